@@ -1,0 +1,7 @@
+package app.actions
+
+// Body of the secondary state collection launched in HomeViewModel's init.
+suspend fun collectSecondaryState(viewModel: HomeViewModel) {
+    // The empty collect keeps tagsFlow subscribed, so its value stays current.
+    viewModel.tagsFlow.collect { }
+}

@@ -1,0 +1,7 @@
+package app.actions
+
+// Body of the state collection launched in HomeViewModel's init.
+suspend fun collectState(viewModel: HomeViewModel) {
+    // The empty collect keeps linkCountFlow subscribed, so its value stays current.
+    viewModel.linkCountFlow.collect { }
+}

@@ -1,0 +1,17 @@
+package app.actions
+
+import androidx.datastore.preferences.core.edit
+import app.datastore.AppDataStores
+import app.datastore.SetBooleanPrefAction2
+
+class FlagClearAction(private val viewModel: HomeViewModel, private val flag: Boolean) {
+
+    /**
+     * Returns only once DataStore has written the edit; write failures surface here as exceptions.
+     */
+    suspend operator fun invoke() {
+        viewModel.settings.let { settings ->
+            AppDataStores.getAppDataStore(settings.context).edit(SetBooleanPrefAction2(flag))
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.actions
+
+import androidx.datastore.preferences.core.edit
+import app.datastore.AppDataStores
+import app.datastore.SetBooleanPrefAction3
+
+class FlagEnableAction(private val viewModel: HomeViewModel, private val flag: Boolean) {
+
+    /**
+     * Suspends the caller until the DataStore edit finishes; failures are thrown, not swallowed.
+     */
+    suspend operator fun invoke() {
+        viewModel.settings.let { settings ->
+            AppDataStores.getAppDataStore(settings.context).edit(SetBooleanPrefAction3(flag))
+        }
+    }
+}

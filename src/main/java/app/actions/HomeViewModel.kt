@@ -1,0 +1,317 @@
+package app.actions
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.dao.LinkFilter
+import app.dao.LinkRepository
+import app.dao.TagSource
+import app.datastore.SettingsRepository
+import app.dispatch.NoteItem
+import app.ui.items.ChoiceOption
+import app.datastore.SettingsStore
+import app.datastore.PreferencesStore
+import app.datastore.CacheStore
+import app.datastore.BookmarkStore
+import app.ui.actions.RequestClient
+import app.ui.lambdas.Analytics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Most state is shared with WhileSubscribed(5_000), so upstream work keeps running for five
+ * seconds after the last collector leaves. Brief gaps, such as a configuration change, then do not
+ * restart the queries.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class HomeViewModel(
+    val linkRepository: LinkRepository,
+    private val settingsStore: SettingsStore,
+    private val preferencesStore: PreferencesStore,
+    val addLink: RequestClient,
+    private val checkLinkExists: TagSource,
+    private val cacheStore: CacheStore,
+    val analytics: Analytics,
+    val settings: SettingsRepository,
+    private val bookmarkStore: BookmarkStore,
+) : ViewModel() {
+    val searchQuery = MutableStateFlow("")
+
+    /**
+     * Re-queries whenever the profiles table changes, and maps the rows to a list on the IO
+     * dispatcher.
+     */
+    private val profiles = linkRepository.queries.listProfiles()
+        .asFlow()
+        .mapToList(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    val selectedProfileId = settings.selectedProfileId
+
+    /**
+     * Null until the profiles load, or when the selected id matches no profile.
+     */
+    val selectedProfile = combine(profiles, selectedProfileId) { allProfiles, profileId ->
+        allProfiles.firstOrNull { it.id == profileId }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /**
+     * Falls back to "system" whenever no profile is selected; dynamicFlow does the same with
+     * "dynamic".
+     */
+    val themeFlow: StateFlow<String> = selectedProfile
+        .map { it?.theme ?: "system" }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "system")
+    val dynamicFlow: StateFlow<String> = selectedProfile
+        .map { it?.dynamic ?: "dynamic" }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "dynamic")
+
+    /**
+     * Runs on IO so the database write stays off the main thread. Nothing waits for it, so
+     * profiles may first emit an empty list.
+     */
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            linkRepository.ensureDefaultProfile()
+        }
+    }
+
+    val tagsFlow: StateFlow<List<NoteItem>> = linkRepository.allTags()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    /**
+     * flatMapLatest cancels the previous profile's query as soon as the id changes, so only the
+     * current profile's query stays active.
+     */
+    val profileLinksFlow = selectedProfileId
+        .flatMapLatest { profileId -> linkRepository.linksOfProfile(profileId) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val linkCountFlow: StateFlow<Long> = selectedProfileId
+        .flatMapLatest { profileId -> linkRepository.countLinks(profileId) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+    val favouriteCountFlow: StateFlow<Long> = selectedProfileId
+        .flatMapLatest { profileId -> linkRepository.countFavouriteLinks(profileId) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+
+    /**
+     * These are rendezvous channels: send suspends until a collector receives, and each event
+     * reaches only one collector.
+     */
+    private val favouriteChannel = Channel<Unit>()
+    val favouriteEvents = favouriteChannel.receiveAsFlow()
+
+    private val addLinkChannel = Channel<Unit>()
+    val addLinkEvents = addLinkChannel.receiveAsFlow()
+
+    private val deleteChannel = Channel<Unit>()
+    val deleteEvents = deleteChannel.receiveAsFlow()
+
+    // Receives the results of validateLink: "valid", "invalid" or "error: ...".
+    val validChannel = Channel<String>()
+    val validEvents = validChannel.receiveAsFlow()
+
+    // Tags selected in the filter; empty means no tag filter.
+    private val selectedTagsState = MutableStateFlow<List<NoteItem>>(emptyList())
+    val selectedTagsFlow get() = selectedTagsState
+
+    val isLoading = settings.isLoading
+
+    // Favourite filter value; starts at -1 and is reset to -1 when a tag is added to the filter.
+    private val isPinnedState = MutableStateFlow(-1)
+    val isPinnedStateFlow get() = isPinnedState
+
+    /**
+     * Keep this block below the flows its collectors read. Properties and init blocks run in
+     * source order, and viewModelScope starts launched work immediately on the main thread.
+     */
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            cacheStore.clear()
+        }
+        // These empty-bodied collections keep their upstreams active for the view model's
+        // lifetime. This lets linkCountFlow and tagsFlow hold current values even with no UI
+        // collector.
+        viewModelScope.launch {
+            collectState(this@HomeViewModel)
+        }
+        viewModelScope.launch {
+            collectSecondaryState(this@HomeViewModel)
+        }
+        viewModelScope.launch {
+            collectSettings(this@HomeViewModel)
+        }
+    }
+
+    /**
+     * A change to any of the five inputs rebuilds the filter and cancels the previous search. The
+     * value is null before the first result, which is distinct from an empty result list.
+     */
+    val filteredLinksFlow = combine(
+        searchQuery,
+        settings.sortOrder,
+        selectedTagsFlow,
+        isPinnedStateFlow,
+        selectedProfileId,
+    ) { query, sortOrder, tags, favouriteFilter, profileId ->
+        LinkFilter(query, sortOrder, tags, favouriteFilter, profileId)
+    }.flatMapLatest { filter -> linkRepository.searchLinks(filter) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    val showHints: StateFlow<Boolean> = settings.hints
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val titleFlow: StateFlow<String> = settings.title
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+    val isLoadingFlow: StateFlow<Boolean> = isLoading
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val syncing: StateFlow<Boolean> = settings.syncing
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val locale: StateFlow<String> = settings.locale
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "system")
+    val showColorful: StateFlow<Boolean> = settings.showDynamic
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val appSettings = settings.appSettings
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ChoiceOption.Default)
+    val startDestination: StateFlow<ChoiceOption> = settings.defaultScreen
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ChoiceOption.System)
+    val advanced: StateFlow<Boolean> = settings.advanced
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val save: StateFlow<Boolean> = settings.notes
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val openLinkFlow: StateFlow<Boolean> = settings.tagsPanel
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val backupEnabled: StateFlow<Boolean> = settings.backupEnabled
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val link: StateFlow<String> = settings.keyword
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+    val favourite: StateFlow<Int> = settings.count
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
+    val isValid: StateFlow<Long> = settings.lastId
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+    val useHyphens: StateFlow<Boolean> = settings.enabled
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val saveNotes: StateFlow<String> = settings.timestamp
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+    val lastSyncTime: StateFlow<Long> = settings.lastSyncTime
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+    val syncInterval: StateFlow<Long> = settings.pageSize
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 1L)
+
+    /**
+     * The repository takes these in a different order: tagsList is passed after icon.
+     */
+    fun addLink(
+        link: String,
+        name: String,
+        enabled: Boolean,
+        tagsList: List<String>,
+        notes: String,
+        icon: String?,
+        timestamp: Long?,
+    ) {
+        viewModelScope.launch(Dispatchers.IO) {
+            linkRepository.insert(link, name, enabled, notes, icon, tagsList, timestamp)
+        }
+    }
+
+    /**
+     * The two-argument call resolves to the top-level validateLink, not to this member.
+     */
+    fun validateLink(link: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            validateLink(link, this@HomeViewModel)
+        }
+    }
+
+    suspend fun checkLinkExists(tagCode: String): Boolean {
+        return linkRepository.find(tagCode) != null
+    }
+
+    /**
+     * Only 1 is logged as a favourite; 0, -1 or any other value logs false.
+     */
+    fun setFavourite(value: Int) {
+        isPinnedState.update { value }
+        analytics.log(mapOf("is_favourite" to (value == 1)))
+    }
+
+    fun deleteLink(id: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            linkRepository.deleteLink(id)
+        }
+    }
+
+    fun addTag(tagName: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            linkRepository.insertTag(tagName)
+        }
+    }
+
+    /**
+     * Passing the view model first makes this call resolve to the top-level updateTimeRange.
+     */
+    fun updateTimeRange(startTime: Long, endTime: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            updateTimeRange(this@HomeViewModel, startTime, endTime)
+        }
+    }
+
+    fun applyTag(tagName: String, linkId: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            applyTag(this@HomeViewModel, tagName, linkId)
+        }
+    }
+
+    // Toggles the tag in the filter; null clears the tag filter.
+    fun selectFilterTag(tagEntry: NoteItem?) {
+        if (tagEntry == null) {
+            selectedTagsState.update { emptyList() }
+            analytics.log("clear_tag_filter")
+            return
+        }
+        val tagId = tagEntry.id
+        // update may re-run this lambda under concurrent writes, so the isPinnedState change
+        // inside it must stay idempotent; setting -1 is.
+        selectedTagsState.update { base ->
+            if (base.any { it.id == tagId }) {
+                base.filter { selected ->
+                    selected.id != tagId
+                }
+            } else {
+                // Only adding a tag resets the favourite filter; removing a tag leaves it
+                // unchanged.
+                isPinnedState.update { -1 }
+                base + tagEntry
+            }
+        }
+        // This is logged for both adding and removing a tag.
+        analytics.log(
+            mapOf(
+                "tag_id" to tagId,
+                "tag_name" to tagEntry.name,
+            ),
+        )
+    }
+
+    fun syncNow() {
+        viewModelScope.launch(Dispatchers.IO) {
+            settingsStore.syncNow()
+        }
+    }
+
+    fun logLinkId(id: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            logLinkId(this@HomeViewModel, id)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.callbacks
+
+class JobStepCoroutine(val host: DrawerState) {
+    /**
+     * Suspends until host.refresh() returns.
+     */
+    suspend fun run() {
+        host.refresh()
+    }
+}

@@ -1,0 +1,45 @@
+package app.dao;
+
+import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import app.util.ResultCheck;
+import app.util.ImageVectorHelper;
+import app.sql.SqlDriver;
+import app.dispatch.CountMapper;
+
+public final class CountDranedexQuery extends SuspendLambda implements Function2 {
+    public final LinkRepository dao;
+
+    public CountDranedexQuery(LinkRepository linkLinkRepository, Continuation continuation) {
+        super(2, continuation);
+        dao = linkLinkRepository;
+    }
+
+    public Continuation create(Object obj, Continuation continuation) {
+        return new CountDranedexQuery(dao, continuation);
+    }
+
+    public Object invoke(Object obj, Object obj1) {
+        return ((CountDranedexQuery) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * COUNT(*) returns exactly one row even for an empty table, so asOne yields 0 there rather
+     * than failing.
+     */
+    public Object invokeSuspend(Object obj) {
+        ResultCheck.throwOnFailure(obj);
+        // The tables array lists only Dranedex, which is the one table this SQL reads.
+        return ImageVectorHelper.createQuery(
+            /* identifier= */ 169571017,
+            /* tables.. */ new String[]{"Dranedex"},
+            /* driver= */ (SqlDriver) dao.database.driver,
+            /* label= */ "countDranedex",
+            /* query= */ "SELECT COUNT(*) FROM Dranedex",
+            /* mapper= */ new CountMapper(1)
+        ).asOne();
+    }
+}

@@ -1,0 +1,31 @@
+package app.dao;
+
+import intrinsics.SuspendMarker;
+
+import runtime.ResultBox;
+
+import suspending.ContinuationFrame;
+
+public final class DaoCallContinuation extends ContinuationFrame {
+    public String L$0;
+    public LookupRequest L$1;
+    public int label;
+    public final TagSource owner;
+    public Object result;
+
+    public DaoCallContinuation(TagSource source, ContinuationFrame continuation) {
+        super(continuation);
+
+        this.owner = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.load(null, this);
+        // The suspend marker passes through unchanged, so the caller suspends too; any other value
+        // is wrapped in a ResultBox.
+        return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new ResultBox(value);
+    }
+}

@@ -1,0 +1,45 @@
+package app.dao;
+
+import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import app.util.ResultCheck;
+import app.sql.SqlDriver;
+import app.sql.SqlResult;
+import app.ui.lambdas.DranedexDatabase;
+import app.dranedex.ui.ActionArgs;
+import socket.continuation.ContinuationCallback;
+
+public final class DeleteLinkTagsByTagQuery extends SuspendLambda implements Function2 {
+    public final LinkRepository dao;
+    public final long tagId;
+
+    public DeleteLinkTagsByTagQuery(LinkRepository linkLinkRepository, long j, Continuation continuation) {
+        super(2, continuation);
+        dao = linkLinkRepository;
+        tagId = j;
+    }
+
+    public Continuation create(Object obj, Continuation continuation) {
+        return new DeleteLinkTagsByTagQuery(dao, tagId, continuation);
+    }
+
+    public Object invoke(Object obj, Object obj1) {
+        return ((DeleteLinkTagsByTagQuery) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Clears every link association for tagId but keeps the Tags row itself. A tag with no links
+     * deletes zero rows.
+     */
+    public Object invokeSuspend(Object obj) {
+        ResultCheck.throwOnFailure(obj);
+        DranedexDatabase database = dao.database;
+        // The change is announced under the same identifier as this statement.
+        SqlResult result = ((SqlDriver) database.driver).execute(-338668454, "DELETE FROM LinkTags WHERE tagId = ?", 1, new ActionArgs(7, tagId));
+        database.notifyChanged(-338668454, new ContinuationCallback(24));
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package app.dao;
+
+import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import app.util.ResultCheck;
+import app.util.IdentityComparer;
+import app.dispatch.DispatchQueries;
+import app.dispatch.DispatchStringQuery;
+import app.dispatch.RowMapper;
+import app.compose.layout.DispatchFunction;
+
+public final class FindLinkQuery extends SuspendLambda implements Function2 {
+    public final LinkRepository dao;
+    public final String link;
+
+    public FindLinkQuery(LinkRepository linkLinkRepository, String str, Continuation continuation) {
+        super(2, continuation);
+        dao = linkLinkRepository;
+        link = str;
+    }
+
+    public Continuation create(Object obj, Continuation continuation) {
+        return new FindLinkQuery(dao, link, continuation);
+    }
+
+    public Object invoke(Object obj, Object obj1) {
+        return ((FindLinkQuery) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public Object invokeSuspend(Object obj) {
+        ResultCheck.throwOnFailure(obj);
+        DispatchQueries queries = dao.database;
+        String link2 = link;
+
+        // A null link fails here, naming "link", before any SQL runs.
+        IdentityComparer.checkParam(link2, "link");
+        // asOneOrNull yields null when no stored row matches the given link.
+        return new DispatchStringQuery(queries, link2, new DispatchFunction(27, new RowMapper(1))).asOneOrNull();
+    }
+}

@@ -1,0 +1,34 @@
+package app.dao;
+
+import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import app.util.ResultCheck;
+
+public final class ListProfilesQuery extends SuspendLambda implements Function2 {
+    public final LinkRepository dao;
+
+    public ListProfilesQuery(LinkRepository linkLinkRepository, Continuation continuation) {
+        super(2, continuation);
+        dao = linkLinkRepository;
+    }
+
+    public Continuation create(Object obj, Continuation continuation) {
+        return new ListProfilesQuery(dao, continuation);
+    }
+
+    public Object invoke(Object obj, Object obj1) {
+        return ((ListProfilesQuery) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Reads all profiles into a list in one go. create passes only dao, so every instance runs the
+     * identical query.
+     */
+    public Object invokeSuspend(Object obj) {
+        ResultCheck.throwOnFailure(obj);
+        return dao.database.listProfiles().asList();
+    }
+}

@@ -1,0 +1,24 @@
+package app.dao;
+
+import app.coroutines.BaseContinuation;
+
+public final class ReadLinkContinuation extends BaseContinuation {
+    public final LinkRepository dao;
+    public Object result;
+    public int label;
+
+    public ReadLinkContinuation(LinkRepository linkLinkRepository, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        dao = linkLinkRepository;
+    }
+
+    /**
+     * Keeps the resumed value in result and sets label's sign bit before calling readLink again
+     * with this continuation.
+     */
+    public Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return dao.readLink(0, 0, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.dao;
+
+import suspending.ContinuationFrame;
+
+public final class UpdateLinkContinuation extends ContinuationFrame {
+    public int label;
+    public final LinkRepository dao;
+    public Object result;
+
+    public UpdateLinkContinuation(LinkRepository linkRepository, ContinuationFrame continuation) {
+        super(continuation);
+        this.dao = linkRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells updateLink that this frame is a resume, not a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.dao.updateLink(0L, 0L, null, null, null, null, this);
+    }
+}

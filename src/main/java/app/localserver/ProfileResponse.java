@@ -1,0 +1,95 @@
+package app.localserver;
+
+@r7.e_2
+public final class ProfileResponse {
+    public static final ProfileResponseCompanion Companion = new ProfileResponseCompanion();
+
+    public final String colorTheme;
+    public final long id;
+
+    public final String name;
+
+    public final String createdAt;
+
+    public final String themeMode;
+
+    /**
+     * Every value must be given here; the defaults apply only on the decoding path.
+     */
+    public ProfileResponse(long id, String name, String createdAt, String themeMode, String colorTheme) {
+        I5.l_2.e(name, "name");
+        I5.l_2.e(createdAt, "createdAt");
+        I5.l_2.e(themeMode, "themeMode");
+        I5.l_2.e(colorTheme, "colorTheme");
+        this.id = id;
+        this.name = name;
+        this.createdAt = createdAt;
+        this.themeMode = themeMode;
+        this.colorTheme = colorTheme;
+    }
+
+    /**
+     * Decoding constructor. For example, seen = 11 (1|2|8) gives 11 & 7 = 3, so createdAt counts
+     * as missing and the object is never built.
+     */
+    public ProfileResponse(int seen, long id, String name, String createdAt, String themeMode, String colorTheme) {
+        // id, name and createdAt are required
+        if (7 != (seen & 7)) {
+            v7.a0_2.j(seen, 7, ProfileResponseSerializer.INSTANCE.a());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        this.createdAt = createdAt;
+        // If bit 8 is clear, themeMode was absent from the input and takes its default.
+        if ((seen & 8) == 0) {
+            this.themeMode = "system";
+        } else {
+            this.themeMode = themeMode;
+        }
+        if ((seen & 16) == 0) {
+            this.colorTheme = "dynamic";
+        } else {
+            this.colorTheme = colorTheme;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProfileResponse)) {
+            return false;
+        }
+        ProfileResponse profileResponse = (ProfileResponse) other;
+        return this.id == profileResponse.id && I5.l_2.a(this.name, profileResponse.name) && I5.l_2.a(this.createdAt, profileResponse.createdAt) && I5.l_2.a(this.themeMode, profileResponse.themeMode) && I5.l_2.a(this.colorTheme, profileResponse.colorTheme);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines all five fields, matching equals, so equal objects hash alike.
+        return this.colorTheme.hashCode() + A6.l_2.d(A6.l_2.d(A6.l_2.d(Long.hashCode(this.id) * 31, 31, this.name), 31, this.createdAt), 31, this.themeMode);
+    }
+
+    @Override
+    public final String toString() {
+        long id = this.id;
+        String name = this.name;
+        String createdAt = this.createdAt;
+        String themeMode = this.themeMode;
+        String colorTheme = this.colorTheme;
+        StringBuilder sb = new StringBuilder("ProfileResponse(id=");
+        sb.append(id);
+        sb.append(", name=");
+        sb.append(name);
+        sb.append(", createdAt=");
+        sb.append(createdAt);
+        sb.append(", themeMode=");
+        sb.append(themeMode);
+        sb.append(", colorTheme=");
+        sb.append(colorTheme);
+        sb.append(")");
+        return sb.toString();
+    }
+}

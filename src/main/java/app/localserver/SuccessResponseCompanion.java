@@ -1,0 +1,10 @@
+package app.localserver;
+
+public final class SuccessResponseCompanion {
+    /**
+     * Returns the shared serializer singleton; no new instance is made per call.
+     */
+    public final r7.a_2 serializer() {
+        return SuccessResponseSerializer.INSTANCE;
+    }
+}

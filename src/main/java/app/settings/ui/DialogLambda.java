@@ -1,0 +1,104 @@
+package app.settings.ui;
+
+import app.R;
+import app.actions.HomeViewModel;
+import app.activity.ActivityBridge;
+import app.core.Unit;
+import app.dispatch.ComposeLambda;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.graphics.ImageVector;
+import app.iconcache.IconCache;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
+import app.resources.StringResolver;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ObservedState;
+import app.screen.DialogsKt;
+import app.vectors.ImageVectorHelper;
+
+/**
+ * Settings row with a switch, followed by an animated block driven by dialogVisible. Kind 0 is the
+ * cached-data row. Any other kind is the hidden-files row.
+ */
+public final class DialogLambda implements Function2 {
+
+    public final int $kind;
+    public final HomeViewModel repository;
+    public final ObservedState dialogVisible;
+    public final ActivityBridge launcher;
+    public final ObservedState formState;
+    public final ObservedState errorState;
+
+    public DialogLambda(HomeViewModel homeViewModel, ObservedState mutableState, ActivityBridge activityBridge, ObservedState mutableState2, ObservedState mutableState3, int kind) {
+        this.$kind = kind;
+        this.repository = homeViewModel;
+        this.dialogVisible = mutableState;
+        this.launcher = activityBridge;
+        this.formState = mutableState2;
+        this.errorState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int numIntValue = ((Integer) obj2).intValue();
+        switch (this.$kind) {
+            case 0:
+                if (composer.shouldExecute(numIntValue & 1, (numIntValue & 3) != 2)) {
+                    ImageVector icon = IconCache.dataIcon();
+                    String title = StringResolver.stringResource(R.string.cached_data, composer);
+                    String description = StringResolver.stringResource(R.string.cached_data_desc, composer);
+                    HomeViewModel homeViewModel = this.repository;
+                    ObservedState mutableState = this.dialogVisible;
+                    ComposableLambda content = ComposableLambdas.composableLambda(-1290844052, new SwitchStateLambda(homeViewModel, mutableState, 1), composer);
+                    // The bitwise | makes both changed checks always run. Each check reads a
+                    // composer slot in order, so short-circuiting would shift the slots on later
+                    // passes.
+                    boolean needsUpdate = composer.changedInstance(homeViewModel) | composer.changed(mutableState);
+                    Object remembered = composer.rememberedValue();
+                    // The toggle handler is rebuilt only on first composition or when the view
+                    // model or the state object changes, which keeps the row's callback stable.
+                    if (needsUpdate || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ToggleAction(homeViewModel, mutableState, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 function1 = (Function1) remembered;
+                    DialogsKt.SettingsRow(icon, title, null, description, content, function1, composer, 24576, 196);
+                    // Visibility follows dialogVisible. Reading it here recomposes the row when it
+                    // flips, and the content animates in and out.
+                    androidx.compose.animation.b_2.d(((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(1587213339, new DataSettingsScreen(this.launcher, this.formState, this.errorState, homeViewModel, 0), composer), composer, 1572864, 30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Every kind other than 0 renders the hidden-files row.
+            default:
+                if (composer.shouldExecute(numIntValue & 1, (numIntValue & 3) != 2)) {
+                    ImageVector icon2 = ImageVectorHelper.hiddenIcon();
+                    String title2 = StringResolver.stringResource(R.string.hidden_files, composer);
+                    String description2 = StringResolver.stringResource(R.string.hidden_files_desc, composer);
+                    HomeViewModel homeViewModel2 = this.repository;
+                    ObservedState mutableState2 = this.dialogVisible;
+                    ComposableLambda content2 = ComposableLambdas.composableLambda(181434541, new SwitchStateLambda(homeViewModel2, mutableState2, 0), composer);
+                    // Non-short-circuit | for the same slot-ordering reason as the cached-data
+                    // row.
+                    boolean needsUpdate2 = composer.changedInstance(homeViewModel2) | composer.changed(mutableState2);
+                    Object remembered2 = composer.rememberedValue();
+                    if (needsUpdate2 || remembered2 == ComposerEmpty.EMPTY) {
+                        remembered2 = new ToggleAction(homeViewModel2, mutableState2, 0);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    Function1 function12 = (Function1) remembered2;
+                    DialogsKt.SettingsRow(icon2, title2, null, description2, content2, function12, composer, 24576, 196);
+                    // Uses the same launcher and form and error states as the cached-data branch,
+                    // but passes them to a ComposeLambda instead of DataSettingsScreen.
+                    androidx.compose.animation.b_2.d(((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-1235475364, new ComposeLambda(this.launcher, this.formState, this.errorState, 1), composer), composer, 1572864, 30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.items;
+
+import android.content.Context;
+
+import app.ui2.ContentLambda;
+
+import e0.Y0_2;
+
+import java.util.List;
+
+import model.ItemsSectionLambda;
+
+import app.actions.HomeViewModel;
+
+/**
+ * Builds the LazyColumn content. A header, content and empty-state block are always added. Then
+ * comes an optional section, then either a placeholder or the sorted items.
+ */
+public final class LazyListContentLambda implements H5.l_2 {
+    public final List items;
+    public final e0.X_2 selectedState;
+    public final e0.X_2 pagesState;
+    public final e0.X_2 countState;
+    public final Context context;
+    public final HomeViewModel viewModel;
+    public final e0.X_2 loadingState;
+    public final Y0_2 listener;
+    public final e0.X_2 tagState;
+    public final e0.X_2 errorState;
+
+    public LazyListContentLambda(List items, e0.X_2 selectedState, e0.X_2 pagesState, e0.X_2 countState, Context context, HomeViewModel viewModel, e0.X_2 loadingState, Y0_2 listener, e0.X_2 tagState, e0.X_2 errorState) {
+        this.items = items;
+        this.selectedState = selectedState;
+        this.pagesState = pagesState;
+        this.countState = countState;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+        this.listener = listener;
+        this.tagState = tagState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object p(Object lazyListScope) {
+        D.i item = (D.i) lazyListScope;
+        I5.l_2.e(item, "$this$LazyColumn");
+        m0.c_2 headerBlock = new m0.c_2(new TagHeaderLambda(this.selectedState, this.pagesState, this.countState, 0), true, 1107824447);
+        D.i.l(item, headerBlock);
+        m0.c_2 contentBlock = new m0.c_2(new ContentLambda(this.selectedState, this.pagesState, this.context, this.viewModel, this.loadingState), true, 687309608);
+        D.i.l(item, contentBlock);
+        m0.c_2 emptyBlock = new m0.c_2(new EmptyStateContent(this.listener, this.viewModel), true, 1858518279);
+        D.i.l(item, emptyBlock);
+        e0.X_2 pagesState = this.pagesState;
+        // The item section is added only when pagesState holds at least one entry.
+        boolean empty = ((List) pagesState.getValue()).isEmpty();
+        List items = this.items;
+        if (!empty) {
+            m0.c_2 sectionBlock = new m0.c_2(new ItemsSectionLambda(items, this.countState, pagesState, 8), true, 490814596);
+            D.i.l(item, sectionBlock);
+        }
+        // Empty pages take priority: cachedLambda54 shows even if items is not empty.
+        // cachedLambda66 shows only when pages exist but items is empty.
+        if (((List) pagesState.getValue()).isEmpty()) {
+            D.i.l(item, AccountListKt.cachedLambda54);
+        } else if (items.isEmpty()) {
+            D.i.l(item, AccountListKt.cachedLambda66);
+        } else {
+            // The key provider, content type and item content all take this same sorted list, so
+            // their indices line up with size.
+            List list = t5.m_2.m0(items, new ItemComparator(1));
+            f5.b_2 keyFactory = new f5.b_2(6);
+            int size = list.size();
+            A6.k_2 keyProvider = new A6.k_2(7, keyFactory, list);
+            FlowEvent contentType = new FlowEvent(2, list);
+            m0.c_2 itemContent = new m0.c_2(new ItemContentLambda(list, this.viewModel, this.listener, this.tagState, this.errorState, 1), true, 802480018);
+            item.c.c(size, new D.g_2(keyProvider, contentType, itemContent));
+        }
+        return s5.B_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.items
+
+import android.content.Context
+import android.database.sqlite.SQLiteConstraintException
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.R
+import app.actions.HomeViewModel
+import app.dispatch.EntrySnapshot
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SaveEntryContinuation(
+    private val repository: HomeViewModel,
+    private val entry: EntrySnapshot,
+    private val folder: String,
+    private val context: Context,
+    private val authorState: MutableState<EntrySnapshot?>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend operator fun invoke(): Unit {
+        try {
+        val id = entry.id
+        // With no author snapshot, theme and scheme fall back to "system" and "dynamic".
+        val themeMode = authorState.value?.themeMode ?: "system"
+        val colorScheme = authorState.value?.colorScheme ?: "dynamic"
+        // Only the insert runs on the IO dispatcher. The state and Toast updates below resume on
+        // the caller's context.
+        withContext(Dispatchers.IO) {
+            repository.insertEntry(folder, themeMode, colorScheme, id)
+        }
+        // Both states are cleared only after the insert returns without throwing.
+        authorState.value = null
+        errorState.value = null
+        Toast.makeText(context, context.getString(R.string.save_item_saved_toast), Toast.LENGTH_SHORT).show()
+        } catch (e: Exception) {
+            // A constraint violation such as a duplicate gets its own message; any other exception
+            // gets the generic one. authorState keeps its value.
+            errorState.value = when (e) {
+                is android.database.sqlite.SQLiteConstraintException -> context.getString(R.string.save_entry_content_error_duplicate)
+                else -> context.getString(R.string.save_entry_content_error_generic)
+            }
+        }
+    }
+}

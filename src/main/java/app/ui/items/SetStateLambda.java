@@ -1,0 +1,29 @@
+package app.ui.items;
+
+import model.AccountSelection;
+
+public final class SetStateLambda implements H5.a_2 {
+    public final int kind;
+    public final AccountSelection value;
+    public final e0.X_2 state;
+
+    public SetStateLambda(AccountSelection value, e0.X_2 state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f() {
+        // Both branches write value into state, so kind has no effect on the result.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.value);
+                break;
+            default:
+                this.state.setValue(this.value);
+                break;
+        }
+        return s5.B_2.a;
+    }
+}
