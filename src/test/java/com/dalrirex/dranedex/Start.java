@@ -1,0 +1,30 @@
+package com.dalrirex.dranedex;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The program's start (README): boots the launcher activity and prints what it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Activity activity = Launcher.launch().get();
+        System.out.println("application: " + activity.getApplication().getClass().getName());
+        System.out.println("activity: " + activity.getClass().getName() + " resumed=" + !activity.isFinishing());
+        System.out.println("shows:");
+        print(activity.getWindow().getDecorView());
+    }
+
+    private static void print(View view) {
+        if (view instanceof TextView && view.isShown()) System.out.println("  " + ((TextView) view).getText());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
+        }
+    }
+}
