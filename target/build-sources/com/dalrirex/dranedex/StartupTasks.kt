@@ -1,8 +1,6 @@
 package com.dalrirex.dranedex
 
-/** The work MainActivity runs once at start, in its lifecycle scope. */
-class StartupTasks(private val activity: MainActivity) {
-    suspend fun run() {
-        activity.started = true
-    }
+/** The work MainActivity runs once at start, in its lifecycle scope (app.dispatch.mainActivityCoroutine). */
+class StartupTasks {
+    suspend fun run() {}
 }

@@ -8,10 +8,7 @@ import kotlinx.coroutines.launch
 
 /** The launcher: runs the start-up tasks once it is created. */
 class MainActivity : ComponentActivity() {
-    val startupTasks by lazy { StartupTasks(this) }
-
-    /** Set once the start-up tasks have run. */
-    var started = false
+    val startupTasks by lazy { StartupTasks() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,11 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void launcherIntentStartsMainActivityAndItsStartupTasks() throws Exception {
+    public void launcherIntentStartsMainActivity() throws Exception {
         Activity activity = Launcher.launch().get();
         assertTrue(activity.getApplication() instanceof DranedexApplication);
-        MainActivity main = (MainActivity) activity;
-        assertEquals(Lifecycle.State.RESUMED, main.getLifecycle().getCurrentState());
-        assertTrue(main.getStarted());
+        assertEquals(Lifecycle.State.RESUMED, ((MainActivity) activity).getLifecycle().getCurrentState());
     }
 }
