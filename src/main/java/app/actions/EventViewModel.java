@@ -1,16 +1,20 @@
 package app.actions;
 
 import androidx.lifecycle.ViewModel;
-import app.cache.IconCache;
 import app.localserver.LocalServer;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class EventViewModel extends ViewModel {
 
     public final LocalServer repository;
 
-    public final g7.g_2 channel;
+    public final Channel channel;
 
-    public final h7.d_2 events;
+    public final Flow events;
 
     public EventViewModel(
             LocalServer repository
@@ -18,9 +22,9 @@ public final class EventViewModel extends ViewModel {
     {
         this.repository = repository;
         this.channel =
-                IconCache.create(0, 7, null);
+                ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
         // events wraps the same channel created just above.
-        this.events = new h7.d_2(channel);
+        this.events = FlowKt.receiveAsFlow(channel);
     }
 
 }

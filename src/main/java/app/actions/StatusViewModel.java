@@ -2,16 +2,17 @@ package app.actions;
 
 import androidx.lifecycle.ViewModel;
 import app.localserver.LocalServer;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StatusViewModel extends ViewModel {
 
     public final LocalServer repository;
 
-    public final h7.V_2 itemsState;
+    public final StateFlow itemsState;
 
-    public final h7.V_2 statusState;
+    public final StateFlow statusState;
 
-    public final h7.V_2 errorState;
+    public final StateFlow errorState;
 
     public StatusViewModel(
             LocalServer repository

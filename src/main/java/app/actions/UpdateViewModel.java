@@ -3,32 +3,41 @@ package app.actions;
 import android.app.Activity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.cache.IconCache;
 import app.datastore.SettingsRepository;
 import app.links.LinkData;
 import app.links.LinkResolver;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UpdateViewModel extends ViewModel {
 
-    public final h7.V_2 state;
+    public final StateFlow state;
 
     public final SettingsRepository store;
 
-    public e7.t0_2 updateJob;
+    public Job updateJob;
 
-    public final h7.d_2 events;
+    public final Flow events;
 
-    public final g7.g_2 eventChannel;
+    public final Channel eventChannel;
 
-    public final h7.V_2 pendingState;
+    public final StateFlow pendingState;
 
     public final LinkResolver updateManager;
 
     public boolean isUpdating;
 
-    public final h7.k0_2 pendingFlow;
+    public final MutableStateFlow pendingFlow;
 
-    public final h7.k0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public UpdateViewModel(
             LinkResolver updateManager,
@@ -37,12 +46,12 @@ public final class UpdateViewModel extends ViewModel {
         this.updateManager = updateManager;
         this.store = store;
         // The state starts as IdleState, and the pending value starts as null.
-        this.stateFlow = h7.m_2.b(IdleState.INSTANCE);
-        this.state = new h7.V_2(stateFlow);
-        this.pendingFlow = h7.m_2.b(null);
-        this.pendingState = new h7.V_2(pendingFlow);
-        this.eventChannel = IconCache.create(-2, 6, null);
-        this.events = new h7.d_2(eventChannel);
+        this.stateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.state = FlowKt.asStateFlow(stateFlow);
+        this.pendingFlow = StateFlowKt.MutableStateFlow(null);
+        this.pendingState = FlowKt.asStateFlow(pendingFlow);
+        this.eventChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.events = FlowKt.receiveAsFlow(eventChannel);
     }
 
     public final void startUpdate(
@@ -50,20 +59,20 @@ public final class UpdateViewModel extends ViewModel {
             final LinkData update
     ) {
         // The update is cancellable only when it has a download URL.
-        boolean cancellable = update.downloadUrl != null;
+        boolean cancellable = update.getDownloadUrl() != null;
         DownloadingState downloading = new DownloadingState(null, cancellable);
         // The downloading state is published before the previous job is touched, so it shows at
         // once.
-        this.stateFlow.k(null, downloading);
+        this.stateFlow.setValue(downloading);
         // Any update still running is cancelled before a new one starts
-        e7.m0_2 previousJob = this.updateJob;
+        Job previousJob = this.updateJob;
         if (previousJob != null) {
-            previousJob.j(null);
+            previousJob.cancel(null);
         }
         // The new job replaces updateJob, so only the most recent update can be cancelled the next
         // time.
-        this.updateJob = e7.z_2.A(ViewModelKt.getViewModelScope(this), null, null,
-                new InstallPermissionAction(this, activity, update, cancellable, null), 3);
+        this.updateJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new InstallPermissionAction(this, activity, update, cancellable, null));
     }
 
 }

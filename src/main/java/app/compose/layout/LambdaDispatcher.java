@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements H5.l_2 {
                 return result;
             }
             case 1: {
-                ExtendedOffsetModifier offsetModifier = (ExtendedOffsetModifier) target;
+                OffsetModifier offsetModifier = (OffsetModifier) target;
                 N0.g0_2 placeable = (N0.g0_2) argument;
                 N0.f0_2 layout = (N0.f0_2) obj;
                 if (offsetModifier.reverse) {
@@ -258,9 +258,9 @@ public final class LambdaDispatcher implements H5.l_2 {
                 }
                 // The Android-context module is declared and loaded before the caller's modules,
                 // so those can depend on it.
-                CapturingLambda declaration = new CapturingLambda(15, dranedexApplication);
+                DispatchFunction declaration = new DispatchFunction(15, dranedexApplication);
                 T7.a_2 androidModule = new T7.a_2();
-                declaration.p(androidModule);
+                declaration.invoke(androidModule);
                 koin.t(s7.a_2.t(androidModule), true);
                 List moduleList = s7.a_2.t(modules);
                 boolean loadFlag = koinApplication.b;

@@ -1,0 +1,4 @@
+package data
+
+/** A single of the app's Koin module; no caller uses a member of it. */
+class Dispatcher

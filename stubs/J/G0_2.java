@@ -1,0 +1,7 @@
+// Stand-in for minified library class J.G0_2: the members its callers use, compile-time surface only.
+package J;
+
+public class G0_2 {
+    public static J.G0_2 Autofill;
+    public Object c(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for minified library class J.s0_2: the members its callers use, compile-time surface only.
+package J;
+
+public class s0_2 {
+    public static java.util.ArrayList n(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for minified library class K5.a_2: the members its callers use, compile-time surface only.
+package K5;
+
+public class a_2 {
+    public static int N(Object a0) { return 0; }
+}

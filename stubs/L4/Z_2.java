@@ -1,0 +1,6 @@
+// Stand-in for minified library class L4.Z_2: the members its callers use, compile-time surface only.
+package L4;
+
+public class Z_2 {
+    public java.io.Closeable h;
+}

@@ -1,0 +1,6 @@
+// Stand-in for minified library class N4.h_2: the members its callers use, compile-time surface only.
+package N4;
+
+public class h_2 {
+    public static java.util.List a;
+}

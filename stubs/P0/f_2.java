@@ -1,0 +1,6 @@
+// Stand-in for minified library class P0.f_2: the members its callers use, compile-time surface only.
+package P0;
+
+public class f_2 {
+    public static Object i(Object a0, Object a1) { return null; }
+}

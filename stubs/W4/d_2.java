@@ -1,0 +1,6 @@
+// Stand-in for minified library class W4.d_2: the members its callers use, compile-time surface only.
+package W4;
+
+public class d_2 {
+    public d_2(Object a0, Object a1, Object a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for minified library class X0.t_2: the members its callers use, compile-time surface only.
+package X0;
+
+public class t_2 {
+    public static X0.w_2 s;
+}

@@ -1,0 +1,6 @@
+// Stand-in for minified library class app.callbacks.N1_2: the members its callers use, compile-time surface only.
+package app.callbacks;
+
+public class N1_2 {
+    public r.d_2 D;
+}

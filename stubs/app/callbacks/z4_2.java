@@ -1,0 +1,6 @@
+// Stand-in for minified library class app.callbacks.z4_2: the members its callers use, compile-time surface only.
+package app.callbacks;
+
+public class z4_2 {
+    public e0.Y0_2 d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for minified library class h2.b_2: the members its callers use, compile-time surface only.
+package h2;
+
+public class b_2 {
+    public static java.lang.StringBuilder o(Object a0, Object a1, Object a2) { return null; }
+}

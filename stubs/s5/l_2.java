@@ -1,0 +1,7 @@
+// Stand-in for minified library class s5.l_2: the members its callers use, compile-time surface only.
+package s5;
+
+public class l_2 {
+    public Object g;
+    public Object h;
+}

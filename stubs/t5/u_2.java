@@ -1,0 +1,7 @@
+// Stand-in for minified library class t5.u_2: the members its callers use, compile-time surface only.
+package t5;
+
+public class u_2 {
+    public static t5.u_2 g;
+    public u_2(Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for minified library class x0.G_2: the members its callers use, compile-time surface only.
+package x0;
+
+public class G_2 {
+    public static Object h(Object a0, Object a1) { return null; }
+}
