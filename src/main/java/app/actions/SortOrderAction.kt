@@ -2,14 +2,14 @@ package app.actions
 
 import androidx.datastore.preferences.core.edit
 import app.datastore.AppDataStores
-import app.datastore.SortOrderPrefAction
+import app.datastore.SetStringPrefAction2
 
 class SortOrderAction(private val viewModel: HomeViewModel, private val sortOrder: String) {
 
     suspend operator fun invoke() {
         viewModel.settings.let { settings ->
             AppDataStores.getAppDataStore(settings.context).edit(
-                SortOrderPrefAction(
+                SetStringPrefAction2(
                     sortOrder
                 )
             )

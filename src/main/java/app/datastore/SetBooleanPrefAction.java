@@ -1,10 +1,17 @@
 package app.datastore;
 
-public final class SetBooleanPrefAction extends y5.i implements H5.o_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SetBooleanPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final w5.c_2 b(
+    public final Continuation create(
       Object value,
-      w5.c_2 completion
+      Continuation completion
     ) {
         // Fresh instance per call: the same value, paired with the given preferences and
         // completion.
@@ -14,32 +21,32 @@ public final class SetBooleanPrefAction extends y5.i implements H5.o_2 {
     }
 
     @Override
-    public final Object o(Object o1, Object o2) {
-        final SetBooleanPrefAction action = (SetBooleanPrefAction) this.b(
-          (O1.b_2) o1,
-          (w5.c_2) o2
+    public final Object invoke(Object o1, Object o2) {
+        final SetBooleanPrefAction action = (SetBooleanPrefAction) this.create(
+          (MutablePreferences) o1,
+          (Continuation) o2
         );
-        final s5.B_2 unit = s5.B_2.a;
-        action.y(unit);
+        final Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     public final boolean value;
     public Object preferences;
 
-    public SetBooleanPrefAction(final boolean value, final w5.c_2 continuation) {
+    public SetBooleanPrefAction(final boolean value, final Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public final Object y(Object result) {
-        // preferences is set only by b; on an instance built directly it is null and d throws
+    public final Object invokeSuspend(Object result) {
+        // preferences is set only by create; on an instance built directly it is null and set throws
         // NullPointerException.
-        final O1.b_2 preferences = (O1.b_2) this.preferences;
-        s5.a_2.f(result);
+        final MutablePreferences preferences = (MutablePreferences) this.preferences;
+        ResultKt.throwOnFailure(result);
         final Boolean v = value;
-        preferences.d(SettingsRepository.BOOLEAN_PREF_KEY, v);
-        return s5.B_2.a;
+        preferences.set(SettingsRepository.BOOLEAN_PREF_KEY, v);
+        return Unit.INSTANCE;
     }
 }

@@ -1,43 +1,50 @@
 package app.datastore;
 
-public final class SetBooleanPrefAction3 extends y5.i implements H5.o_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SetBooleanPrefAction3 extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final w5.c_2 b(
+    public final Continuation create(
       Object value,
-      w5.c_2 completion
+      Continuation completion
     ) {
         final SetBooleanPrefAction3 action = new SetBooleanPrefAction3(this.value, completion);
-        // The only place preferences is set; y on an instance not made by b dereferences null.
+        // The only place preferences is set; invokeSuspend on an instance not made by create dereferences null.
         action.preferences = value;
         return action;
     }
 
     @Override
-    public final Object o(Object o1, Object o2) {
-        final SetBooleanPrefAction3 action = (SetBooleanPrefAction3) this.b(
-          (O1.b_2) o1,
-          (w5.c_2) o2
+    public final Object invoke(Object o1, Object o2) {
+        final SetBooleanPrefAction3 action = (SetBooleanPrefAction3) this.create(
+          (MutablePreferences) o1,
+          (Continuation) o2
         );
-        final s5.B_2 unit = s5.B_2.a;
-        action.y(unit);
+        final Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     public final boolean value;
     public Object preferences;
 
-    public SetBooleanPrefAction3(final boolean value, final w5.c_2 continuation) {
+    public SetBooleanPrefAction3(final boolean value, final Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public final Object y(Object result) {
-        final O1.b_2 preferences = (O1.b_2) this.preferences;
+    public final Object invokeSuspend(Object result) {
+        final MutablePreferences preferences = (MutablePreferences) this.preferences;
         // Any throw from this call stops before the write to BOOLEAN_PREF_KEY_3.
-        s5.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         final Boolean v = value;
-        preferences.d(SettingsRepository.BOOLEAN_PREF_KEY_3, v);
-        return s5.B_2.a;
+        preferences.set(SettingsRepository.BOOLEAN_PREF_KEY_3, v);
+        return Unit.INSTANCE;
     }
 }

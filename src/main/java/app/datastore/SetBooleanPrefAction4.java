@@ -1,10 +1,17 @@
 package app.datastore;
 
-public final class SetBooleanPrefAction4 extends y5.i implements H5.o_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SetBooleanPrefAction4 extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final w5.c_2 b(
+    public final Continuation create(
       Object value,
-      w5.c_2 completion
+      Continuation completion
     ) {
         final SetBooleanPrefAction4 action = new SetBooleanPrefAction4(this.value, completion);
         action.preferences = value;
@@ -12,33 +19,33 @@ public final class SetBooleanPrefAction4 extends y5.i implements H5.o_2 {
     }
 
     @Override
-    public final Object o(Object o1, Object o2) {
-        // The cast holds because b always returns a SetBooleanPrefAction4.
-        final SetBooleanPrefAction4 action = (SetBooleanPrefAction4) this.b(
-          (O1.b_2) o1,
-          (w5.c_2) o2
+    public final Object invoke(Object o1, Object o2) {
+        // The cast holds because create always returns a SetBooleanPrefAction4.
+        final SetBooleanPrefAction4 action = (SetBooleanPrefAction4) this.create(
+          (MutablePreferences) o1,
+          (Continuation) o2
         );
-        // o returns this unit value even though y's own result is ignored.
-        final s5.B_2 unit = s5.B_2.a;
-        action.y(unit);
+        // invoke returns this unit value even though invokeSuspend's own result is ignored.
+        final Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     public final boolean value;
     public Object preferences;
 
-    public SetBooleanPrefAction4(final boolean value, final w5.c_2 continuation) {
+    public SetBooleanPrefAction4(final boolean value, final Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public final Object y(Object result) {
-        final O1.b_2 preferences = (O1.b_2) this.preferences;
+    public final Object invokeSuspend(Object result) {
+        final MutablePreferences preferences = (MutablePreferences) this.preferences;
         // The write to BOOLEAN_PREF_KEY_4 only follows if this call returns normally.
-        s5.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         final Boolean v = value;
-        preferences.d(SettingsRepository.BOOLEAN_PREF_KEY_4, v);
-        return s5.B_2.a;
+        preferences.set(SettingsRepository.BOOLEAN_PREF_KEY_4, v);
+        return Unit.INSTANCE;
     }
 }

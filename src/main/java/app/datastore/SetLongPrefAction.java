@@ -1,10 +1,17 @@
 package app.datastore;
 
-public final class SetLongPrefAction extends y5.i implements H5.o_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SetLongPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final w5.c_2 b(
+    public final Continuation create(
       Object value,
-      w5.c_2 completion
+      Continuation completion
     ) {
         final SetLongPrefAction action = new SetLongPrefAction(this.value, completion);
         action.preferences = value;
@@ -12,32 +19,32 @@ public final class SetLongPrefAction extends y5.i implements H5.o_2 {
     }
 
     @Override
-    public final Object o(Object o1, Object o2) {
-        // Builds a fresh action and runs it at once; y's return value is dropped.
-        final SetLongPrefAction action = (SetLongPrefAction) this.b(
-          (O1.b_2) o1,
-          (w5.c_2) o2
+    public final Object invoke(Object o1, Object o2) {
+        // Builds a fresh action and runs it at once; invokeSuspend's return value is dropped.
+        final SetLongPrefAction action = (SetLongPrefAction) this.create(
+          (MutablePreferences) o1,
+          (Continuation) o2
         );
-        final s5.B_2 unit = s5.B_2.a;
-        action.y(unit);
+        final Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     public final long value;
     public Object preferences;
 
-    public SetLongPrefAction(final long value, final w5.c_2 continuation) {
+    public SetLongPrefAction(final long value, final Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public final Object y(Object result) {
-        final O1.b_2 preferences = (O1.b_2) this.preferences;
-        s5.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        final MutablePreferences preferences = (MutablePreferences) this.preferences;
+        ResultKt.throwOnFailure(result);
         // Boxed to Long for the write; the full 64-bit value is kept, for example 5000000000L.
         final Long v = value;
-        preferences.d(SettingsRepository.LONG_PREF_KEY, v);
-        return s5.B_2.a;
+        preferences.set(SettingsRepository.LONG_PREF_KEY, v);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package app.datastore;
 
-public final class SetStringPrefAction extends y5.i implements H5.o_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SetStringPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final w5.c_2 b(
+    public final Continuation create(
       Object value,
-      w5.c_2 completion
+      Continuation completion
     ) {
         // Each call builds a new action carrying the same string, so this instance is never
         // reused.
@@ -14,30 +21,30 @@ public final class SetStringPrefAction extends y5.i implements H5.o_2 {
     }
 
     @Override
-    public final Object o(Object o1, Object o2) {
-        final SetStringPrefAction action = (SetStringPrefAction) this.b(
-          (O1.b_2) o1,
-          (w5.c_2) o2
+    public final Object invoke(Object o1, Object o2) {
+        final SetStringPrefAction action = (SetStringPrefAction) this.create(
+          (MutablePreferences) o1,
+          (Continuation) o2
         );
-        final s5.B_2 unit = s5.B_2.a;
-        action.y(unit);
+        final Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     public final String value;
     public Object preferences;
 
-    public SetStringPrefAction(final String value, final w5.c_2 continuation) {
+    public SetStringPrefAction(final String value, final Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public final Object y(Object result) {
-        final O1.b_2 preferences = (O1.b_2) this.preferences;
-        s5.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        final MutablePreferences preferences = (MutablePreferences) this.preferences;
+        ResultKt.throwOnFailure(result);
         // value is written unchanged; a null string is not checked here.
-        preferences.d(SettingsRepository.STRING_PREF_KEY, value);
-        return s5.B_2.a;
+        preferences.set(SettingsRepository.STRING_PREF_KEY, value);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package app.datastore;
 
-public final class SetStringPrefAction2 extends y5.i implements H5.o_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SetStringPrefAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final w5.c_2 b(
+    public final Continuation create(
       Object value,
-      w5.c_2 completion
+      Continuation completion
     ) {
         // New instance per call; value is shared, preferences and completion come from the
         // arguments.
@@ -14,32 +21,32 @@ public final class SetStringPrefAction2 extends y5.i implements H5.o_2 {
     }
 
     @Override
-    public final Object o(Object o1, Object o2) {
-        // b always returns a SetStringPrefAction3, so this cast cannot fail.
-        final SetStringPrefAction2 action = (SetStringPrefAction2) this.b(
-          (O1.b_2) o1,
-          (w5.c_2) o2
+    public final Object invoke(Object o1, Object o2) {
+        // create always returns a SetStringPrefAction2, so this cast cannot fail.
+        final SetStringPrefAction2 action = (SetStringPrefAction2) this.create(
+          (MutablePreferences) o1,
+          (Continuation) o2
         );
-        final s5.B_2 unit = s5.B_2.a;
-        action.y(unit);
+        final Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     public final String value;
     public Object preferences;
 
-    public SetStringPrefAction2(final String value, final w5.c_2 continuation) {
+    public SetStringPrefAction2(final String value, final Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public final Object y(Object result) {
-        final O1.b_2 preferences = (O1.b_2) this.preferences;
+    public final Object invokeSuspend(Object result) {
+        final MutablePreferences preferences = (MutablePreferences) this.preferences;
         // The write below is skipped if this call throws.
-        s5.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // value goes in as given; null is not rejected here.
-        preferences.d(SettingsRepository.STRING_PREF_KEY_2, value);
-        return s5.B_2.a;
+        preferences.set(SettingsRepository.STRING_PREF_KEY_2, value);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.datastore;
 
 import A2.FlowBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StoreBlockInvokerF extends y5.c_2 {
+public final class StoreBlockInvokerF extends ContinuationImpl {
 
     public final FlowBlock block;
 
@@ -10,17 +13,17 @@ public final class StoreBlockInvokerF extends y5.c_2 {
 
     public Object result;
 
-    public h7.h_2 collector;
+    public FlowCollector collector;
 
     public int counter;
 
-    public StoreBlockInvokerF(FlowBlock alpha, w5.c_2 continuation) {
+    public StoreBlockInvokerF(FlowBlock alpha, Continuation continuation) {
         super(continuation);
         this.block = alpha;
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit set, low bits kept (label 1 becomes -2147483647); collector and counter
         // untouched.

@@ -1,8 +1,10 @@
 package app.datastore;
 
 import H2.StoreBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StoreBlockInvokerT extends y5.c_2 {
+public final class StoreBlockInvokerT extends ContinuationImpl {
 
     public final StoreBlock block;
 
@@ -10,13 +12,13 @@ public final class StoreBlockInvokerT extends y5.c_2 {
 
     public Object result;
 
-    public StoreBlockInvokerT(StoreBlock alpha, w5.c_2 continuation) {
+    public StoreBlockInvokerT(StoreBlock alpha, Continuation continuation) {
         super(continuation);
         this.block = alpha;
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit set, low bits kept, before this same object re-enters invoke.
         this.label |= Integer.MIN_VALUE;

@@ -1,0 +1,93 @@
+package app.datastore
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.ui.items.ChoiceOption
+import A2.FlowBlock
+import H2.StoreBlock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The app's settings in the preferences DataStore of [AppDataStores]. Each flow reads one key (KEYS,
+ * by kind) and gives its default (DEFAULTS) while the key is unset; the writers are the Set*PrefAction
+ * and *PrefAction edit lambdas.
+ */
+class SettingsRepository(val context: Context) {
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> read(kind: Int): Flow<T> = flow {
+        val data = AppDataStores.getAppDataStore(context).data
+        data.collect(if (kind == 15) FlowBlock(this as FlowCollector<Any?>) else StoreBlock(this as FlowCollector<Any?>, kind))
+    }
+
+    val selectedProfileId: Flow<Long> = read(0)
+    val activeProfileFlow: Flow<Long> get() = selectedProfileId
+    val selectedTagId: Flow<Long> get() = selectedProfileId
+    val isLoading: Flow<Boolean> = read(1)
+    val sortOrder: Flow<String> = read(2)
+    val hints: Flow<Boolean> = read(3)
+    val title: Flow<String> = read(4)
+    val syncing: Flow<Boolean> = read(5)
+    val locale: Flow<String> = read(6)
+    val showDynamic: Flow<Boolean> = read(7)
+    val appSettings: Flow<ChoiceOption> = read(8)
+    val defaultScreen: Flow<ChoiceOption> = read(9)
+    val advanced: Flow<Boolean> = read(10)
+    val notes: Flow<Boolean> = read(11)
+    val tagsPanel: Flow<Boolean> = read(12)
+    val backupEnabled: Flow<Boolean> = read(13)
+    val keyword: Flow<String> = read(14)
+    val count: Flow<Int> = read(15)
+    val lastId: Flow<Long> = read(16)
+    val enabled: Flow<Boolean> = read(17)
+    val timestamp: Flow<String> = read(18)
+    val lastSyncTime: Flow<Long> = read(19)
+    val pageSize: Flow<Long> = read(20)
+
+    suspend fun setActiveProfile(id: Long) {
+        AppDataStores.getAppDataStore(context).edit(SetLongPrefAction(id))
+    }
+
+    companion object {
+        @JvmField val LONG_PREF_KEY = longPreferencesKey("selected_profile_id")
+        @JvmField val STRING_PREF_KEY_2 = stringPreferencesKey("sort_order")
+        @JvmField val HINTS_KEY = booleanPreferencesKey("hints")
+        @JvmField val STRING_PREF_KEY_3 = stringPreferencesKey("title")
+        @JvmField val SYNCING_KEY = booleanPreferencesKey("syncing")
+        @JvmField val BOOLEAN_PREF_KEY_4 = booleanPreferencesKey("dynamic_colour")
+        @JvmField val APP_SETTINGS_KEY = stringPreferencesKey("app_settings")
+        @JvmField val DEFAULT_SCREEN_KEY = stringPreferencesKey("default_screen")
+        @JvmField val BOOLEAN_PREF_KEY_2 = booleanPreferencesKey("advanced")
+        @JvmField val NOTES_KEY = booleanPreferencesKey("notes")
+        @JvmField val BOOLEAN_PREF_KEY_3 = booleanPreferencesKey("tags_panel")
+        @JvmField val BOOLEAN_PREF_KEY = booleanPreferencesKey("backup_enabled")
+        @JvmField val STRING_PREF_KEY = stringPreferencesKey("keyword")
+        @JvmField val LAST_ID_KEY = longPreferencesKey("last_id")
+        @JvmField val ENABLED_KEY = booleanPreferencesKey("enabled")
+        @JvmField val TIMESTAMP_KEY = stringPreferencesKey("timestamp")
+        @JvmField val LAST_SYNC_TIME_KEY = longPreferencesKey("last_sync_time")
+
+        @JvmField val KEYS: Array<Preferences.Key<*>> = arrayOf(
+            LONG_PREF_KEY, booleanPreferencesKey("is_loading"), STRING_PREF_KEY_2, HINTS_KEY, STRING_PREF_KEY_3,
+            SYNCING_KEY, stringPreferencesKey("language"), BOOLEAN_PREF_KEY_4, APP_SETTINGS_KEY, DEFAULT_SCREEN_KEY,
+            BOOLEAN_PREF_KEY_2, NOTES_KEY, BOOLEAN_PREF_KEY_3, BOOLEAN_PREF_KEY, STRING_PREF_KEY,
+            intPreferencesKey("count"), LAST_ID_KEY, ENABLED_KEY, TIMESTAMP_KEY, LAST_SYNC_TIME_KEY,
+            longPreferencesKey("page_size"),
+        )
+        @JvmField val DEFAULTS: Array<Any> = arrayOf(
+            1L, false, "createdAt_DESC", true, "", false, "system", true, ChoiceOption.Default, ChoiceOption.System,
+            false, true, false, false, "", 0, 0L, false, "", 0L, 1L,
+        )
+
+        @JvmStatic
+        fun choice(name: String, default: ChoiceOption): ChoiceOption =
+            ChoiceOption.entries.firstOrNull { it.name == name } ?: default
+    }
+}

@@ -1,0 +1,31 @@
+package app.datastore
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
+
+/** Runs a sync: syncing is on while it runs, and lastSyncTime records when it finished. */
+class SettingsStore(private val settings: SettingsRepository) {
+    suspend fun syncNow() {
+        val store = AppDataStores.getAppDataStore(settings.context)
+        store.edit { it[SettingsRepository.SYNCING_KEY] = true }
+        store.edit {
+            it[SettingsRepository.LAST_SYNC_TIME_KEY] = System.currentTimeMillis()
+            it[SettingsRepository.SYNCING_KEY] = false
+        }
+    }
+}
+
+/** Values kept for one run of the app, in their own DataStore file; the home view model clears it at start. */
+class CacheStore(context: Context) {
+    private val store = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("cache") }
+
+    suspend fun clear() {
+        store.edit { it.clear() }
+    }
+}
+
+class PreferencesStore(val context: Context)
+
+class BookmarkStore(val context: Context)
