@@ -26,6 +26,7 @@ class CacheStore(context: Context) {
     }
 }
 
-class PreferencesStore(val context: Context)
+// Held by the home view model; nothing reads them yet.
+class PreferencesStore
 
-class BookmarkStore(val context: Context)
+class BookmarkStore
