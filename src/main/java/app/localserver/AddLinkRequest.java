@@ -2,13 +2,13 @@ package app.localserver;
 
 import java.util.List;
 
-@r7.e_2
+@kotlinx.serialization.Serializable
 public final class AddLinkRequest {
 
     public static final AddLinkRequestCompanion Companion = new AddLinkRequestCompanion();
 
     // Child serializers; only the tags list needs one, created lazily
-    public static final s5.i[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final String link;
 
@@ -21,11 +21,11 @@ public final class AddLinkRequest {
 
     static {
         // Only slot 3, for tags, gets a factory; the other elements need no per-class serializer.
-        Y2.i factory = new Y2.i(28);
+        kotlin.jvm.functions.Function0 factory = () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
         // With PUBLICATION mode the factory may run more than once under contention, but every
         // caller sees the first value published.
-        s5.j_2 mode = s5.j_2.PUBLICATION;
-        serializers = new s5.i[]{null, null, null, s5.a_2.c(mode, factory), null};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        serializers = new kotlin.Lazy[]{null, null, null, kotlin.LazyKt.lazy(mode, factory), null};
     }
 
     /**
@@ -35,7 +35,7 @@ public final class AddLinkRequest {
     public AddLinkRequest(int seen, String link, String name, String notes, List tags, long profileId) {
         // link and name are required
         if (3 != (seen & 3)) {
-            v7.a0_2.j(seen, 3, AddLinkRequestSerializer.INSTANCE.a());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, AddLinkRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.link = link;
@@ -46,7 +46,7 @@ public final class AddLinkRequest {
             this.notes = notes;
         }
         if ((seen & 8) == 0) {
-            this.tags = t5.t_2.g;
+            this.tags = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.tags = tags;
         }
@@ -67,13 +67,13 @@ public final class AddLinkRequest {
             return false;
         }
         AddLinkRequest addLinkRequest = (AddLinkRequest) other;
-        return I5.l_2.a(this.link, addLinkRequest.link) && I5.l_2.a(this.name, addLinkRequest.name) && I5.l_2.a(this.notes, addLinkRequest.notes) && I5.l_2.a(this.tags, addLinkRequest.tags) && this.profileId == addLinkRequest.profileId;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.link, addLinkRequest.link) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, addLinkRequest.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.notes, addLinkRequest.notes) && kotlin.jvm.internal.Intrinsics.areEqual(this.tags, addLinkRequest.tags) && this.profileId == addLinkRequest.profileId;
     }
 
     @Override
     public final int hashCode() {
         // Combines all five fields, matching equals.
-        return Long.hashCode(this.profileId) + ((this.tags.hashCode() + A6.l_2.d(A6.l_2.d(this.link.hashCode() * 31, 31, this.name), 31, this.notes)) * 31);
+        return Long.hashCode(this.profileId) + ((this.tags.hashCode() + ((this.link.hashCode() * 31 + this.name.hashCode()) * 31 + this.notes.hashCode()) * 31) * 31);
     }
 
     @Override

@@ -6,73 +6,73 @@ import java.util.List;
  * Writes and reads AddLinkRequest. link and name are required. notes, tags and profileId have
  * defaults and are flagged true below.
  */
-public final class AddLinkRequestSerializer implements v7.B_2 {
+public final class AddLinkRequestSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AddLinkRequestSerializer INSTANCE;
 
-    private static final t7.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AddLinkRequestSerializer addLinkRequestSerializer = new AddLinkRequestSerializer();
         INSTANCE = addLinkRequestSerializer;
-        v7.c0_2 serialDescriptor = new v7.c0_2("com.appmaker.dranedex.server.AddLinkRequest", addLinkRequestSerializer, 5);
-        serialDescriptor.l("link", false);
-        serialDescriptor.l("name", false);
-        serialDescriptor.l("notes", true);
-        serialDescriptor.l("tags", true);
-        serialDescriptor.l("profileId", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.appmaker.dranedex.server.AddLinkRequest", addLinkRequestSerializer, 5);
+        serialDescriptor.addElement("link", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("notes", true);
+        serialDescriptor.addElement("tags", true);
+        serialDescriptor.addElement("profileId", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final t7.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(x7.v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AddLinkRequest value = (AddLinkRequest) obj;
-        I5.l_2.e(value, "value");
-        t7.g_2 serialDesc = descriptor;
-        x7.v_2 output = encoder.a(serialDesc);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         // tags uses the lazily created serializer at slot 3. Encoding, decoding and c() all read
         // that same slot.
-        s5.i[] serializers = AddLinkRequest.serializers;
+        kotlin.Lazy[] serializers = AddLinkRequest.serializers;
         String link = value.link;
         long profileId = value.profileId;
         List tags = value.tags;
         String notes = value.notes;
         // link and name are always written, since decoding rejects input without either.
-        output.t(serialDesc, 0, link);
-        output.t(serialDesc, 1, value.name);
+        output.encodeStringElement(serialDesc, 0, link);
+        output.encodeStringElement(serialDesc, 1, value.name);
         // Optional fields are only written when they differ from their defaults
-        if (output.v(serialDesc) || !I5.l_2.a(notes, "")) {
-            output.t(serialDesc, 2, notes);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(notes, "")) {
+            output.encodeStringElement(serialDesc, 2, notes);
         }
-        if (output.v(serialDesc) || !I5.l_2.a(tags, t5.t_2.g)) {
-            output.p(serialDesc, 3, (r7.a_2) serializers[3].getValue(), tags);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(tags, kotlin.collections.CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), tags);
         }
         // 1 is the default profile id. A request with profileId 1 is sent without the field, and
         // decoding restores 1.
-        if (output.v(serialDesc) || profileId != 1) {
-            output.m(serialDesc, 4, profileId);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || profileId != 1) {
+            output.encodeLongElement(serialDesc, 4, profileId);
         }
-        output.u(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final r7.a_2[] c() {
-        s5.i[] serializers = AddLinkRequest.serializers;
-        v7.o0_2 stringSerializer = v7.o0_2.a;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlin.Lazy[] serializers = AddLinkRequest.serializers;
+        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Order must match descriptor indices. Only the tags entry comes from the shared lazy
         // slot.
-        return new r7.a_2[]{stringSerializer, stringSerializer, stringSerializer, (r7.a_2) serializers[3].getValue(), v7.N_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (kotlinx.serialization.KSerializer) serializers[3].getValue(), kotlinx.serialization.internal.LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(u7.b_2 decoder) {
-        t7.g_2 serialDesc = descriptor;
-        u7.a_2 input = decoder.p(serialDesc);
-        s5.i[] serializers = AddLinkRequest.serializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
+        kotlin.Lazy[] serializers = AddLinkRequest.serializers;
         boolean reading = true;
         int seen = 0;
         String link = null;
@@ -83,33 +83,33 @@ public final class AddLinkRequestSerializer implements v7.B_2 {
         // and uses 1.
         long profileId = 0;
         while (reading) {
-            int index = input.c(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                link = input.C(serialDesc, 0);
+                link = input.decodeStringElement(serialDesc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                name = input.C(serialDesc, 1);
+                name = input.decodeStringElement(serialDesc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                notes = input.C(serialDesc, 2);
+                notes = input.decodeStringElement(serialDesc, 2);
                 seen |= 4;
             } else if (index == 3) {
                 // The list read so far is passed back in along with the serializer.
-                tags = (List) input.v(serialDesc, 3, (r7.a_2) serializers[3].getValue(), tags);
+                tags = (List) input.decodeSerializableElement(serialDesc, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), tags);
                 seen |= 8;
             } else {
                 if (index != 4) {
                     // An index above 4 throws. If a key repeats, the later value overwrites the
                     // earlier one.
-                    throw new r7.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                profileId = input.h(serialDesc, 4);
+                profileId = input.decodeLongElement(serialDesc, 4);
                 seen |= 16;
             }
         }
-        input.A(serialDesc);
+        input.endStructure(serialDesc);
         return new AddLinkRequest(seen, link, name, notes, tags, profileId);
     }
 }

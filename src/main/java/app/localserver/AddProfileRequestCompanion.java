@@ -4,7 +4,7 @@ public final class AddProfileRequestCompanion {
     /**
      * Returns the shared serializer singleton; no new instance is made per call.
      */
-    public final r7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AddProfileRequestSerializer.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class AppServerRepository extends LocalServer {
      * Always returns the unit value, whatever super.d returns.
      */
     @Override
-    public final s5.B_2 d(int value, y5.i continuation) {
+    public final kotlin.Unit d(int value, kotlin.coroutines.Continuation continuation) {
         super.d(value, continuation);
-        return s5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public AppServerRepository(Context context, LinkRepository linkRepository, p4.b_2 dependency, HomeViewModel homeViewModel, TagSource tagSource, Analytics analytics, SettingsRepository settingsRepository) {
+    public AppServerRepository(Context context, LinkRepository linkRepository, io.ktor.client.HttpClient dependency, HomeViewModel homeViewModel, TagSource tagSource, Analytics analytics, SettingsRepository settingsRepository) {
         super(context, linkRepository, dependency, homeViewModel, tagSource, analytics, settingsRepository);
     }
 }

@@ -3,10 +3,11 @@ package app.localserver
 import android.util.Log
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.response.respond
+import io.ktor.server.routing.RoutingContext
 import kotlinx.coroutines.flow.first
 
 class DeleteProfileAction(private val server: LocalServer) {
-    suspend fun handle(scope: RequestScope) {
+    suspend fun handle(scope: RoutingContext) {
         val call = scope.call
         try {
             val profileId = call.parameters["id"]?.toLongOrNull()

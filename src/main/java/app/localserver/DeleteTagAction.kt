@@ -3,12 +3,13 @@ package app.localserver
 import android.util.Log
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.response.respond
+import io.ktor.server.routing.RoutingContext
 
 /**
  * Action handler for deleting a tag.
  */
 class DeleteTagAction(private val server: LocalServer) {
-    suspend fun handle(scope: RequestScope) {
+    suspend fun handle(scope: RoutingContext) {
         val call = scope.call
         try {
             // A missing or non-numeric id becomes null and gets a 400 before the repository is

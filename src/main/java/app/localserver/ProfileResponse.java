@@ -1,6 +1,6 @@
 package app.localserver;
 
-@r7.e_2
+@kotlinx.serialization.Serializable
 public final class ProfileResponse {
     public static final ProfileResponseCompanion Companion = new ProfileResponseCompanion();
 
@@ -17,10 +17,10 @@ public final class ProfileResponse {
      * Every value must be given here; the defaults apply only on the decoding path.
      */
     public ProfileResponse(long id, String name, String createdAt, String themeMode, String colorTheme) {
-        I5.l_2.e(name, "name");
-        I5.l_2.e(createdAt, "createdAt");
-        I5.l_2.e(themeMode, "themeMode");
-        I5.l_2.e(colorTheme, "colorTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorTheme, "colorTheme");
         this.id = id;
         this.name = name;
         this.createdAt = createdAt;
@@ -35,7 +35,7 @@ public final class ProfileResponse {
     public ProfileResponse(int seen, long id, String name, String createdAt, String themeMode, String colorTheme) {
         // id, name and createdAt are required
         if (7 != (seen & 7)) {
-            v7.a0_2.j(seen, 7, ProfileResponseSerializer.INSTANCE.a());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, ProfileResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -63,13 +63,13 @@ public final class ProfileResponse {
             return false;
         }
         ProfileResponse profileResponse = (ProfileResponse) other;
-        return this.id == profileResponse.id && I5.l_2.a(this.name, profileResponse.name) && I5.l_2.a(this.createdAt, profileResponse.createdAt) && I5.l_2.a(this.themeMode, profileResponse.themeMode) && I5.l_2.a(this.colorTheme, profileResponse.colorTheme);
+        return this.id == profileResponse.id && kotlin.jvm.internal.Intrinsics.areEqual(this.name, profileResponse.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, profileResponse.createdAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.themeMode, profileResponse.themeMode) && kotlin.jvm.internal.Intrinsics.areEqual(this.colorTheme, profileResponse.colorTheme);
     }
 
     @Override
     public final int hashCode() {
         // Combines all five fields, matching equals, so equal objects hash alike.
-        return this.colorTheme.hashCode() + A6.l_2.d(A6.l_2.d(A6.l_2.d(Long.hashCode(this.id) * 31, 31, this.name), 31, this.createdAt), 31, this.themeMode);
+        return this.colorTheme.hashCode() + (((Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.createdAt.hashCode()) * 31 + this.themeMode.hashCode()) * 31;
     }
 
     @Override

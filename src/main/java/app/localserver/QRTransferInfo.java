@@ -1,6 +1,6 @@
 package app.localserver;
 
-@r7.e_2
+@kotlinx.serialization.Serializable
 public final class QRTransferInfo {
 
     public static final QRTransferInfoCompanion Companion = new QRTransferInfoCompanion();
@@ -27,7 +27,7 @@ public final class QRTransferInfo {
         // All three fields are required
         if (7 != (seen & 7)) {
             // For example, seen = 3 lacks appVersion, and 3 != 7 sends it here.
-            v7.a0_2.j(seen, 7, QRTransferInfoSerializer.INSTANCE.a());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, QRTransferInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ip = ip;
@@ -44,13 +44,13 @@ public final class QRTransferInfo {
             return false;
         }
         QRTransferInfo qRTransferInfo = (QRTransferInfo) other;
-        return I5.l_2.a(this.ip, qRTransferInfo.ip) && this.port == qRTransferInfo.port && I5.l_2.a(this.appVersion, qRTransferInfo.appVersion);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ip, qRTransferInfo.ip) && this.port == qRTransferInfo.port && kotlin.jvm.internal.Intrinsics.areEqual(this.appVersion, qRTransferInfo.appVersion);
     }
 
     @Override
     public final int hashCode() {
         // Combines ip, port and appVersion, matching equals.
-        return this.appVersion.hashCode() + h2.b_2.d(this.port, this.ip.hashCode() * 31, 31);
+        return this.appVersion.hashCode() + (this.ip.hashCode() * 31 + Integer.hashCode(this.port)) * 31;
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class QRTransferInfo {
         sb.append(", port=");
         sb.append(port);
         sb.append(", appVersion=");
-        return h2.b_2.n(sb, appVersion, ")");
+        return sb.append(appVersion).append(")").toString();
     }
 }

@@ -4,7 +4,7 @@ public final class QRTransferInfoCompanion {
     /**
      * Returns the shared serializer singleton; no new instance is made per call.
      */
-    public final r7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QRTransferInfoSerializer.INSTANCE;
     }
 }

@@ -3,51 +3,51 @@ package app.localserver;
 /**
  * Writes and reads QRTransferInfo. All three elements are required and always written.
  */
-public final class QRTransferInfoSerializer implements v7.B_2 {
+public final class QRTransferInfoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final QRTransferInfoSerializer INSTANCE;
 
-    private static final t7.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         QRTransferInfoSerializer qRTransferInfoSerializer = new QRTransferInfoSerializer();
         INSTANCE = qRTransferInfoSerializer;
-        v7.c0_2 serialDescriptor = new v7.c0_2("com.appmaker.dranedex.server.QRTransferInfo", qRTransferInfoSerializer, 3);
-        serialDescriptor.l("ip", false);
-        serialDescriptor.l("port", false);
-        serialDescriptor.l("appVersion", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.appmaker.dranedex.server.QRTransferInfo", qRTransferInfoSerializer, 3);
+        serialDescriptor.addElement("ip", false);
+        serialDescriptor.addElement("port", false);
+        serialDescriptor.addElement("appVersion", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final t7.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(x7.v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         QRTransferInfo value = (QRTransferInfo) obj;
-        I5.l_2.e(value, "value");
-        t7.g_2 serialDesc = descriptor;
-        x7.v_2 output = encoder.a(serialDesc);
-        output.t(serialDesc, 0, value.ip);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.ip);
         // This write takes the index first and the descriptor last, unlike the string writes
         // around it.
-        output.k(1, value.port, serialDesc);
-        output.t(serialDesc, 2, value.appVersion);
-        output.u(serialDesc);
+        output.encodeIntElement(serialDesc, 1, value.port);
+        output.encodeStringElement(serialDesc, 2, value.appVersion);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final r7.a_2[] c() {
-        v7.o0_2 stringSerializer = v7.o0_2.a;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Array order must match descriptor indices: ip, port, appVersion.
-        return new r7.a_2[]{stringSerializer, v7.I_2.a, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
-    public final Object b(u7.b_2 decoder) {
-        t7.g_2 serialDesc = descriptor;
-        u7.a_2 input = decoder.p(serialDesc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
         String ip = null;
         // Bit 1 is ip, 2 is port and 4 is appVersion. Only a full set gives 7 and passes the
         // constructor check.
@@ -56,26 +56,26 @@ public final class QRTransferInfoSerializer implements v7.B_2 {
         boolean reading = true;
         String appVersion = null;
         while (reading) {
-            int index = input.c(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                ip = input.C(serialDesc, 0);
+                ip = input.decodeStringElement(serialDesc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                port = input.z(serialDesc, 1);
+                port = input.decodeIntElement(serialDesc, 1);
                 seen |= 2;
             } else {
                 // An index above 2 throws. If a key repeats, the later value overwrites the
                 // earlier one.
                 if (index != 2) {
-                    throw new r7.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                appVersion = input.C(serialDesc, 2);
+                appVersion = input.decodeStringElement(serialDesc, 2);
                 seen |= 4;
             }
         }
-        input.A(serialDesc);
+        input.endStructure(serialDesc);
         // The constructor takes seen and port before the strings; the argument order differs from
         // the field order.
         return new QRTransferInfo(seen, port, ip, appVersion);

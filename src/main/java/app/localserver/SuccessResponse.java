@@ -1,6 +1,6 @@
 package app.localserver;
 
-@r7.e_2
+@kotlinx.serialization.Serializable
 public final class SuccessResponse {
 
     public static final SuccessResponseCompanion Companion = new SuccessResponseCompanion();
@@ -20,7 +20,7 @@ public final class SuccessResponse {
     public SuccessResponse(String message, int seen) {
         // The message field is required
         if (1 != (seen & 1)) {
-            v7.a0_2.j(seen, 1, SuccessResponseSerializer.INSTANCE.a());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, SuccessResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;
@@ -32,7 +32,7 @@ public final class SuccessResponse {
             return true;
         }
         if (other instanceof SuccessResponse) {
-            return I5.l_2.a(this.message, ((SuccessResponse) other).message);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((SuccessResponse) other).message);
         }
         return false;
     }
@@ -45,6 +45,6 @@ public final class SuccessResponse {
 
     @Override
     public final String toString() {
-        return h2.b_2.k("SuccessResponse(message=", this.message, ")");
+        return "SuccessResponse(message=" + this.message + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.localserver;
 
-@r7.e_2
+@kotlinx.serialization.Serializable
 public final class TagData {
 
     public static final TagDataCompanion Companion = new TagDataCompanion();
@@ -14,7 +14,7 @@ public final class TagData {
     public TagData(int seen, long id, String name) {
         // Both fields are required
         if (3 != (seen & 3)) {
-            v7.a0_2.j(seen, 3, TagDataSerializer.INSTANCE.a());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, TagDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -30,7 +30,7 @@ public final class TagData {
             return false;
         }
         TagData tagData = (TagData) other;
-        return this.id == tagData.id && I5.l_2.a(this.name, tagData.name);
+        return this.id == tagData.id && kotlin.jvm.internal.Intrinsics.areEqual(this.name, tagData.name);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class TagData {
         StringBuilder sb = new StringBuilder("TagData(id=");
         sb.append(id);
         sb.append(", name=");
-        return h2.b_2.n(sb, name, ")");
+        return sb.append(name).append(")").toString();
     }
 }

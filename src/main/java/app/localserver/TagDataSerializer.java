@@ -3,69 +3,69 @@ package app.localserver;
 /**
  * Writes and reads TagData. Both id and name are required and always written.
  */
-public final class TagDataSerializer implements v7.B_2 {
+public final class TagDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final TagDataSerializer INSTANCE;
 
-    private static final t7.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         TagDataSerializer tagDataSerializer = new TagDataSerializer();
         INSTANCE = tagDataSerializer;
-        v7.c0_2 serialDescriptor = new v7.c0_2("com.appmaker.dranedex.server.TagData", tagDataSerializer, 2);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("name", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.appmaker.dranedex.server.TagData", tagDataSerializer, 2);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final t7.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(x7.v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TagData value = (TagData) obj;
-        I5.l_2.e(value, "value");
-        t7.g_2 serialDesc = descriptor;
-        x7.v_2 output = encoder.a(serialDesc);
-        output.m(serialDesc, 0, value.id);
-        output.t(serialDesc, 1, value.name);
-        output.u(serialDesc);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeLongElement(serialDesc, 0, value.id);
+        output.encodeStringElement(serialDesc, 1, value.name);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final r7.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Order must match descriptor indices: id, then name.
-        return new r7.a_2[]{v7.N_2.a, v7.o0_2.a};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(u7.b_2 decoder) {
-        t7.g_2 serialDesc = descriptor;
-        u7.a_2 input = decoder.p(serialDesc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
         long id = 0;
         String name = null;
         // Bit 1 is id and bit 2 is name. Only 3 passes the constructor check.
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.c(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = input.h(serialDesc, 0);
+                id = input.decodeLongElement(serialDesc, 0);
                 seen |= 1;
             } else {
                 // An index above 1 throws. If a key repeats, the later value overwrites the
                 // earlier one.
                 if (index != 1) {
-                    throw new r7.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                name = input.C(serialDesc, 1);
+                name = input.decodeStringElement(serialDesc, 1);
                 seen |= 2;
             }
         }
-        input.A(serialDesc);
+        input.endStructure(serialDesc);
         return new TagData(seen, id, name);
     }
 }

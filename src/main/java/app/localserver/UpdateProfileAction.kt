@@ -4,9 +4,10 @@ import android.util.Log
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.request.receive
 import io.ktor.server.response.respond
+import io.ktor.server.routing.RoutingContext
 
 class UpdateProfileAction(private val server: LocalServer) {
-    suspend fun handle(scope: RequestScope) {
+    suspend fun handle(scope: RoutingContext) {
         val call = scope.call
         try {
             val profileId = call.parameters["id"]?.toLongOrNull()

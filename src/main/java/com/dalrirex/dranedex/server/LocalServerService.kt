@@ -9,6 +9,8 @@ import android.content.Intent
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import app.localserver.LocalServer
+import app.localserver.StopServiceLambda
 import com.dalrirex.dranedex.MainActivity
 import com.dalrirex.dranedex.R
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +37,10 @@ class LocalServerService : Service() {
     private val lazyHolder: ServerLifecycleHolder by lazy {
         ServerLifecycleHolder(serviceScope)
     }
+
+    /** The server the holder runs; StopServiceLambda stops it through this field. */
+    @JvmField
+    val `localServer$delegate`: Lazy<LocalServer> = lazy { lazyHolder.server }
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -75,10 +81,12 @@ class LocalServerService : Service() {
                 startForeground(NOTIFICATION_ID, notification)
                 // Falls back to 8080 when the caller omits EXTRA_PORT.
                 val port = intent.getIntExtra(EXTRA_PORT, DEFAULT_PORT)
-                serviceScope.launch { lazyHolder.startServer(port) }
+                // Once started, the notification shows the server's address.
+                serviceScope.launch { startForeground(NOTIFICATION_ID, buildNotification(lazyHolder.startServer(port))) }
             }
             ACTION_STOP_SERVER -> {
-                serviceScope.launch { lazyHolder.stopServer() }
+                @Suppress("UNCHECKED_CAST")
+                serviceScope.launch(block = StopServiceLambda(this, null) as suspend CoroutineScope.() -> Unit)
             }
         }
         // After a restart by the system the intent is null, which matches no branch above, so the

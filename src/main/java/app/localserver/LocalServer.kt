@@ -1,0 +1,102 @@
+package app.localserver
+
+import android.content.Context
+import android.util.Log
+import app.actions.HomeViewModel
+import app.analytics.Analytics
+import app.dao.LinkRepository
+import app.dao.TagSource
+import app.datastore.SettingsRepository
+import io.ktor.client.HttpClient
+import io.ktor.server.application.Application
+import io.ktor.server.application.ApplicationCallPipeline
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import java.net.Inet4Address
+import java.net.NetworkInterface
+
+/**
+ * The local HTTP server (Ktor CIO) through which another device adds and reads links. Its module
+ * is InitDatabaseLambda; its routes are MultiCaseLambda case 9.
+ */
+open class LocalServer(
+    @JvmField val context: Context,
+    @JvmField val linkRepository: LinkRepository,
+    @JvmField val client: HttpClient,
+    @JvmField val viewModel: HomeViewModel,
+    @JvmField val dao: TagSource,
+    @JvmField val analytics: Analytics,
+    @JvmField val settingsRepository: SettingsRepository,
+) {
+    @JvmField val repository: LinkRepository = linkRepository
+
+    private val runningFlow = MutableStateFlow(false)
+    private val addressFlow = MutableStateFlow<String?>(null)
+    private val errorFlow = MutableStateFlow<String?>(null)
+    private val connectionsFlow = MutableStateFlow(0)
+
+    /** Whether the server is up; the status row reads it as itemsState. */
+    @JvmField val running: StateFlow<Boolean> = runningFlow.asStateFlow()
+    @JvmField val itemsState: StateFlow<Boolean> = running
+
+    /** "http://host:port" while running, else null; the status row reads it as statusState. */
+    @JvmField val address: StateFlow<String?> = addressFlow.asStateFlow()
+    @JvmField val statusState: StateFlow<String?> = address
+
+    /** The message of the last failed start. */
+    @JvmField val errorState: StateFlow<String?> = errorFlow.asStateFlow()
+
+    /** Requests being answered now. */
+    @JvmField val connections: StateFlow<Int> = connectionsFlow.asStateFlow()
+
+    private var server: EmbeddedServer<*, *>? = null
+
+    /**
+     * Starts the server on [port], bound to the host the "dranedex.server.host" setting names (all
+     * interfaces by default). Returns once the port is bound or the start failed; it never suspends.
+     */
+    open suspend fun d(port: Int) {
+        if (server != null) return
+        val host = System.getProperty("dranedex.server.host", "0.0.0.0")
+        @Suppress("UNCHECKED_CAST")
+        val routes = InitDatabaseLambda(this, null) as suspend Application.() -> Unit
+        val module: suspend Application.() -> Unit = {
+            intercept(ApplicationCallPipeline.Setup) {
+                connectionsFlow.value++
+                try { proceed() } finally { connectionsFlow.value-- }
+            }
+            routes()
+        }
+        try {
+            val started = embeddedServer(CIO, port = port, host = host, module = module).start(wait = false)
+            server = started
+            errorFlow.value = null
+            addressFlow.value = "http://${shownHost(host)}:$port"
+            runningFlow.value = true
+        } catch (e: Exception) {
+            Log.e("LocalServer", "Error starting server", e)
+            errorFlow.value = e.message ?: e.toString()
+        }
+    }
+
+    /** Stops the server, if it runs, and waits for it to release the port. */
+    fun e() {
+        val running = server ?: return
+        server = null
+        running.stop(200, 1000)
+        runningFlow.value = false
+        addressFlow.value = null
+    }
+
+    /** The bound host, or this device's first non-loopback IPv4 address when bound to all. */
+    private fun shownHost(host: String): String {
+        if (host != "0.0.0.0") return host
+        return NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()
+            .flatMap { it.inetAddresses.toList() }
+            .firstOrNull { it is Inet4Address && !it.isLoopbackAddress }?.hostAddress ?: "127.0.0.1"
+    }
+}

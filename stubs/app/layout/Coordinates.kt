@@ -1,0 +1,4 @@
+// Compile-time stand-in for Compose ui.layout.LayoutCoordinates.
+package app.layout
+
+class Coordinates
