@@ -1,13 +1,13 @@
 package app.dao;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClearLinksContinuation extends ContinuationFrame {
+public final class ClearLinksContinuation extends ContinuationImpl {
     public int label;
     public final LinkRepository dao;
     public Object result;
 
-    public ClearLinksContinuation(LinkRepository linkRepository, ContinuationFrame continuation) {
+    public ClearLinksContinuation(LinkRepository linkRepository, ContinuationImpl continuation) {
         super(continuation);
         this.dao = linkRepository;
     }

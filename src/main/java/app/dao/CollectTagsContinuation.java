@@ -1,13 +1,13 @@
 package app.dao;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectTagsContinuation extends ContinuationFrame {
+public final class CollectTagsContinuation extends ContinuationImpl {
     public int label;
     public final LinkRepository dao;
     public Object result;
 
-    public CollectTagsContinuation(LinkRepository linkRepository, ContinuationFrame continuation) {
+    public CollectTagsContinuation(LinkRepository linkRepository, ContinuationImpl continuation) {
         super(continuation);
         this.dao = linkRepository;
     }

@@ -1,16 +1,16 @@
 package app.dao;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.util.ResultCheck;
-import app.util.ImageVectorHelper;
-import app.sql.SqlDriver;
+import kotlin.ResultKt;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
 import app.dispatch.CountMapper;
 
-public final class CountDranedexQuery extends SuspendLambda implements Function2 {
+public final class CountDranedexQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
 
     public CountDranedexQuery(LinkRepository linkLinkRepository, Continuation continuation) {
@@ -31,15 +31,16 @@ public final class CountDranedexQuery extends SuspendLambda implements Function2
      * than failing.
      */
     public Object invokeSuspend(Object obj) {
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The tables array lists only Dranedex, which is the one table this SQL reads.
-        return ImageVectorHelper.createQuery(
+        return QueryKt.Query(
             /* identifier= */ 169571017,
             /* tables.. */ new String[]{"Dranedex"},
             /* driver= */ (SqlDriver) dao.database.driver,
+            /* fileName= */ "Dranedex.sq",
             /* label= */ "countDranedex",
             /* query= */ "SELECT COUNT(*) FROM Dranedex",
             /* mapper= */ new CountMapper(1)
-        ).asOne();
+        ).executeAsOne();
     }
 }

@@ -1,16 +1,16 @@
 package app.dao;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.util.ResultCheck;
-import app.util.ImageVectorHelper;
-import app.sql.SqlDriver;
+import kotlin.ResultKt;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
 import socket.continuation.ContinuationCallback;
 
-public final class CountProfilesQuery extends SuspendLambda implements Function2 {
+public final class CountProfilesQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
 
     public CountProfilesQuery(LinkRepository linkLinkRepository, Continuation continuation) {
@@ -31,15 +31,16 @@ public final class CountProfilesQuery extends SuspendLambda implements Function2
      * instead of failing.
      */
     public Object invokeSuspend(Object obj) {
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The tables array names only Profile, which is the sole table read.
-        return ImageVectorHelper.createQuery(
+        return QueryKt.Query(
             /* identifier= */ -822943929,
             /* tables.. */ new String[]{"Profile"},
             /* driver= */ (SqlDriver) dao.database.driver,
+            /* fileName= */ "Dranedex.sq",
             /* label= */ "countProfiles",
             /* query= */ "SELECT COUNT(*) FROM Profile",
             /* mapper= */ new ContinuationCallback(12)
-        ).asOne();
+        ).executeAsOne();
     }
 }

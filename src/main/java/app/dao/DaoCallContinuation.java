@@ -4,16 +4,16 @@ import intrinsics.SuspendMarker;
 
 import runtime.ResultBox;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DaoCallContinuation extends ContinuationFrame {
+public final class DaoCallContinuation extends ContinuationImpl {
     public String L$0;
     public LookupRequest L$1;
     public int label;
     public final TagSource owner;
     public Object result;
 
-    public DaoCallContinuation(TagSource source, ContinuationFrame continuation) {
+    public DaoCallContinuation(TagSource source, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = source;

@@ -1,12 +1,12 @@
 package app.dao;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.util.ResultCheck;
-import app.sql.SqlDriver;
+import kotlin.ResultKt;
+import app.cash.sqldelight.db.SqlDriver;
 import app.dispatch.DispatchQueries;
 import app.dispatch.DispatchQuery;
 import app.dispatch.DispatchingFunction;
@@ -16,7 +16,7 @@ import app.dranedex.ui.ActionArgs;
 import socket.continuation.ContinuationCallback;
 import java.util.ArrayList;
 
-public final class DeleteLinkCascade extends SuspendLambda implements Function2 {
+public final class DeleteLinkCascade extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
     public final long linkId;
 
@@ -42,13 +42,13 @@ public final class DeleteLinkCascade extends SuspendLambda implements Function2 
     }
 
     public Object invokeSuspend(Object obj) {
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DispatchQueries queries = dao.database;
         DispatchingFunction function = new DispatchingFunction(2, new IdMapper(2));
         long max = linkId;
         // The tags and their usage counts must be read before the LinkTags rows go; otherwise
         // every count would already exclude this link.
-        Iterable<NoteItem> result = new DispatchQuery(queries, max, function, 3).asList();
+        Iterable<NoteItem> result = new DispatchQuery(queries, max, function, 3).executeAsList();
         ArrayList<NoteItem> arrayList = new ArrayList<>();
 
         // Collect the tags that are used only by this link, so they can be removed with it
@@ -61,7 +61,7 @@ public final class DeleteLinkCascade extends SuspendLambda implements Function2 
                 i,
                 new ContinuationCallback(14),
                 4);
-            Number longValue = (Number) dispatchQuery.asOne();
+            Number longValue = (Number) dispatchQuery.executeAsOne();
             j = longValue.longValue();
             // A count of 1 means this link is the tag's only user. At 2 or more the tag is kept.
             if (j == 1L) {
@@ -71,6 +71,7 @@ public final class DeleteLinkCascade extends SuspendLambda implements Function2 
 
 
         ((SqlDriver) queries.driver).execute(-347164101, "DELETE FROM Dranedex WHERE id = ?", 1, new ActionArgs(5, max));
+        ((SqlDriver) queries.driver).execute(null, "DELETE FROM DranedexOpenLog WHERE deeplinkId = ?", 1, new ActionArgs(5, max));
         // Each delete is followed by notifyChanged with the same identifier as its statement.
         queries.notifyChanged(-347164101, new ContinuationCallback(19));
         ((SqlDriver) queries.driver).execute(-1829738016, "DELETE FROM LinkTags WHERE linkId = ?", 1, new ActionArgs(3, max));

@@ -1,13 +1,13 @@
 package app.dao;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeleteLinkTagContinuation extends ContinuationFrame {
+public final class DeleteLinkTagContinuation extends ContinuationImpl {
     public int label;
     public final LinkRepository dao;
     public Object result;
 
-    public DeleteLinkTagContinuation(LinkRepository linkRepository, ContinuationFrame continuation) {
+    public DeleteLinkTagContinuation(LinkRepository linkRepository, ContinuationImpl continuation) {
         super(continuation);
         this.dao = linkRepository;
     }

@@ -1,18 +1,18 @@
 package app.dao;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.util.ResultCheck;
-import app.sql.SqlDriver;
-import app.sql.SqlResult;
+import kotlin.ResultKt;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.QueryResult;
 import app.ui.lambdas.DranedexDatabase;
 import app.dranedex.ui.ActionArgs;
 import socket.continuation.ContinuationCallback;
 
-public final class DeleteLinkTagsByTagQuery extends SuspendLambda implements Function2 {
+public final class DeleteLinkTagsByTagQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
     public final long tagId;
 
@@ -35,10 +35,10 @@ public final class DeleteLinkTagsByTagQuery extends SuspendLambda implements Fun
      * deletes zero rows.
      */
     public Object invokeSuspend(Object obj) {
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DranedexDatabase database = dao.database;
         // The change is announced under the same identifier as this statement.
-        SqlResult result = ((SqlDriver) database.driver).execute(-338668454, "DELETE FROM LinkTags WHERE tagId = ?", 1, new ActionArgs(7, tagId));
+        QueryResult result = ((SqlDriver) database.driver).execute(-338668454, "DELETE FROM LinkTags WHERE tagId = ?", 1, new ActionArgs(7, tagId));
         database.notifyChanged(-338668454, new ContinuationCallback(24));
         return result;
     }

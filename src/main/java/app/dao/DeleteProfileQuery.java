@@ -1,18 +1,18 @@
 package app.dao;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.util.ResultCheck;
-import app.sql.SqlDriver;
-import app.sql.SqlResult;
+import kotlin.ResultKt;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.QueryResult;
 import app.ui.lambdas.DranedexDatabase;
 import app.dranedex.ui.ActionArgs;
 import app.dispatch.CountMapper;
 
-public final class DeleteProfileQuery extends SuspendLambda implements Function2 {
+public final class DeleteProfileQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
     public final long profileId;
 
@@ -35,11 +35,11 @@ public final class DeleteProfileQuery extends SuspendLambda implements Function2
      * Deletes only the Profile row. Links whose profileId points at it are not touched here.
      */
     public Object invokeSuspend(Object obj) {
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DranedexDatabase database = dao.database;
         // The driver's result is returned after notifyChanged runs under the same identifier as
         // this statement.
-        SqlResult result = ((SqlDriver) database.driver).execute(577172140, "DELETE FROM Profile WHERE id = ?", 1, new ActionArgs(11, profileId));
+        QueryResult result = ((SqlDriver) database.driver).execute(577172140, "DELETE FROM Profile WHERE id = ?", 1, new ActionArgs(11, profileId));
         database.notifyChanged(577172140, new CountMapper(0));
         return result;
     }

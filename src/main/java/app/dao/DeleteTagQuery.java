@@ -1,18 +1,18 @@
 package app.dao;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.util.ResultCheck;
-import app.sql.SqlDriver;
-import app.sql.SqlResult;
+import kotlin.ResultKt;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.QueryResult;
 import app.ui.lambdas.DranedexDatabase;
 import app.dranedex.ui.ActionArgs;
 import socket.continuation.ContinuationCallback;
 
-public final class DeleteTagQuery extends SuspendLambda implements Function2 {
+public final class DeleteTagQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
     public final long tagId;
 
@@ -35,11 +35,11 @@ public final class DeleteTagQuery extends SuspendLambda implements Function2 {
      * Removes only the Tags row, and LinkTags rows that refer to it are not removed here.
      */
     public Object invokeSuspend(Object obj) {
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DranedexDatabase database = dao.database;
         // The identifier and callback match the per-tag delete in DeleteLinkCascade, so both paths
         // notify alike.
-        SqlResult result = ((SqlDriver) database.driver).execute(-1843060195, "DELETE FROM Tags WHERE id = ?", 1, new ActionArgs(6, tagId));
+        QueryResult result = ((SqlDriver) database.driver).execute(-1843060195, "DELETE FROM Tags WHERE id = ?", 1, new ActionArgs(6, tagId));
         database.notifyChanged(-1843060195, new ContinuationCallback(23));
         return result;
     }

@@ -1,18 +1,18 @@
 package app.dao;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.util.ResultCheck;
-import app.util.IdentityComparer;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.DispatchQueries;
 import app.dispatch.DispatchStringQuery;
 import app.dispatch.RowMapper;
 import app.compose.layout.DispatchFunction;
 
-public final class FindLinkQuery extends SuspendLambda implements Function2 {
+public final class FindLinkQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
     public final String link;
 
@@ -31,13 +31,13 @@ public final class FindLinkQuery extends SuspendLambda implements Function2 {
     }
 
     public Object invokeSuspend(Object obj) {
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DispatchQueries queries = dao.database;
         String link2 = link;
 
         // A null link fails here, naming "link", before any SQL runs.
-        IdentityComparer.checkParam(link2, "link");
+        Intrinsics.checkNotNullParameter(link2, "link");
         // asOneOrNull yields null when no stored row matches the given link.
-        return new DispatchStringQuery(queries, link2, new DispatchFunction(27, new RowMapper(1))).asOneOrNull();
+        return new DispatchStringQuery(queries, link2, new DispatchFunction(27, new RowMapper(1))).executeAsOneOrNull();
     }
 }

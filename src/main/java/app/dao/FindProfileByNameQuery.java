@@ -1,40 +1,40 @@
 package app.dao;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Results;
-import runtime.VoidValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.StateValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FindProfileByNameQuery extends StateValue implements BinaryFunction {
+public final class FindProfileByNameQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $name;
     public final LinkRepository dao;
 
-    public FindProfileByNameQuery(LinkRepository linkRepository, String str, Resumable continuation) {
+    public FindProfileByNameQuery(LinkRepository linkRepository, String str, Continuation continuation) {
         super(2, continuation);
         this.dao = linkRepository;
         this.$name = str;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FindProfileByNameQuery(this.dao, this.$name, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh copy bound to the given continuation.
-        return ((FindProfileByNameQuery) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(VoidValue.INSTANCE);
+        return ((FindProfileByNameQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Delegates to insertTag on the query layer with the stored name and returns whatever that
         // call returns.
         return this.dao.queries.insertTag(this.$name);

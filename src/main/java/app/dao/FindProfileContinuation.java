@@ -1,13 +1,13 @@
 package app.dao;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FindProfileContinuation extends ContinuationFrame {
+public final class FindProfileContinuation extends ContinuationImpl {
     public int label;
     public final LinkRepository dao;
     public Object result;
 
-    public FindProfileContinuation(LinkRepository linkRepository, ContinuationFrame continuation) {
+    public FindProfileContinuation(LinkRepository linkRepository, ContinuationImpl continuation) {
         super(continuation);
         this.dao = linkRepository;
     }

@@ -1,17 +1,17 @@
 package app.dao;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.util.ResultCheck;
-import app.util.ImageVectorHelper;
-import app.sql.SqlDriver;
+import kotlin.ResultKt;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
 import app.dispatch.BackupMapper;
 import app.dispatch.DispatchingFunction;
 
-public final class GetLinksForBackupQuery extends SuspendLambda implements Function2 {
+public final class GetLinksForBackupQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
 
     public GetLinksForBackupQuery(LinkRepository linkLinkRepository, Continuation continuation) {
@@ -34,13 +34,14 @@ public final class GetLinksForBackupQuery extends SuspendLambda implements Funct
      * tags would make 6 rows and list each tag three times.
      */
     public Object invokeSuspend(Object obj) {
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // There is no ORDER BY, so rows come out in no defined order. All five tables read by the
         // SQL appear in the tables array.
-        return ImageVectorHelper.createQuery(
+        return QueryKt.Query(
             /* identifier= */ -1214027946,
             /* tables.. */ new String[]{"Dranedex", "Profile", "DranedexOpenLog", "Tags", "LinkTags"},
             /* driver= */ (SqlDriver) dao.database.driver,
+            /* fileName= */ "Dranedex.sq",
             /* label= */ "getLinksForBackup",
             /* query= */ "SELECT\n" +
             "  D.id,\n" +
@@ -74,6 +75,6 @@ public final class GetLinksForBackupQuery extends SuspendLambda implements Funct
                 4,
                 new BackupMapper(1)
             )
-        ).asList();
+        ).executeAsList();
     }
 }

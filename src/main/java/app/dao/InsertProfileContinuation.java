@@ -1,13 +1,13 @@
 package app.dao;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InsertProfileContinuation extends ContinuationFrame {
+public final class InsertProfileContinuation extends ContinuationImpl {
     public int label;
     public final LinkRepository dao;
     public Object result;
 
-    public InsertProfileContinuation(LinkRepository linkRepository, ContinuationFrame continuation) {
+    public InsertProfileContinuation(LinkRepository linkRepository, ContinuationImpl continuation) {
         super(continuation);
         this.dao = linkRepository;
     }

@@ -2,55 +2,55 @@ package app.dao;
 
 import app.ui.lambdas.QueryHost;
 
-import checks.IdentityComparer;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import driver.DatabaseDriver;
-import driver.ExecutionResult;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.QueryResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Results;
-import runtime.VoidValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import socket.continuation.StringBinder;
 import socket.continuation.TableNotifier;
 
-import suspending.StateValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class InsertProfileQuery extends StateValue implements BinaryFunction {
+public final class InsertProfileQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $name;
     public final LinkRepository dao;
 
-    public InsertProfileQuery(LinkRepository linkRepository, String str, Resumable continuation) {
+    public InsertProfileQuery(LinkRepository linkRepository, String str, Continuation continuation) {
         super(2, continuation);
         this.dao = linkRepository;
         this.$name = str;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InsertProfileQuery(this.dao, this.$name, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InsertProfileQuery) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(VoidValue.INSTANCE);
+        return ((InsertProfileQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         QueryHost queries = this.dao.queries;
         String name = this.$name;
         // A null name is rejected here, before any SQL runs.
-        IdentityComparer.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // OR IGNORE skips the row instead of failing when a constraint rejects it. Priority is one
         // above the current maximum, or 1 for an empty table; for example, a maximum of 5 gives 6.
-        ExecutionResult result = ((DatabaseDriver) queries.driver)
+        QueryResult result = ((SqlDriver) queries.driver)
                 .execute(-2127585935,
                 "INSERT OR IGNORE INTO Profile (name, priority)\nVALUES (?, (SELECT COALESCE(MAX(priority), 0) + 1 FROM Profile))",
                 1, new StringBinder(name, 1));

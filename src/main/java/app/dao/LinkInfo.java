@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.util.IdentityComparer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkInfo {
     public final String title;
@@ -21,9 +21,9 @@ public final class LinkInfo {
         if (this == other) return true;
         if (!(other instanceof LinkInfo)) return false;
         LinkInfo that = (LinkInfo) other;
-        if (!IdentityComparer.areEqual(title, that.title)) return false;
-        if (!IdentityComparer.areEqual(description, that.description)) return false;
-        if (!IdentityComparer.areEqual(image, that.image)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(description, that.description)) return false;
+        if (!Intrinsics.areEqual(image, that.image)) return false;
         return true;
     }
 

@@ -1,13 +1,13 @@
 package app.dao;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.util.ResultCheck;
+import kotlin.ResultKt;
 
-public final class LinksInRangeQuery extends SuspendLambda implements Function2 {
+public final class LinksInRangeQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
     public final long fromId;
     public final long toId;
@@ -38,7 +38,7 @@ public final class LinksInRangeQuery extends SuspendLambda implements Function2 
      * passed through unchecked.
      */
     public Object invokeSuspend(Object obj) {
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return dao.database.linksInRange(
             fromId,
             toId);

@@ -1,17 +1,17 @@
 package app.dao;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.util.ResultCheck;
-import app.util.ImageVectorHelper;
-import app.sql.SqlDriver;
+import kotlin.ResultKt;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
 import app.dispatch.DispatchingFunction;
 import app.dispatch.TagsMapper;
 
-public final class ListDranedexWithTagsAscQuery extends SuspendLambda implements Function2 {
+public final class ListDranedexWithTagsAscQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
 
     public ListDranedexWithTagsAscQuery(LinkRepository linkLinkRepository, Continuation continuation) {
@@ -32,14 +32,15 @@ public final class ListDranedexWithTagsAscQuery extends SuspendLambda implements
      * Tags come out joined as "a, b", or null for an untagged link.
      */
     public Object invokeSuspend(Object obj) {
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Rows are ordered oldest first by createdAt, and ties have no defined order. As in the
         // backup query, the open log is pre-aggregated so each tag name appears once per link
         // rather than once per open.
-        return ImageVectorHelper.createQuery(
+        return QueryKt.Query(
             /* identifier= */ 1366424284,
             /* tables.. */ new String[]{"Dranedex", "DranedexOpenLog", "Tags", "LinkTags"},
             /* driver= */ (SqlDriver) dao.database.driver,
+            /* fileName= */ "Dranedex.sq",
             /* label= */ "listDranedexWithTagsAsc",
             /* query= */ "SELECT\n" +
             "  Dranedex.id AS id,\n" +
@@ -73,6 +74,6 @@ public final class ListDranedexWithTagsAscQuery extends SuspendLambda implements
             new DispatchingFunction(
                 3,
                 new TagsMapper()
-            )).asList();
+            )).executeAsList();
     }
 }

@@ -1,13 +1,13 @@
 package app.dao;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.util.ResultCheck;
+import kotlin.ResultKt;
 
-public final class ListProfilesQuery extends SuspendLambda implements Function2 {
+public final class ListProfilesQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
 
     public ListProfilesQuery(LinkRepository linkLinkRepository, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class ListProfilesQuery extends SuspendLambda implements Function2 
      * identical query.
      */
     public Object invokeSuspend(Object obj) {
-        ResultCheck.throwOnFailure(obj);
-        return dao.database.listProfiles().asList();
+        ResultKt.throwOnFailure(obj);
+        return dao.database.listProfiles().executeAsList();
     }
 }

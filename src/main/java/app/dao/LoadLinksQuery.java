@@ -1,17 +1,17 @@
 package app.dao;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.util.ResultCheck;
+import kotlin.ResultKt;
 import app.dispatch.DispatchQueries;
 import app.dispatch.DispatchQuery;
 import app.dispatch.DispatchingFunction;
 import app.dispatch.RowMapper;
 
-public final class LoadLinksQuery extends SuspendLambda implements Function2 {
+public final class LoadLinksQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
     public final long profileId;
 
@@ -34,7 +34,7 @@ public final class LoadLinksQuery extends SuspendLambda implements Function2 {
      * Returns at most one row for profileId through asOneOrNull, and null when no row matches.
      */
     public Object invokeSuspend(Object obj) {
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DispatchQueries queries = dao.database;
 
         DispatchingFunction function = new DispatchingFunction(6, new RowMapper(0));
@@ -43,6 +43,6 @@ public final class LoadLinksQuery extends SuspendLambda implements Function2 {
 
         // The trailing 2 selects which DispatchQuery variant runs. DeleteLinkCascade uses 3 and 4
         // with the same class.
-        return new DispatchQuery(queries, max, function, 2).asOneOrNull();
+        return new DispatchQuery(queries, max, function, 2).executeAsOneOrNull();
     }
 }

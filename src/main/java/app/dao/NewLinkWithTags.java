@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.util.IdentityComparer;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class NewLinkWithTags {
@@ -22,11 +22,11 @@ public final class NewLinkWithTags {
      * only reference field left unchecked, so it may be null.
      */
     public NewLinkWithTags(long openedCount, long isFavourite, long profileId, String link, String name, String notes, String thumbnail, String createdAt, List tagNames) {
-        IdentityComparer.checkParam(link, "link");
-        IdentityComparer.checkParam(name, "name");
-        IdentityComparer.checkParam(notes, "notes");
-        IdentityComparer.checkParam(thumbnail, "thumbnail");
-        IdentityComparer.checkParam(tagNames, "tagNames");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(tagNames, "tagNames");
         this.link = link;
         this.name = name;
         this.notes = notes;
@@ -42,16 +42,16 @@ public final class NewLinkWithTags {
         if (this == other) return true;
         if (!(other instanceof NewLinkWithTags)) return false;
         NewLinkWithTags that = (NewLinkWithTags) other;
-        if (!IdentityComparer.areEqual(link, that.link)) return false;
-        if (!IdentityComparer.areEqual(name, that.name)) return false;
-        if (!IdentityComparer.areEqual(notes, that.notes)) return false;
-        if (!IdentityComparer.areEqual(thumbnail, that.thumbnail)) return false;
+        if (!Intrinsics.areEqual(link, that.link)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(notes, that.notes)) return false;
+        if (!Intrinsics.areEqual(thumbnail, that.thumbnail)) return false;
         // Numeric fields are compared by value. isFavourite is a long, not a boolean.
         if (openedCount != that.openedCount) return false;
         if (isFavourite != that.isFavourite) return false;
-        if (!IdentityComparer.areEqual(createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
         if (profileId != that.profileId) return false;
-        if (!IdentityComparer.areEqual(tagNames, that.tagNames)) return false;
+        if (!Intrinsics.areEqual(tagNames, that.tagNames)) return false;
         return true;
     }
 

@@ -1,13 +1,13 @@
 package app.dao;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadDeleteContinuation extends BaseContinuation {
+public final class ReadDeleteContinuation extends ContinuationImpl {
     public final LinkRepository dao;
     public Object result;
     public int label;
 
-    public ReadDeleteContinuation(LinkRepository linkLinkRepository, BaseContinuation baseContinuation) {
+    public ReadDeleteContinuation(LinkRepository linkLinkRepository, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         dao = linkLinkRepository;
     }

@@ -1,13 +1,13 @@
 package app.dao;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadLinkContinuation extends BaseContinuation {
+public final class ReadLinkContinuation extends ContinuationImpl {
     public final LinkRepository dao;
     public Object result;
     public int label;
 
-    public ReadLinkContinuation(LinkRepository linkLinkRepository, BaseContinuation baseContinuation) {
+    public ReadLinkContinuation(LinkRepository linkLinkRepository, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         dao = linkLinkRepository;
     }

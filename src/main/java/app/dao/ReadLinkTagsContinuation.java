@@ -1,13 +1,13 @@
 package app.dao;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadLinkTagsContinuation extends BaseContinuation {
+public final class ReadLinkTagsContinuation extends ContinuationImpl {
     public final LinkRepository dao;
     public Object result;
     public int label;
 
-    public ReadLinkTagsContinuation(LinkRepository linkLinkRepository, BaseContinuation baseContinuation) {
+    public ReadLinkTagsContinuation(LinkRepository linkLinkRepository, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         dao = linkLinkRepository;
     }

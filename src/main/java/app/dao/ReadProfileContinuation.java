@@ -1,13 +1,13 @@
 package app.dao;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadProfileContinuation extends BaseContinuation {
+public final class ReadProfileContinuation extends ContinuationImpl {
     public final LinkRepository dao;
     public Object result;
     public int label;
 
-    public ReadProfileContinuation(LinkRepository linkLinkRepository, BaseContinuation baseContinuation) {
+    public ReadProfileContinuation(LinkRepository linkLinkRepository, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         dao = linkLinkRepository;
     }

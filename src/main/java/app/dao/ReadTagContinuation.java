@@ -1,13 +1,13 @@
 package app.dao;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadTagContinuation extends BaseContinuation {
+public final class ReadTagContinuation extends ContinuationImpl {
     public final LinkRepository dao;
     public Object result;
     public int label;
 
-    public ReadTagContinuation(LinkRepository linkLinkRepository, BaseContinuation baseContinuation) {
+    public ReadTagContinuation(LinkRepository linkLinkRepository, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         dao = linkLinkRepository;
     }

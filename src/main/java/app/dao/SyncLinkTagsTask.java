@@ -7,43 +7,42 @@ import app.dispatch.MapperAdapter;
 import app.dispatch.TagMapper;
 import app.dispatch.TagRow;
 
-import collections.CollectionSizes;
-import collections.ListUtils;
-import collections.SetOperations;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import driver.DatabaseDriver;
+import app.cash.sqldelight.db.SqlDriver;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import runtime.Results;
-import runtime.VoidValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import socket.continuation.TableNotifier;
 
-import suspending.StateValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.StringTrimming;
+import kotlin.text.StringsKt;
 
 /**
  * Makes a link's tags match a list of names. Names are trimmed, blanks are dropped and duplicates
  * merged; then unwanted links are deleted and missing ones added. For example, current {a, b} and
  * input [" b ", "c", "", "c"] delete a and add c. Names compare exactly, including case.
  */
-public final class SyncLinkTagsTask extends StateValue implements BinaryFunction {
+public final class SyncLinkTagsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
     public final long $linkId;
     public final List $tagNames;
 
-    public SyncLinkTagsTask(List list, LinkRepository linkRepository, long linkId, Resumable continuation) {
+    public SyncLinkTagsTask(List list, LinkRepository linkRepository, long linkId, Continuation continuation) {
         super(2, continuation);
         this.$tagNames = list;
         this.dao = linkRepository;
@@ -51,15 +50,15 @@ public final class SyncLinkTagsTask extends StateValue implements BinaryFunction
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LinkRepository linkRepository = this.dao;
         return new SyncLinkTagsTask(this.$tagNames, linkRepository, this.$linkId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncLinkTagsTask syncLinkTagsTask = (SyncLinkTagsTask) create((TaskScope) obj, (Resumable) obj2);
-        VoidValue unit = VoidValue.INSTANCE;
+        SyncLinkTagsTask syncLinkTagsTask = (SyncLinkTagsTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, so invoke always returns the unit value.
         syncLinkTagsTask.invokeSuspend(unit);
         return unit;
@@ -68,12 +67,12 @@ public final class SyncLinkTagsTask extends StateValue implements BinaryFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         DranedexQueries queries = this.dao.queries;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = this.$tagNames;
-        ArrayList trimmedNames = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList trimmedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            trimmedNames.add(StringTrimming.trim((String) it.next()).toString());
+            trimmedNames.add(StringsKt.trim((String) it.next()).toString());
         }
         ArrayList nonEmptyNames = new ArrayList<>();
         Iterator it2 = trimmedNames.iterator();
@@ -84,18 +83,18 @@ public final class SyncLinkTagsTask extends StateValue implements BinaryFunction
                 nonEmptyNames.add(next);
             }
         }
-        Set wantedNames = ListUtils.toSet(nonEmptyNames);
+        Set wantedNames = CollectionsKt.toSet(nonEmptyNames);
         TagMapper mapper = new TagMapper(2);
         MapperAdapter adapter = new MapperAdapter(2, mapper);
         long linkId = this.$linkId;
         // Current tags are read once, before any change is made.
         Iterable currentTags = new LinkTagsQuery(queries, linkId, adapter, 3).executeAsList();
-        ArrayList currentNameList = new ArrayList<>(CollectionSizes.sizeOrDefault(currentTags, 10));
+        ArrayList currentNameList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentTags, 10));
         Iterator it3 = currentTags.iterator();
         while (it3.hasNext()) {
             currentNameList.add(((TagRow) it3.next()).name);
         }
-        Set currentNames = ListUtils.toSet(currentNameList);
+        Set currentNames = CollectionsKt.toSet(currentNameList);
         ArrayList removedTags = new ArrayList<>();
         Iterator it4 = currentTags.iterator();
         while (it4.hasNext()) {
@@ -107,10 +106,10 @@ public final class SyncLinkTagsTask extends StateValue implements BinaryFunction
         Iterator it5 = removedTags.iterator();
         while (it5.hasNext()) {
             long tagId = ((TagRow) it5.next()).id;
-            ((DatabaseDriver) queries.driver).execute(-1407194232, "DELETE FROM LinkTags WHERE linkId = ? AND tagId = ?", 2, new LongPairBinder(0, linkId, tagId));
+            ((SqlDriver) queries.driver).execute(-1407194232, "DELETE FROM LinkTags WHERE linkId = ? AND tagId = ?", 2, new LongPairBinder(0, linkId, tagId));
             queries.notifyListeners(-1407194232, new TableNotifier(20));
         }
-        for (String name : (Set<String>) SetOperations.minus(wantedNames, (Iterable) currentNames)) {
+        for (String name : (Set<String>) SetsKt.minus(wantedNames, (Iterable) currentNames)) {
             // insertTag is called for every name missing from this link, whether or not a tag of
             // that name already exists. The link is added only when the lookup by name then finds
             // a row; otherwise the name is skipped.
@@ -120,6 +119,6 @@ public final class SyncLinkTagsTask extends StateValue implements BinaryFunction
                 queries.insertLinkTag(linkId, tag.id);
             }
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.dao;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ToggleFavouriteContinuation extends ContinuationFrame {
+public final class ToggleFavouriteContinuation extends ContinuationImpl {
     public int label;
     public final LinkRepository dao;
     public Object result;
 
-    public ToggleFavouriteContinuation(LinkRepository linkRepository, ContinuationFrame continuation) {
+    public ToggleFavouriteContinuation(LinkRepository linkRepository, ContinuationImpl continuation) {
         super(continuation);
         this.dao = linkRepository;
     }

@@ -1,13 +1,13 @@
 package app.dao;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateLinkContinuation extends ContinuationFrame {
+public final class UpdateLinkContinuation extends ContinuationImpl {
     public int label;
     public final LinkRepository dao;
     public Object result;
 
-    public UpdateLinkContinuation(LinkRepository linkRepository, ContinuationFrame continuation) {
+    public UpdateLinkContinuation(LinkRepository linkRepository, ContinuationImpl continuation) {
         super(continuation);
         this.dao = linkRepository;
     }

@@ -4,23 +4,23 @@ import app.dispatch.ChangeNotifier;
 import app.dispatch.LinkBinder;
 import app.ui.lambdas.QueryHost;
 
-import checks.IdentityComparer;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import driver.DatabaseDriver;
-import driver.ExecutionResult;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.QueryResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Results;
-import runtime.VoidValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.StateValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateLinkQuery extends StateValue implements BinaryFunction {
+public final class UpdateLinkQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $id;
     public final String $link;
     public final String $name;
@@ -32,7 +32,7 @@ public final class UpdateLinkQuery extends StateValue implements BinaryFunction 
     /**
      * The constructor takes profileId and id first, while the statement binds them last.
      */
-    public UpdateLinkQuery(long profileId, long id, LinkRepository linkRepository, String link, String name, String notes, String thumbnail, Resumable continuation) {
+    public UpdateLinkQuery(long profileId, long id, LinkRepository linkRepository, String link, String name, String notes, String thumbnail, Continuation continuation) {
         super(2, continuation);
         this.dao = linkRepository;
         this.$link = link;
@@ -44,31 +44,31 @@ public final class UpdateLinkQuery extends StateValue implements BinaryFunction 
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateLinkQuery(this.$profileId, this.$id, this.dao, this.$link, this.$name, this.$notes, this.$thumbnail, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateLinkQuery) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(VoidValue.INSTANCE);
+        return ((UpdateLinkQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         QueryHost queries = this.dao.queries;
         String link = this.$link;
         // All four text values must be non-null; a null is rejected here, before any SQL runs.
-        IdentityComparer.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         String name = this.$name;
-        IdentityComparer.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String notes = this.$notes;
-        IdentityComparer.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         String thumbnail = this.$thumbnail;
-        IdentityComparer.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         // Binder order must match the placeholders: link, name, notes, thumbnail, profileId, then
         // id. An unknown id updates nothing.
-        ExecutionResult result = ((DatabaseDriver) queries.driver)
+        QueryResult result = ((SqlDriver) queries.driver)
                 .execute(972145505,
                 "UPDATE Dranedex SET link = ? , name = ?, notes = ?, thumbnail = ?, profileId = ? WHERE id = ?", 6,
                 new LinkBinder(link, name, notes, thumbnail, this.$profileId, this.$id));

@@ -1,13 +1,13 @@
 package app.dao;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateProfileContinuation extends ContinuationFrame {
+public final class UpdateProfileContinuation extends ContinuationImpl {
     public int label;
     public final LinkRepository dao;
     public Object result;
 
-    public UpdateProfileContinuation(LinkRepository linkRepository, ContinuationFrame continuation) {
+    public UpdateProfileContinuation(LinkRepository linkRepository, ContinuationImpl continuation) {
         super(continuation);
         this.dao = linkRepository;
     }

@@ -3,32 +3,32 @@ package app.dao;
 import app.dispatch.ProfileBinder;
 import app.ui.lambdas.QueryHost;
 
-import checks.IdentityComparer;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import driver.DatabaseDriver;
-import driver.ExecutionResult;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.QueryResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Results;
-import runtime.VoidValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import socket.continuation.TableNotifier;
 
-import suspending.StateValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateProfileQuery extends StateValue implements BinaryFunction {
+public final class UpdateProfileQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $colorTheme;
     public final long $id;
     public final String $name;
     public final String $themeMode;
     public final LinkRepository dao;
 
-    public UpdateProfileQuery(LinkRepository linkRepository, String name, String themeMode, String colorTheme, long id, Resumable continuation) {
+    public UpdateProfileQuery(LinkRepository linkRepository, String name, String themeMode, String colorTheme, long id, Continuation continuation) {
         super(2, continuation);
         this.dao = linkRepository;
         this.$name = name;
@@ -38,7 +38,7 @@ public final class UpdateProfileQuery extends StateValue implements BinaryFuncti
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String colorTheme = this.$colorTheme;
         long id = this.$id;
         return new UpdateProfileQuery(this.dao, this.$name, this.$themeMode, colorTheme, id, continuation);
@@ -46,23 +46,23 @@ public final class UpdateProfileQuery extends StateValue implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateProfileQuery) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(VoidValue.INSTANCE);
+        return ((UpdateProfileQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         QueryHost queries = this.dao.queries;
         String name = this.$name;
         // All three strings are rejected here when null, before the statement runs.
-        IdentityComparer.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String themeMode = this.$themeMode;
-        IdentityComparer.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         String colorTheme = this.$colorTheme;
-        IdentityComparer.checkNotNullParameter(colorTheme, "colorTheme");
+        Intrinsics.checkNotNullParameter(colorTheme, "colorTheme");
         // Binds name, themeMode, colorTheme, then id, matching the four placeholders and the
         // constructor order. An unknown id updates nothing.
-        ExecutionResult result = ((DatabaseDriver) queries.driver)
+        QueryResult result = ((SqlDriver) queries.driver)
                 .execute(-714006066, "UPDATE Profile SET name = ?, themeMode = ?, colorTheme = ? WHERE id = ?", 4,
                 new ProfileBinder(name, themeMode, colorTheme, this.$id));
         // Notification uses the same statement id as the update above.

@@ -1,13 +1,13 @@
 package app.dao;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateTagContinuation extends ContinuationFrame {
+public final class UpdateTagContinuation extends ContinuationImpl {
     public int label;
     public final LinkRepository dao;
     public Object result;
 
-    public UpdateTagContinuation(LinkRepository linkRepository, ContinuationFrame continuation) {
+    public UpdateTagContinuation(LinkRepository linkRepository, ContinuationImpl continuation) {
         super(continuation);
         this.dao = linkRepository;
     }

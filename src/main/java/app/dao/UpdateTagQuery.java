@@ -4,28 +4,28 @@ import app.dispatch.ChangeNotifier;
 import app.ui.lambdas.NameIdBinder;
 import app.ui.lambdas.QueryHost;
 
-import checks.IdentityComparer;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import driver.DatabaseDriver;
-import driver.ExecutionResult;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.QueryResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Results;
-import runtime.VoidValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.StateValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateTagQuery extends StateValue implements BinaryFunction {
+public final class UpdateTagQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $id;
     public final String $name;
     public final LinkRepository dao;
 
-    public UpdateTagQuery(LinkRepository linkRepository, String name, long id, Resumable continuation) {
+    public UpdateTagQuery(LinkRepository linkRepository, String name, long id, Continuation continuation) {
         super(2, continuation);
         this.dao = linkRepository;
         this.$name = name;
@@ -33,7 +33,7 @@ public final class UpdateTagQuery extends StateValue implements BinaryFunction {
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String name = this.$name;
         long id = this.$id;
         return new UpdateTagQuery(this.dao, name, id, continuation);
@@ -41,19 +41,19 @@ public final class UpdateTagQuery extends StateValue implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateTagQuery) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(VoidValue.INSTANCE);
+        return ((UpdateTagQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         QueryHost queries = this.dao.queries;
         String name = this.$name;
         // A null name is rejected here, before the statement runs.
-        IdentityComparer.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // The name binds to the first placeholder and the id to the second. An unknown id updates
         // nothing.
-        ExecutionResult result = ((DatabaseDriver) queries.driver).execute(861418047, "UPDATE Tags SET name = ? WHERE id = ?", 2, new NameIdBinder(name, this.$id, 2));
+        QueryResult result = ((SqlDriver) queries.driver).execute(861418047, "UPDATE Tags SET name = ? WHERE id = ?", 2, new NameIdBinder(name, this.$id, 2));
         // Notification uses the same statement id as the update above.
         queries.notifyListeners(861418047, new ChangeNotifier(2));
         return result;

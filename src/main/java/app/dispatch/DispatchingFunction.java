@@ -15,12 +15,17 @@ import app.callbacks.z5_2;
 
 import app.compose.layout.LambdaDispatcher;
 
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import android.content.ClipDescription;
 import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.io.Closeable;
 import java.util.Collection;
+
+import kotlin.Unit;
 
 /**
  * One function object that does one of many unrelated jobs, picked by kind. The receiver must be
@@ -44,70 +49,70 @@ public final class DispatchingFunction implements H5.l_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    M2.a_2 cursor = (M2.a_2) obj;
+                    SqlCursor cursor = (SqlCursor) obj;
                     I5.l_2.e(cursor, "cursor");
                     // Cursor columns are read by zero-based index and must match the select list's
                     // order. Each non-null check fails on a NULL column.
-                    Long id = cursor.a(0);
+                    Long id = cursor.getLong(0);
                     I5.l_2.b(id);
-                    String text = cursor.b(1);
+                    String text = cursor.getString(1);
                     I5.l_2.b(text);
-                    Long number = cursor.a(2);
+                    Long number = cursor.getLong(2);
                     I5.l_2.b(number);
                     return ((UpgradeScreens) this.receiver).invoke(id, text, (Long) number);
                 }
                 case 1: {
-                    M2.a_2 cursor = (M2.a_2) obj;
+                    SqlCursor cursor = (SqlCursor) obj;
                     I5.l_2.e(cursor, "cursor");
-                    Long id = cursor.a(0);
+                    Long id = cursor.getLong(0);
                     I5.l_2.b(id);
-                    String text = cursor.b(1);
+                    String text = cursor.getString(1);
                     I5.l_2.b(text);
-                    String secondText = cursor.b(2);
+                    String secondText = cursor.getString(2);
                     I5.l_2.b(secondText);
-                    String thirdText = cursor.b(3);
+                    String thirdText = cursor.getString(3);
                     I5.l_2.b(thirdText);
-                    String fourthText = cursor.b(4);
+                    String fourthText = cursor.getString(4);
                     I5.l_2.b(fourthText);
-                    Long number = cursor.a(5);
+                    Long number = cursor.getLong(5);
                     I5.l_2.b(number);
                     return ((SixColumnMapper) this.receiver).map(id, text, secondText, thirdText, fourthText, number);
                 }
                 case 2: {
-                    M2.a_2 cursor = (M2.a_2) obj;
+                    SqlCursor cursor = (SqlCursor) obj;
                     I5.l_2.e(cursor, "cursor");
-                    Long id = cursor.a(0);
+                    Long id = cursor.getLong(0);
                     I5.l_2.b(id);
-                    String text = cursor.b(1);
+                    String text = cursor.getString(1);
                     I5.l_2.b(text);
                     return ((TwoColumnMapper) this.receiver).map(id, text);
                 }
                 case 3: {
-                    M2.a_2 cursor = (M2.a_2) obj;
+                    SqlCursor cursor = (SqlCursor) obj;
                     I5.l_2.e(cursor, "cursor");
-                    Long id = cursor.a(0);
+                    Long id = cursor.getLong(0);
                     I5.l_2.b(id);
                     long longValue = id;
-                    String serviceType = cursor.b(1);
+                    String serviceType = cursor.getString(1);
                     I5.l_2.b(serviceType);
-                    String serviceAgreementId = cursor.b(2);
+                    String serviceAgreementId = cursor.getString(2);
                     I5.l_2.b(serviceAgreementId);
-                    String plateNumber = cursor.b(3);
+                    String plateNumber = cursor.getString(3);
                     I5.l_2.b(plateNumber);
-                    Long secondNumber = cursor.a(4);
+                    Long secondNumber = cursor.getLong(4);
                     I5.l_2.b(secondNumber);
                     long longValue2 = secondNumber;
-                    String make = cursor.b(5);
+                    String make = cursor.getString(5);
                     I5.l_2.b(make);
-                    String model = cursor.b(6);
+                    String model = cursor.getString(6);
                     I5.l_2.b(model);
-                    Long thirdNumber = cursor.a(7);
+                    Long thirdNumber = cursor.getLong(7);
                     I5.l_2.b(thirdNumber);
                     long longValue3 = thirdNumber;
                     // Columns 8 and 9 may be null and are passed on unchecked. All the other
                     // columns must be non-null.
-                    String optionalText = cursor.b(8);
-                    String secondOptionalText = cursor.b(9);
+                    String optionalText = cursor.getString(8);
+                    String secondOptionalText = cursor.getString(9);
                     RecordQueries queries = (RecordQueries) this.receiver;
                     // The receiver is used only here, so a null receiver fails with
                     // NullPointerException before the record is built.
@@ -115,139 +120,138 @@ public final class DispatchingFunction implements H5.l_2 {
                     return new QueryRecord(longValue, serviceType, serviceAgreementId, plateNumber, longValue2, make, model, longValue3, optionalText, secondOptionalText);
                 }
                 case 4: {
-                    M2.a_2 cursor = (M2.a_2) obj;
+                    SqlCursor cursor = (SqlCursor) obj;
                     I5.l_2.e(cursor, "cursor");
-                    Long id = cursor.a(0);
+                    Long id = cursor.getLong(0);
                     I5.l_2.b(id);
-                    String text = cursor.b(1);
+                    String text = cursor.getString(1);
                     I5.l_2.b(text);
-                    String secondText = cursor.b(2);
+                    String secondText = cursor.getString(2);
                     I5.l_2.b(secondText);
-                    String thirdText = cursor.b(3);
+                    String thirdText = cursor.getString(3);
                     I5.l_2.b(thirdText);
-                    Long number = cursor.a(4);
+                    Long number = cursor.getLong(4);
                     I5.l_2.b(number);
-                    Long secondNumber = cursor.a(5);
+                    Long secondNumber = cursor.getLong(5);
                     I5.l_2.b(secondNumber);
-                    String fourthText = cursor.b(6);
+                    String fourthText = cursor.getString(6);
                     I5.l_2.b(fourthText);
-                    String fifthText = cursor.b(7);
+                    String fifthText = cursor.getString(7);
                     I5.l_2.b(fifthText);
-                    Long thirdNumber = cursor.a(8);
+                    Long thirdNumber = cursor.getLong(8);
                     I5.l_2.b(thirdNumber);
-                    String sixthText = cursor.b(9);
+                    String sixthText = cursor.getString(9);
                     I5.l_2.b(sixthText);
                     // Columns 10 and 11 may be null, unlike the ten columns before them.
-                    return ((StateValue) this.receiver).map(id, text, secondText, thirdText, number, secondNumber, fourthText, fifthText, thirdNumber, sixthText, cursor.b(10), cursor.b(11));
+                    return ((StateValue) this.receiver).map(id, text, secondText, thirdText, number, secondNumber, fourthText, fifthText, thirdNumber, sixthText, cursor.getString(10), cursor.getString(11));
                 }
                 case 5: {
-                    M2.a_2 cursor = (M2.a_2) obj;
+                    SqlCursor cursor = (SqlCursor) obj;
                     I5.l_2.e(cursor, "cursor");
-                    Long id = cursor.a(0);
+                    Long id = cursor.getLong(0);
                     I5.l_2.b(id);
-                    String text = cursor.b(1);
+                    String text = cursor.getString(1);
                     I5.l_2.b(text);
                     return ((TwoColumnMapper) this.receiver).map(id, text);
                 }
                 case 6: {
-                    M2.a_2 cursor = (M2.a_2) obj;
+                    SqlCursor cursor = (SqlCursor) obj;
                     I5.l_2.e(cursor, "cursor");
-                    Long id = cursor.a(0);
+                    Long id = cursor.getLong(0);
                     I5.l_2.b(id);
-                    String text = cursor.b(1);
+                    String text = cursor.getString(1);
                     I5.l_2.b(text);
-                    String secondText = cursor.b(2);
+                    String secondText = cursor.getString(2);
                     I5.l_2.b(secondText);
-                    String thirdText = cursor.b(3);
+                    String thirdText = cursor.getString(3);
                     I5.l_2.b(thirdText);
-                    Long number = cursor.a(4);
+                    Long number = cursor.getLong(4);
                     I5.l_2.b(number);
-                    Long secondNumber = cursor.a(5);
+                    Long secondNumber = cursor.getLong(5);
                     I5.l_2.b(secondNumber);
-                    String fourthText = cursor.b(6);
+                    String fourthText = cursor.getString(6);
                     I5.l_2.b(fourthText);
-                    String fifthText = cursor.b(7);
+                    String fifthText = cursor.getString(7);
                     I5.l_2.b(fifthText);
-                    Long thirdNumber = cursor.a(8);
+                    Long thirdNumber = cursor.getLong(8);
                     I5.l_2.b(thirdNumber);
                     return ((NineColumnMapper) this.receiver).map(id, text, secondText, thirdText, number, secondNumber, fourthText, fifthText, thirdNumber);
                 }
                 case 7: {
-                    L2.g_2 query = (L2.g_2) obj;
+                    SqlPreparedStatement query = (SqlPreparedStatement) obj;
                     I5.l_2.e(query, "$this$executeQuery");
-                    // The parameter index is zero-based. Note the argument order: l takes the
-                    // index first, while k takes it last.
-                    query.l(0, ((IdQuery) this.receiver).id);
-                    return s5.B_2.a;
+                    // The parameter index is zero-based.
+                    query.bindLong(0, ((IdQuery) this.receiver).id);
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    L2.g_2 query = (L2.g_2) obj;
+                    SqlPreparedStatement query = (SqlPreparedStatement) obj;
                     I5.l_2.e(query, "$this$executeQuery");
-                    query.l(0, ((IdQuery) this.receiver).id);
-                    return s5.B_2.a;
+                    query.bindLong(0, ((IdQuery) this.receiver).id);
+                    return Unit.INSTANCE;
                 }
                 case 9: {
-                    L2.g_2 query = (L2.g_2) obj;
+                    SqlPreparedStatement query = (SqlPreparedStatement) obj;
                     I5.l_2.e(query, "$this$executeQuery");
                     // The receiver's value must be a Long for this query. Branches 11, 13 and 14
                     // expect a String instead.
-                    query.l(0, (Long) ((ValueQuery) this.receiver).value);
-                    return s5.B_2.a;
+                    query.bindLong(0, (Long) ((ValueQuery) this.receiver).value);
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    L2.g_2 query = (L2.g_2) obj;
+                    SqlPreparedStatement query = (SqlPreparedStatement) obj;
                     I5.l_2.e(query, "$this$executeQuery");
-                    query.l(0, ((IdQuery) this.receiver).id);
-                    return s5.B_2.a;
+                    query.bindLong(0, ((IdQuery) this.receiver).id);
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    L2.g_2 query = (L2.g_2) obj;
+                    SqlPreparedStatement query = (SqlPreparedStatement) obj;
                     I5.l_2.e(query, "$this$executeQuery");
-                    query.k((String) ((ValueQuery) this.receiver).value, 0);
-                    return s5.B_2.a;
+                    query.bindString(0, (String) ((ValueQuery) this.receiver).value);
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    L2.g_2 query = (L2.g_2) obj;
+                    SqlPreparedStatement query = (SqlPreparedStatement) obj;
                     I5.l_2.e(query, "$this$executeQuery");
                     // Indexes 0 to 11 must follow the statement's placeholder order. Numbers go
-                    // through l and text through k.
-                    query.l(0, ((RowParameters) this.receiver).id);
-                    query.k(((RowParameters) this.receiver).firstText, 1);
-                    query.k(((RowParameters) this.receiver).secondText, 2);
-                    query.k(((RowParameters) this.receiver).thirdText, 3);
-                    query.l(4, ((RowParameters) this.receiver).firstNumber);
-                    query.l(5, ((RowParameters) this.receiver).secondNumber);
-                    query.k(((RowParameters) this.receiver).fourthText, 6);
-                    query.k(((RowParameters) this.receiver).fifthText, 7);
-                    query.k(((RowParameters) this.receiver).sixthText, 8);
-                    query.k(((RowParameters) this.receiver).seventhText, 9);
-                    query.k(((RowParameters) this.receiver).eighthText, 10);
-                    query.k(((RowParameters) this.receiver).ninthText, 11);
-                    return s5.B_2.a;
+                    // through bindLong and text through bindString.
+                    query.bindLong(0, ((RowParameters) this.receiver).id);
+                    query.bindString(1, ((RowParameters) this.receiver).firstText);
+                    query.bindString(2, ((RowParameters) this.receiver).secondText);
+                    query.bindString(3, ((RowParameters) this.receiver).thirdText);
+                    query.bindLong(4, ((RowParameters) this.receiver).firstNumber);
+                    query.bindLong(5, ((RowParameters) this.receiver).secondNumber);
+                    query.bindString(6, ((RowParameters) this.receiver).fourthText);
+                    query.bindString(7, ((RowParameters) this.receiver).fifthText);
+                    query.bindString(8, ((RowParameters) this.receiver).sixthText);
+                    query.bindString(9, ((RowParameters) this.receiver).seventhText);
+                    query.bindString(10, ((RowParameters) this.receiver).eighthText);
+                    query.bindString(11, ((RowParameters) this.receiver).ninthText);
+                    return Unit.INSTANCE;
                 }
                 case 13: {
-                    L2.g_2 query = (L2.g_2) obj;
+                    SqlPreparedStatement query = (SqlPreparedStatement) obj;
                     I5.l_2.e(query, "$this$executeQuery");
-                    query.k((String) ((ValueQuery) this.receiver).value, 0);
-                    return s5.B_2.a;
+                    query.bindString(0, (String) ((ValueQuery) this.receiver).value);
+                    return Unit.INSTANCE;
                 }
                 case 14: {
-                    L2.g_2 query = (L2.g_2) obj;
+                    SqlPreparedStatement query = (SqlPreparedStatement) obj;
                     I5.l_2.e(query, "$this$executeQuery");
-                    query.k((String) ((ValueQuery) this.receiver).value, 0);
-                    return s5.B_2.a;
+                    query.bindString(0, (String) ((ValueQuery) this.receiver).value);
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    L2.g_2 query = (L2.g_2) obj;
+                    SqlPreparedStatement query = (SqlPreparedStatement) obj;
                     I5.l_2.e(query, "$this$executeQuery");
-                    query.l(0, ((IdQuery) this.receiver).id);
-                    return s5.B_2.a;
+                    query.bindLong(0, ((IdQuery) this.receiver).id);
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    L2.g_2 query = (L2.g_2) obj;
+                    SqlPreparedStatement query = (SqlPreparedStatement) obj;
                     I5.l_2.e(query, "$this$executeQuery");
-                    query.l(0, ((IdQuery) this.receiver).id);
-                    return s5.B_2.a;
+                    query.bindLong(0, ((IdQuery) this.receiver).id);
+                    return Unit.INSTANCE;
                 }
                 case 17:
                     ((T.O_2) this.receiver).a((f1.g_2) obj);

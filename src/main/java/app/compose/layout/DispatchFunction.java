@@ -29,6 +29,7 @@ import app.actions.HomeViewModel;
 import app.actions.StatusViewModel;
 import app.actions.UpdateViewModel;
 import com.dalrirex.dranedex.DranedexApplication;
+import app.cash.sqldelight.db.SqlCursor;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -771,88 +772,88 @@ public final class DispatchFunction implements Function1 {
 
       case 26: {
         TagRowMapper selectAll$tipsplatform = (TagRowMapper) receiver;
-        M2.a_2 c$iv = (M2.a_2) arg;
+        SqlCursor c$iv = (SqlCursor) arg;
         Intrinsics.checkNotNullParameter(c$iv, "cursor");
         // Columns are read by fixed index 0 to 5 in this order, and a null in any of them throws
         // before map is called.
-        Long reactor$handlerPrepared$tipsnetwork = c$iv.a(0);
+        Long reactor$handlerPrepared$tipsnetwork = c$iv.getLong(0);
         Intrinsics.checkNotNull(reactor$handlerPrepared$tipsnetwork);
-        String versionInfo$iv = c$iv.b(1);
+        String versionInfo$iv = c$iv.getString(1);
         Intrinsics.checkNotNull(versionInfo$iv);
-        String simpleName$iv = c$iv.b(2);
+        String simpleName$iv = c$iv.getString(2);
         Intrinsics.checkNotNull(simpleName$iv);
-        String et$iv = c$iv.b(3);
+        String et$iv = c$iv.getString(3);
         Intrinsics.checkNotNull(et$iv);
-        String colorValue$iv = c$iv.b(4);
+        String colorValue$iv = c$iv.getString(4);
         Intrinsics.checkNotNull(colorValue$iv);
-        Long long$tipsuser = c$iv.a(5);
+        Long long$tipsuser = c$iv.getLong(5);
         Intrinsics.checkNotNull(long$tipsuser);
         return selectAll$tipsplatform.map(reactor$handlerPrepared$tipsnetwork, versionInfo$iv, simpleName$iv, et$iv, colorValue$iv, long$tipsuser);
       }
 
       case 27: {
         LinkRowMapper selectAll$tipsplatform = (LinkRowMapper) receiver;
-        M2.a_2 c$iv = (M2.a_2) arg;
+        SqlCursor c$iv = (SqlCursor) arg;
         Intrinsics.checkNotNullParameter(c$iv, "cursor");
         // Columns 0 to 8 are read by fixed index, and every one of them must be non-null.
-        Long reactor$handlerPrepared$tipsnetwork = c$iv.a(0);
+        Long reactor$handlerPrepared$tipsnetwork = c$iv.getLong(0);
         Intrinsics.checkNotNull(reactor$handlerPrepared$tipsnetwork);
-        String versionInfo$iv = c$iv.b(1);
+        String versionInfo$iv = c$iv.getString(1);
         Intrinsics.checkNotNull(versionInfo$iv);
-        String simpleName$iv = c$iv.b(2);
+        String simpleName$iv = c$iv.getString(2);
         Intrinsics.checkNotNull(simpleName$iv);
-        String et$iv = c$iv.b(3);
+        String et$iv = c$iv.getString(3);
         Intrinsics.checkNotNull(et$iv);
-        Long typeString$iv$tipslanguage = c$iv.a(4);
+        Long typeString$iv$tipslanguage = c$iv.getLong(4);
         Intrinsics.checkNotNull(typeString$iv$tipslanguage);
-        Long long$tipsuser = c$iv.a(5);
+        Long long$tipsuser = c$iv.getLong(5);
         Intrinsics.checkNotNull(long$tipsuser);
-        String title$iv = c$iv.b(6);
+        String title$iv = c$iv.getString(6);
         Intrinsics.checkNotNull(title$iv);
-        String description$iv = c$iv.b(7);
+        String description$iv = c$iv.getString(7);
         Intrinsics.checkNotNull(description$iv);
-        Long long$tipscloud = c$iv.a(8);
+        Long long$tipscloud = c$iv.getLong(8);
         Intrinsics.checkNotNull(long$tipscloud);
         return selectAll$tipsplatform.map(reactor$handlerPrepared$tipsnetwork, versionInfo$iv, simpleName$iv, et$iv, typeString$iv$tipslanguage, long$tipsuser, title$iv, description$iv, long$tipscloud);
       }
 
       case 28: {
         IdNameFunction $this$transform$iv$ivm = (IdNameFunction) receiver;
-        M2.a_2 r$iv = (M2.a_2) arg;
+        SqlCursor r$iv = (SqlCursor) arg;
         Intrinsics.checkNotNullParameter(r$iv, "cursor");
         // Column 0 is the Long and column 1 is the String, and both must be non-null.
-        Long reactor$handlerPrepared$tipsnetwork = r$iv.a(0);
+        Long reactor$handlerPrepared$tipsnetwork = r$iv.getLong(0);
         Intrinsics.checkNotNull(reactor$handlerPrepared$tipsnetwork);
-        String wcAttribute$iv = r$iv.b(1);
+        String wcAttribute$iv = r$iv.getString(1);
         Intrinsics.checkNotNull(wcAttribute$iv);
         return $this$transform$iv$ivm.invoke(reactor$handlerPrepared$tipsnetwork, wcAttribute$iv);
       }
 
       default: {
         FullRowMapper provideRepository$tipsrepository = (FullRowMapper) receiver;
-        M2.a_2 sf$iv = (M2.a_2) arg;
+        SqlCursor sf$iv = (SqlCursor) arg;
         Intrinsics.checkNotNullParameter(sf$iv, "cursor");
         // Columns 0 to 8 must be non-null, while columns 9 to 11 are passed through and may be
         // null.
-        Long reactor$handlerPrepared$tipsnetwork = sf$iv.a(0);
+        Long reactor$handlerPrepared$tipsnetwork = sf$iv.getLong(0);
         Intrinsics.checkNotNull(reactor$handlerPrepared$tipsnetwork);
-        String owner$iv$tipsnetwork = sf$iv.b(1);
+        String owner$iv$tipsnetwork = sf$iv.getString(1);
         Intrinsics.checkNotNull(owner$iv$tipsnetwork);
-        String tagName$iv = sf$iv.b(2);
+        String tagName$iv = sf$iv.getString(2);
         Intrinsics.checkNotNull(tagName$iv);
-        String repoFullName$iv = sf$iv.b(3);
+        String repoFullName$iv = sf$iv.getString(3);
         Intrinsics.checkNotNull(repoFullName$iv);
-        Long typeString$iv$tipslanguage = sf$iv.a(4);
+        Long typeString$iv$tipslanguage = sf$iv.getLong(4);
         Intrinsics.checkNotNull(typeString$iv$tipslanguage);
-        Long long$tipsuser = sf$iv.a(5);
+        Long long$tipsuser = sf$iv.getLong(5);
         Intrinsics.checkNotNull(long$tipsuser);
-        String storageId$iv = sf$iv.b(6);
+        String storageId$iv = sf$iv.getString(6);
         Intrinsics.checkNotNull(storageId$iv);
-        String creationTime$iv = sf$iv.b(7);
+        String creationTime$iv = sf$iv.getString(7);
         Intrinsics.checkNotNull(creationTime$iv);
-        Long long$tipscloud = sf$iv.a(8);
+        Long long$tipscloud = sf$iv.getLong(8);
         Intrinsics.checkNotNull(long$tipscloud);
-        return provideRepository$tipsrepository.map(reactor$handlerPrepared$tipsnetwork, owner$iv$tipsnetwork, tagName$iv, repoFullName$iv, typeString$iv$tipslanguage, long$tipsuser, storageId$iv, creationTime$iv, long$tipscloud, sf$iv.b(9), sf$iv.b(10), sf$iv.b(11));
+        return provideRepository$tipsrepository.map(reactor$handlerPrepared$tipsnetwork, owner$iv$tipsnetwork, tagName$iv, repoFullName$iv, typeString$iv$tipslanguage, long$tipsuser, storageId$iv, creationTime$iv, long$tipscloud, sf$iv.getString(9), sf$iv.getString(10), sf$iv.getString(11));
       }
     }
   }

@@ -1,0 +1,36 @@
+package app.dispatch
+
+import app.cash.sqldelight.db.SqlPreparedStatement
+
+/** Binds two ids, as in "linkId = ? AND tagId = ?". */
+class LongPairBinder(private val kind: Int, private val first: Long, private val second: Long) : (SqlPreparedStatement) -> Unit {
+    override fun invoke(statement: SqlPreparedStatement) {
+        statement.bindLong(0, first)
+        statement.bindLong(1, second)
+    }
+}
+
+/** Binds four texts and two numbers in placeholder order (link, name, notes, thumbnail, profileId, id). */
+class LinkBinder(
+    private val link: String, private val name: String, private val notes: String, private val thumbnail: String,
+    private val profileId: Long, private val id: Long,
+) : (SqlPreparedStatement) -> Unit {
+    override fun invoke(statement: SqlPreparedStatement) {
+        statement.bindString(0, link)
+        statement.bindString(1, name)
+        statement.bindString(2, notes)
+        statement.bindString(3, thumbnail)
+        statement.bindLong(4, profileId)
+        statement.bindLong(5, id)
+    }
+}
+
+class ProfileBinder(private val name: String, private val themeMode: String, private val colorTheme: String, private val id: Long) :
+    (SqlPreparedStatement) -> Unit {
+    override fun invoke(statement: SqlPreparedStatement) {
+        statement.bindString(0, name)
+        statement.bindString(1, themeMode)
+        statement.bindString(2, colorTheme)
+        statement.bindLong(3, id)
+    }
+}
