@@ -5,6 +5,7 @@ import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOne
 import app.cash.sqldelight.db.SqlDriver
 import app.dispatch.NoteItem
+import app.dispatch.SearchRow
 import app.ui.lambdas.DranedexDatabase
 import database.Profile
 import kotlinx.coroutines.CoroutineScope
@@ -78,7 +79,7 @@ class LinkRepository(driver: SqlDriver) {
 
     /** Deletes a profile with its links. */
     suspend fun deleteProfile(id: Long): Any? {
-        for (link in withContext(Dispatchers.IO) { queries.linksOfProfile(id).executeAsList() }) deleteLink((link as app.dispatch.Dranedex).id)
+        for (link in withContext(Dispatchers.IO) { queries.linksOfProfile(id).executeAsList() }) deleteLink(link.id)
         return readProfile(id)
     }
 
@@ -91,9 +92,9 @@ class LinkRepository(driver: SqlDriver) {
 
     suspend fun find(link: String): Any? = io(FindLinkQuery(this, link, null))
 
-    suspend fun findTag(name: String): NoteItem? = withContext(Dispatchers.IO) { queries.selectTagByName(name).executeAsOneOrNull() as NoteItem? }
+    suspend fun findTag(name: String): NoteItem? = withContext(Dispatchers.IO) { queries.selectTagByName(name).executeAsOneOrNull() }
 
-    suspend fun findByName(name: String): Profile? = withContext(Dispatchers.IO) { queries.selectProfileByName(name).executeAsOneOrNull() as Profile? }
+    suspend fun findByName(name: String): Profile? = withContext(Dispatchers.IO) { queries.selectProfileByName(name).executeAsOneOrNull() }
 
     /** Tags a link. */
     suspend fun applyTag(linkId: Long, tagId: Long) = withContext(Dispatchers.IO) { queries.insertLinkTag(linkId, tagId) }
@@ -130,20 +131,19 @@ class LinkRepository(driver: SqlDriver) {
         withContext(Dispatchers.IO) {
             queries.transactionWithResult {
                 queries.insertDranedex(link, name, openedCount, notes, thumbnail, profileId)
-                queries.lastInsertRowId().executeAsOne() as Long
+                queries.lastInsertRowId().executeAsOne()
             }
         }
 
-    @Suppress("UNCHECKED_CAST")
-    fun allTags(): Flow<List<NoteItem>> = queries.allTags().asFlow().mapToList(Dispatchers.IO) as Flow<List<NoteItem>>
+    fun allTags(): Flow<List<NoteItem>> = queries.allTags().asFlow().mapToList(Dispatchers.IO)
 
     fun tagsFlow() = allTags()
 
     fun linksOfProfile(profileId: Long) = queries.linksOfProfile(profileId).asFlow().mapToList(Dispatchers.IO)
 
-    fun countLinks(profileId: Long): Flow<Long> = queries.countLinks(profileId).asFlow().mapToOne(Dispatchers.IO) as Flow<Long>
+    fun countLinks(profileId: Long): Flow<Long> = queries.countLinks(profileId).asFlow().mapToOne(Dispatchers.IO)
 
-    fun countFavouriteLinks(profileId: Long): Flow<Long> = queries.countFavouriteLinks(profileId).asFlow().mapToOne(Dispatchers.IO) as Flow<Long>
+    fun countFavouriteLinks(profileId: Long): Flow<Long> = queries.countFavouriteLinks(profileId).asFlow().mapToOne(Dispatchers.IO)
 
     fun search(
         profileId: Long, text: String, name: String, notes: String, favouriteFilter: Long, favourite: Long, tagFilter: String, tagIds: String,
@@ -153,7 +153,7 @@ class LinkRepository(driver: SqlDriver) {
     ).asFlow().mapToList(Dispatchers.IO)
 
     /** Links of the filter's profile that match it, sorted by its order and then newest first. */
-    fun searchLinks(filter: LinkFilter): Flow<List<Any?>> {
+    fun searchLinks(filter: LinkFilter): Flow<List<SearchRow>> {
         val tagIds = filter.tags.joinToString(",") { it.id.toString() }
         val favourite = filter.favouriteFilter.toLong()
         val (field, direction) = filter.sortOrder.split("_").let { it[0] to it.getOrElse(1) { "DESC" } }

@@ -11,12 +11,15 @@ import app.compose.layout.DispatchFunction;
 import app.dranedex.ui.IdBinder;
 import socket.continuation.StringBinder;
 import socket.continuation.TableNotifier;
+import database.Profile;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The app's SQL queries over the Dranedex database (Dranedex, Profile, Tags, LinkTags, DranedexOpenLog). The app/dao bodies
  * reach it as QueryHost, DispatchQueries, DranedexQueries and DranedexDatabase: one object, whose class is DranedexDatabase.
  */
+@SuppressWarnings("unchecked")
 public class DranedexQueries extends TransacterImpl {
     public final SqlDriver driver;
 
@@ -44,22 +47,22 @@ public class DranedexQueries extends TransacterImpl {
         return postTransactionCleanup(transaction, enclosing, thrown, result);
     }
 
-    public final Query listProfiles() {
+    public final Query<Profile> listProfiles() {
         return QueryKt.Query(-1209716281, new String[]{"Profile"}, driver, "Dranedex.sq", "listProfiles",
                 "SELECT * FROM Profile ORDER BY priority, id", new DispatchFunction(26, new RowMapper(2)));
     }
 
     /** The first profile, or none. */
-    public final Query selectProfile() {
+    public final Query<Profile> selectProfile() {
         return QueryKt.Query(1392474925, new String[]{"Profile"}, driver, "Dranedex.sq", "selectProfile",
                 "SELECT * FROM Profile ORDER BY priority, id LIMIT 1", new DispatchFunction(26, new RowMapper(2)));
     }
 
-    public final Query selectProfileByName(String name) {
+    public final Query<Profile> selectProfileByName(String name) {
         return new ValueQuery(this, name, new String[]{"Profile"}, "SELECT * FROM Profile WHERE name = ?", 14, new DispatchFunction(26, new RowMapper(2)));
     }
 
-    public final Query allTags() {
+    public final Query<NoteItem> allTags() {
         return QueryKt.Query(-1540226582, new String[]{"Tags"}, driver, "Dranedex.sq", "allTags",
                 "SELECT id, name FROM Tags ORDER BY name", new DispatchFunction(28, new IdMapper(2)));
     }
@@ -71,7 +74,7 @@ public class DranedexQueries extends TransacterImpl {
         return result;
     }
 
-    public final Query selectTagByName(String name) {
+    public final Query<NoteItem> selectTagByName(String name) {
         return new ValueQuery(this, name, new String[]{"Tags"}, "SELECT id, name FROM Tags WHERE name = ?", 13, new DispatchingFunction(5, new TagMapper(2)));
     }
 
@@ -86,8 +89,8 @@ public class DranedexQueries extends TransacterImpl {
         notifyListeners(1151939404, new ChangeNotifier(3));
     }
 
-    public final ExecutableQuery lastInsertRowId() {
-        return QueryKt.Query(-1488290779, driver, "Dranedex.sq", "lastInsertRowId", "SELECT last_insert_rowid()", new CountMapper(1));
+    public final ExecutableQuery<Long> lastInsertRowId() {
+        return QueryKt.Query(-1488290779, driver, "Dranedex.sq", "lastInsertRowId", "SELECT last_insert_rowid()", (Function1) new CountMapper(1));
     }
 
     /** Counts one open of a link and logs it. */
@@ -97,24 +100,24 @@ public class DranedexQueries extends TransacterImpl {
         notifyListeners(1577316338, new TableNotifier(30));
     }
 
-    public final java.util.List linksInRange(long from, long to) {
+    public final List<Dranedex> linksInRange(long from, long to) {
         return new RangeQuery(this, from, to, new DispatchingFunction(6, new RowMapper(0))).executeAsList();
     }
 
-    public final Query linksOfProfile(long profileId) {
+    public final Query<Dranedex> linksOfProfile(long profileId) {
         return new DispatchQuery(this, profileId, new DispatchingFunction(6, new RowMapper(0)), 5);
     }
 
-    public final Query countLinks(long profileId) {
+    public final Query<Long> countLinks(long profileId) {
         return new DispatchQuery(this, profileId, new CountMapper(1), 6);
     }
 
-    public final Query countFavouriteLinks(long profileId) {
+    public final Query<Long> countFavouriteLinks(long profileId) {
         return new ValueQuery(this, profileId, new String[]{"Dranedex"},
                 "SELECT COUNT(*) FROM Dranedex WHERE profileId = ? AND isFavourite = 1", 9, new CountMapper(1));
     }
 
-    public final Query search(long profileId, String text, String name, String notes, long favouriteFilter, long favourite, String tagFilter,
+    public final Query<SearchRow> search(long profileId, String text, String name, String notes, long favouriteFilter, long favourite, String tagFilter,
             String tagIds, String sortDirection, String sortField, String secondarySortDirection, String secondarySortField) {
         return new RowParameters(this, profileId, text, name, notes, favouriteFilter, favourite, tagFilter, tagIds, sortDirection, sortField,
                 secondarySortDirection, secondarySortField, new DispatchFunction(29, new RowMapper(1)));

@@ -4,12 +4,8 @@ import android.database.sqlite.SQLiteConstraintException
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.dispatch.Dranedex
-import app.dispatch.LinkBackup
 import app.dispatch.NoteItem
-import app.dispatch.QueryRecord
-import app.dispatch.SearchRow
 import app.ui.lambdas.DranedexDatabase
-import database.Profile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,7 +33,7 @@ class LinkRepositoryTest {
     private suspend fun tagsOf(id: Long) = (repo.collectTags(listOf(id)) as List<NoteItem>).map { it.name }
 
     private suspend fun search(sort: String = "createdAt_DESC", text: String = "", tags: List<NoteItem> = emptyList(), favourite: Int = -1, profile: Long = 1) =
-        repo.searchLinks(LinkFilter(text, sort, tags, favourite, profile)).first().map { (it as SearchRow).name }
+        repo.searchLinks(LinkFilter(text, sort, tags, favourite, profile)).first().map { it.name }
 
     private fun count(table: String) =
         Query(0, arrayOf(table), repo.queries.sqlDriver(), "t", "t", "SELECT COUNT(*) FROM $table") { it.getLong(0)!! }.executeAsOne()
@@ -119,7 +115,7 @@ class LinkRepositoryTest {
         assertEquals(listOf("alpha"), search(tags = listOf(repo.findTag("y")!!)))
         assertEquals(listOf("alpha"), search(favourite = 1))
         assertEquals(listOf("delta"), search(profile = 2))
-        assertEquals(listOf("gamma", "alpha", "beta"), repo.linksOfProfile(1).first().map { (it as Dranedex).name })
+        assertEquals(listOf("gamma", "alpha", "beta"), repo.linksOfProfile(1).first().map { it.name })
     }
 
     @Test
@@ -153,7 +149,7 @@ class LinkRepositoryTest {
         val work = repo.findByName("Work")!!
         assertEquals(listOf(1L to "Default", 2L to "Work"), repo.getAllProfiles().map { it.priority to it.name })
         repo.updateProfile(name = "Job", description = "dark", color = "blue", id = work.id)
-        val job = repo.queries.listProfiles().executeAsList().last() as Profile
+        val job = repo.queries.listProfiles().executeAsList().last()
         assertEquals(listOf("Job", "dark", "blue"), listOf(job.name, job.theme, job.dynamic))
         val id = add("a", listOf("t"), profile = work.id)
         repo.deleteProfile(work.id)
@@ -172,6 +168,6 @@ class LinkRepositoryTest {
         assertEquals(listOf("Default", "t1, t2", 1L), backup.getValue("a").let { listOf(it.profileName, it.tags, it.openedCount) })
         assertEquals(null, backup.getValue("b").lastOpenedAt)
         assertEquals(listOf("a", "b"), repo.listDranedexWithTagsAsc().map { it.name })
-        assertEquals(listOf("b"), (repo.linksInRange(a + 1, a + 5) as List<*>).map { (it as Dranedex).name })
+        assertEquals(listOf("b"), (repo.linksInRange(a + 1, a + 5) as List<Dranedex>).map { it.name })
     }
 }
