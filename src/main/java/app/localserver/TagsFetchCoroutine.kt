@@ -19,7 +19,7 @@ class TagsFetchCoroutine(private val repo: LocalServer) {
                 // Pairs each tag with the number of search results filtered by it
                 tags.add(
                     TagCreatedResponse(
-                        repo.repository.search(1L, "", "", "", -1L, -1L, tag.id.toString(), tag.id.toString(), sortDirection, sortField, secondarySortDirection, secondarySortField).first().size,
+                        repo.repository.search(repo.settingsRepository.activeProfileFlow.first(), "", "", "", -1L, -1L, tag.id.toString(), tag.id.toString(), sortDirection, sortField, secondarySortDirection, secondarySortField).first().size,
                         tag.id,
                         tag.name
                     )
