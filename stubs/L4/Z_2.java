@@ -2,5 +2,6 @@
 package L4;
 
 public class Z_2 {
-    public java.io.Closeable h;
+    public Closer h;
+    public interface Closer { void close(); }
 }

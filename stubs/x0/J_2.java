@@ -2,4 +2,5 @@
 package x0;
 
 public class J_2 {
+    public x0.G_2 a(Object a0, Object a1, Object a2) { return null; }
 }

@@ -10,11 +10,6 @@ interface LinkRowMapper {
     fun map(id: Long, link: String, name: String, createdAt: String, openedCount: Long, isFavourite: Long, notes: String, thumbnail: String, profileId: Long): Any
 }
 
-/** The (id, name) row mapper (DispatchFunction case 28). */
-interface IdNameFunction {
-    operator fun invoke(id: Long, name: String): Any
-}
-
 /** The search row mapper (DispatchFunction's default case): a Dranedex row, its last open and its tags. */
 interface FullRowMapper {
     fun map(

@@ -15,7 +15,7 @@ import app.datastore.PreferencesStore
 import app.datastore.CacheStore
 import app.datastore.BookmarkStore
 import app.ui.actions.RequestClient
-import app.ui.lambdas.Analytics
+import app.analytics.Analytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel

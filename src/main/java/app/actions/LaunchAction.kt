@@ -16,7 +16,7 @@ class LaunchAction(private val viewModel: HomeViewModel, private val name: Strin
         // Validation is fire-and-forget in viewModelScope on IO: invoke returns without waiting,
         // and it is cancelled with the ViewModel.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            ValidateLinkCoroutine(name, viewModel).invoke()
+            validateLink(name, viewModel)
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.actions
 
-import app.dao.ResetOpenedCountQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +7,7 @@ class LinkIdAction(private val viewModel: HomeViewModel, private val id: Long) {
 
     suspend operator fun invoke() {
         viewModel.linkRepository.let { linkRepository ->
-            withContext(Dispatchers.IO) { ResetOpenedCountQuery(linkRepository, id).invoke() }
+            withContext(Dispatchers.IO) { linkRepository.resetOpenedCount(id) }
         }
         // Tracking runs only after the reset query returns, because withContext suspends until
         // that block finishes.

@@ -13,7 +13,7 @@ class ProfileIdAction(private val viewModel: HomeViewModel, private val id: Long
         }
         // Runs only after the edit succeeds; if the write throws, tags stay selected and nothing
         // is tracked.
-        viewModel.selectedTags.let { selectedTags ->
+        viewModel.selectedTagsFlow.let { selectedTags ->
             selectedTags.update { emptyList() }
         }
         viewModel.analytics.track(mapOf("profile_id" to id))

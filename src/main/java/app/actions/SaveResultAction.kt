@@ -5,7 +5,7 @@ class SaveResultAction(private val viewModel: HomeViewModel, private val name: S
     suspend operator fun invoke() {
         // An unknown name makes findByName return null, and then selectItem is not called.
         viewModel.linkRepository.let { linkRepository ->
-            linkRepository.findByName(name)?.let { viewModel.selectItem(it) }
+            linkRepository.findByName(name)?.let { ProfileIdAction(viewModel, it.id)() }
         }
     }
 }

@@ -82,9 +82,9 @@ class RowMapper(@JvmField val kind: Int) : NineColumnMapper, LinkRowMapper, SixC
 }
 
 /** The (id, name) tag row constructor. */
-open class IdMapper(@JvmField val kind: Int) : TwoColumnMapper, IdNameFunction {
+open class IdMapper(kind: Int) : IdNameFunction(kind), TwoColumnMapper {
     override fun map(id: Long, name: String): Any = NoteItem(id, name)
-    override fun invoke(id: Long, name: String): Any = NoteItem(id, name)
+    override fun invoke(arg1: Any?, arg2: Any?): Any = NoteItem(arg1 as Long, arg2 as String)
 }
 
 class TagMapper(kind: Int) : IdMapper(kind)

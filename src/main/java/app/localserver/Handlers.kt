@@ -47,7 +47,7 @@ class IndexHandler(server: LocalServer, completion: Continuation<*>?) : RouteHan
 class ListProfilesHandler(server: LocalServer, completion: Continuation<*>?) : RouteHandler(server) {
     override suspend fun invoke(p1: RoutingContext) = p1.answer("getting profiles") {
         val profiles = server.linkRepository.getAllProfiles()
-            .map { ProfileResponse(it.id, it.name, it.createdAt, it.themeMode, it.colorTheme) }
+            .map { ProfileResponse(it.id, it.name, it.createdAt, it.theme, it.dynamic) }
         respond<List<ProfileResponse>>(profiles)
     }
 }

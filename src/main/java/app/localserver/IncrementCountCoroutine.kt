@@ -17,7 +17,7 @@ class IncrementCountCoroutine(private val repo: LocalServer) {
             if (id != null) {
                 val viewModel = repo.viewModel
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    viewModel.incrementCount(id)
+                    viewModel.linkRepository.incrementCount(id)
                 }
                 session.response.status(HttpStatusCode.OK)
                 session.respond(SuccessResponse("Count incremented"))

@@ -16,7 +16,7 @@ class LinkInfoCoroutine(private val repo: LocalServer) {
                 return
             }
             
-            val result = repo.dao.fetch(url)
+            val result = repo.dao.load(url)
             if (result.isSuccess) {
                 val linkInfo = result.getOrNull()
                 session.response.status(HttpStatusCode.OK)

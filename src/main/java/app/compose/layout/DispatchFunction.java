@@ -4,7 +4,7 @@ import J.Q0_2;
 import J.a1_2;
 import app.analytics.Analytics;
 import app.datastore.BookmarkStore;
-import checker.LinkChecker;
+import io.ktor.client.HttpClient;
 import data.Dispatcher;
 import data.FullRowMapper;
 import data.IdNameFunction;
@@ -675,7 +675,7 @@ public final class DispatchFunction implements Function1 {
         R7.d_2 $this$single_u24lambda_u240$iv$iv10 = new R7.d_2(definition$iv$iv10);
         $this$module$iv.a($this$single_u24lambda_u240$iv$iv10);
         DispatchLambda provider$iv$iv11 = new DispatchLambda(24);
-        P5.c_2 type$iv$iv11 = reflection.b(LinkChecker.class);
+        P5.c_2 type$iv$iv11 = reflection.b(HttpClient.class);
         W7.b_2 qualifier$iv11 = root;
         P7.b_2 scope$iv11 = singleton;
         P7.a_2 definition$iv$iv11 = new P7.a_2(qualifier$iv11, type$iv$iv11, provider$iv$iv11, scope$iv11);

@@ -15,6 +15,7 @@ public class Start {
     public void start() throws Exception {
         Activity activity = Launcher.launch().get();
         System.out.println("application: " + activity.getApplication().getClass().getName());
+        System.out.println("koin: " + org.koin.core.context.GlobalContext.INSTANCE.get().getInstanceRegistry().getInstances().size() + " definitions");
         System.out.println("activity: " + activity.getClass().getName() + " resumed=" + !activity.isFinishing());
         System.out.println("shows:");
         print(activity.getWindow().getDecorView());

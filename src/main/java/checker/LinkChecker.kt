@@ -1,4 +1,0 @@
-package checker
-
-/** A single of the app's Koin module; no caller uses a member of it. */
-class LinkChecker
