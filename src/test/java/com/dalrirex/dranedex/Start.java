@@ -7,9 +7,11 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The program's start (README): boots the launcher activity and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = DranedexApplication.class)
 public class Start {
     @Test
     public void start() throws Exception {
