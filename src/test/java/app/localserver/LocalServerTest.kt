@@ -36,6 +36,7 @@ class LocalServerTest {
     fun start() {
         System.setProperty("dranedex.server.host", "127.0.0.1")
         server = GlobalContext.get().get()
+        runBlocking { server.linkRepository.ensureDefaultProfile() }
         port = ServerSocket(0).use { it.localPort }
         runBlocking { server.d(port) }
         assertEquals("http://127.0.0.1:$port", server.address.value)
