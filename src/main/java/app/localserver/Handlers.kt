@@ -40,8 +40,11 @@ private suspend fun ApplicationCall.ok(message: String) {
 
 private val ApplicationCall.id: Long? get() = parameters["id"]?.toLongOrNull()
 
+/** The transfer info another device reads (from the QR code): this server's address, port and the app's version. */
 class IndexHandler(server: LocalServer, completion: Continuation<*>?) : RouteHandler(server) {
-    override suspend fun invoke(p1: RoutingContext) = p1.answer("answering") { ok("Dranedex local server is running") }
+    override suspend fun invoke(p1: RoutingContext) = p1.answer("answering") {
+        respond(QRTransferInfo(request.local.localAddress, request.local.localPort))
+    }
 }
 
 class ListProfilesHandler(server: LocalServer, completion: Continuation<*>?) : RouteHandler(server) {

@@ -68,8 +68,9 @@ class LocalServerTest {
     private fun JsonObject.text(key: String) = this[key]!!.jsonPrimitive.content
 
     @Test
-    fun indexAnswersWhileRunningAndNotAfterStop() {
-        assertEquals(200, call(HttpMethod.Get, "/").first)
+    fun indexGivesTransferInfoWhileRunningAndNotAfterStop() {
+        val info = Json.parseToJsonElement(call(HttpMethod.Get, "/").second).jsonObject
+        assertEquals("127.0.0.1:$port", info.text("ip") + ":" + info.long("port"))
         assertTrue(server.running.value)
         server.e()
         assertTrue(!server.running.value && server.address.value == null)
