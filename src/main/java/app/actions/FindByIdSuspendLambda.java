@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.dispatch.EntrySnapshot;
+import database.Profile;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class FindByIdSuspendLambda extends SuspendLambda implements Function3 {
+public final class FindByIdSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List list;
     public long id;
 
@@ -30,9 +30,9 @@ public final class FindByIdSuspendLambda extends SuspendLambda implements Functi
         long id = this.id;
         ResultKt.throwOnFailure(result);
         // Returns the first entry whose id matches. An empty list or no match gives null. A
-        // non-EntrySnapshot element throws ClassCastException.
+        // non-Profile element throws ClassCastException.
         for (Object entry : entries) {
-            if (((EntrySnapshot) entry).id == id) {
+            if (((Profile) entry).id == id) {
                 return entry;
             }
         }

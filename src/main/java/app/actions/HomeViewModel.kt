@@ -9,6 +9,7 @@ import app.dao.LinkRepository
 import app.dao.TagSource
 import app.datastore.SettingsRepository
 import app.dispatch.NoteItem
+import database.Profile
 import app.ui.items.ChoiceOption
 import app.datastore.SettingsStore
 import app.datastore.PreferencesStore
@@ -19,6 +20,7 @@ import app.analytics.Analytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -36,6 +38,7 @@ import kotlinx.coroutines.launch
  * restart the queries.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 class HomeViewModel(
     val linkRepository: LinkRepository,
     private val settingsStore: SettingsStore,
@@ -43,7 +46,7 @@ class HomeViewModel(
     val addLink: RequestClient,
     private val checkLinkExists: TagSource,
     private val cacheStore: CacheStore,
-    val analytics: Analytics,
+    @JvmField val analytics: Analytics,
     val settings: SettingsRepository,
     private val bookmarkStore: BookmarkStore,
 ) : ViewModel() {
@@ -53,7 +56,7 @@ class HomeViewModel(
      * Re-queries whenever the profiles table changes, and maps the rows to a list on the IO
      * dispatcher.
      */
-    private val profiles = linkRepository.queries.listProfiles()
+    val profiles = linkRepository.queries.listProfiles()
         .asFlow()
         .mapToList(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -63,19 +66,16 @@ class HomeViewModel(
     /**
      * Null until the profiles load, or when the selected id matches no profile.
      */
-    val selectedProfile = combine(profiles, selectedProfileId) { allProfiles, profileId ->
-        allProfiles.firstOrNull { it.id == profileId }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    val selectedProfile = combine(profiles, selectedProfileId, FindByIdSuspendLambda(3, null) as suspend (List<Profile>, Long) -> Profile?)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
      * Falls back to "system" whenever no profile is selected; dynamicFlow does the same with
      * "dynamic".
      */
-    val themeFlow: StateFlow<String> = selectedProfile
-        .map { it?.theme ?: "system" }
+    val themeFlow: StateFlow<String> = (ScopedCollector(selectedProfile, 0) as Flow<String>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "system")
-    val dynamicFlow: StateFlow<String> = selectedProfile
-        .map { it?.dynamic ?: "dynamic" }
+    val dynamicFlow: StateFlow<String> = (ScopedCollector(selectedProfile, 1) as Flow<String>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "dynamic")
 
     /**
@@ -139,7 +139,7 @@ class HomeViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             cacheStore.clear()
         }
-        // These empty-bodied collections keep their upstreams active for the view model's
+        // These collections keep their upstreams active for the view model's
         // lifetime. This lets linkCountFlow and tagsFlow hold current values even with no UI
         // collector.
         viewModelScope.launch {
@@ -163,9 +163,10 @@ class HomeViewModel(
         selectedTagsFlow,
         isPinnedStateFlow,
         selectedProfileId,
-    ) { query, sortOrder, tags, favouriteFilter, profileId ->
-        LinkFilter(query, sortOrder, tags, favouriteFilter, profileId)
-    }.flatMapLatest { filter -> linkRepository.searchLinks(filter) }
+        UpdateSnapshotContinuation(null) as suspend (String, String, List<NoteItem>, Int, Long) -> List<Any>,
+    ).flatMapLatest { (query, sortOrder, tags, favouriteFilter, profileId) ->
+        linkRepository.searchLinks(LinkFilter(query as String, sortOrder as String, tags as List<NoteItem>, favouriteFilter as Int, profileId as Long))
+    }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     val showHints: StateFlow<Boolean> = settings.hints
@@ -301,6 +302,11 @@ class HomeViewModel(
                 "tag_name" to tagEntry.name,
             ),
         )
+    }
+
+    // Saves a profile's name, theme mode and colour scheme.
+    suspend fun insertEntry(name: String, themeMode: String, colorScheme: String, id: Long) {
+        linkRepository.updateProfile(name, themeMode, colorScheme, id)
     }
 
     fun syncNow() {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ScopedCollector implements Flow {
 
 	public final int kind;
-	public final h7.V_2 flow;
+	public final Flow flow;
 
-	public ScopedCollector(h7.V_2 flow, int kind) {
+	public ScopedCollector(Flow flow, int kind) {
 		this.kind = kind;
 		this.flow = flow;
 	}
@@ -23,14 +23,14 @@ public final class ScopedCollector implements Flow {
 		switch (kind) {
 			case 0: {
 				final EmitLambda wrapped = new EmitLambda(collector, 28);
-				final Object result = flow.g.collect(wrapped, completion);
+				final Object result = flow.collect(wrapped, completion);
 				// COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed
 				// result collapses to Unit.
 				return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
 			}
 			default: {
 				final EmitLambda wrapped = new EmitLambda(collector, 29);
-				final Object result = flow.g.collect(wrapped, completion);
+				final Object result = flow.collect(wrapped, completion);
 				return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
 			}
 		}

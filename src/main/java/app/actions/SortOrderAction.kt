@@ -3,8 +3,11 @@ package app.actions
 import androidx.datastore.preferences.core.edit
 import app.datastore.AppDataStores
 import app.datastore.SetStringPrefAction2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SortOrderAction(private val viewModel: HomeViewModel, private val sortOrder: String) {
+class SortOrderAction(private val sortOrder: String, private val viewModel: HomeViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         viewModel.settings.let { settings ->

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdateCollector implements FlowCollector {
 
@@ -22,16 +23,16 @@ public final class StateUpdateCollector implements FlowCollector {
 			case 0: {
 				// A null value, or one that is not a Boolean, throws when unboxed.
 				final boolean enabled = (Boolean) value;
-				final h7.k0_2 favouriteFilterState = this.owner.favouriteFilter;
+				final MutableStateFlow favouriteFilterState = this.owner.isPinnedStateFlow();
 				Object oldValue;
 				int newValue;
 				// Retry until the filter state is swapped without interference
 				do {
 					oldValue = favouriteFilterState.getValue();
-					// Enabled maps to 1 and disabled to -1. The loop repeats while h returns
+					// Enabled maps to 1 and disabled to -1. The loop repeats while compareAndSet returns
 					// false.
 					newValue = (enabled ? 1 : -1);
-				} while (!favouriteFilterState.h(oldValue, new Integer(newValue)));
+				} while (!favouriteFilterState.compareAndSet(oldValue, new Integer(newValue)));
 				return Unit.INSTANCE;
 			}
 			case 1: {

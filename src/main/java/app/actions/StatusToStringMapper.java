@@ -13,8 +13,8 @@ public final class StatusToStringMapper implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		final NoteItem it = (NoteItem) obj;
-		// Each NoteItem maps to a string of its text field.
-		return String.valueOf(it.text);
+		// Each NoteItem maps to a string of its id.
+		return String.valueOf(it.id);
 	}
 
 }

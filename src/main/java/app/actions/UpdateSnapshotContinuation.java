@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.arrays.ObjectArrays;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
-public final class UpdateSnapshotContinuation extends SuspendLambda implements Function6 {
+public final class UpdateSnapshotContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public String first;
     public String second;
     public List items;
@@ -46,7 +46,7 @@ public final class UpdateSnapshotContinuation extends SuspendLambda implements F
         // Slot order is first, second, items, count, longValue.
         values[3] = new Integer(count);
         values[4] = new Long(longValue);
-        return ObjectArrays.wrap(values);
+        return CollectionsKt.listOf(values);
     }
 
 }

@@ -75,4 +75,18 @@ public final class UpdateViewModel extends ViewModel {
                 new InstallPermissionAction(this, activity, update, cancellable, null));
     }
 
+    // Closes the update dialog.
+    public final void dismiss() {
+        this.stateFlow.setValue(IdleState.INSTANCE);
+    }
+
+    // Stops the running update and closes its dialog.
+    public final void cancelUpdate() {
+        if (this.updateJob != null) {
+            this.updateJob.cancel(null);
+        }
+        this.isUpdating = false;
+        this.stateFlow.setValue(IdleState.INSTANCE);
+    }
+
 }

@@ -154,7 +154,7 @@ class LinkRepository(driver: SqlDriver) {
 
     /** Links of the filter's profile that match it, sorted by its order and then newest first. */
     fun searchLinks(filter: LinkFilter): Flow<List<SearchRow>> {
-        val tagIds = filter.tags.joinToString(",") { it.id.toString() }
+        val tagIds = filter.tags.joinToString(",", transform = app.actions.StatusToStringMapper.INSTANCE as (NoteItem) -> CharSequence)
         val favourite = filter.favouriteFilter.toLong()
         val (field, direction) = filter.sortOrder.split("_").let { it[0] to it.getOrElse(1) { "DESC" } }
         return search(filter.profileId, filter.query, filter.query, filter.query, favourite, favourite, tagIds, tagIds, direction, field, "DESC", "createdAt")

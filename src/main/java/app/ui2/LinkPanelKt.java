@@ -188,8 +188,8 @@ public abstract class LinkPanelKt {
             X_2 syncingState = F_2.q(viewModel.syncing, composer);
             // A link without an id has not been stored yet
             boolean isNew = selectedLink.id == 0L;
-            X_2 linksState = F_2.q(viewModel.linksFlow, composer);
-            X_2 filteredState = F_2.q(viewModel.filteredLinks, composer);
+            X_2 linksState = F_2.q(viewModel.getProfileLinksFlow(), composer);
+            X_2 filteredState = F_2.q(viewModel.getFilteredLinksFlow(), composer);
             Object cachedSelection = composer.M();
             if (linkChanged || cachedSelection == empty) {
                 cachedSelection = r_2.u(selectedLink.selection);

@@ -440,10 +440,10 @@ public abstract class SettingsScreensKt {
          c.g_2 htmlLauncher = v2.B_2.I(htmlContract, (H5.l_2)htmlCallback, composer);
          // The six collected states are passed together into ExportContent. Adding a flow to the
          // view model has no visible effect unless it is collected here too.
-         e0.X_2 exportInProgress = P5.F_2.q(settingsViewModel.exportInProgress, composer);
+         e0.X_2 exportInProgress = P5.F_2.q(settingsViewModel.getUseHyphens(), composer);
          e0.X_2 exportMessage = P5.F_2.q(settingsViewModel.exportMessage, composer);
-         e0.X_2 exportResult = P5.F_2.q(settingsViewModel.exportResult, composer);
-         e0.X_2 importInProgress = P5.F_2.q(settingsViewModel.importInProgress, composer);
+         e0.X_2 exportResult = P5.F_2.q(settingsViewModel.getLastSyncTime(), composer);
+         e0.X_2 importInProgress = P5.F_2.q(settingsViewModel.getAdvanced(), composer);
          e0.X_2 importMessage = P5.F_2.q(settingsViewModel.importMessage, composer);
          e0.X_2 importResult = P5.F_2.q(settingsViewModel.importResult, composer);
          f.a_2 markdownContract = new f.a_2("text/markdown");
@@ -609,9 +609,9 @@ public abstract class SettingsScreensKt {
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.LocalLinkBackStack);
          F0.a_2 feedback = (F0.a_2)composer.j(r0_2.l);
-         e0.X_2 storageState = P5.F_2.q(statusViewModel.storageState, composer);
-         e0.X_2 usageState = P5.F_2.q(statusViewModel.usageState, composer);
-         e0.X_2 notificationsState = P5.F_2.q(statusViewModel.notificationsEnabled, composer);
+         e0.X_2 storageState = P5.F_2.q(statusViewModel.itemsState, composer);
+         e0.X_2 usageState = P5.F_2.q(statusViewModel.statusState, composer);
+         e0.X_2 notificationsState = P5.F_2.q(statusViewModel.errorState, composer);
          boolean rtl = composer.j(r0_2.n) == m1.m_2.Rtl;
          Object rememberedScope = composer.M();
          e0.e_2 empty = e0.l_2.a;
@@ -1267,7 +1267,7 @@ public abstract class SettingsScreensKt {
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.LocalLinkBackStack);
          e0.X_2 lockEnabled = P5.F_2.q(settingsViewModel.lockEnabled, composer);
-         e0.X_2 biometricEnabled = P5.F_2.q(settingsViewModel.biometricEnabled, composer);
+         e0.X_2 biometricEnabled = P5.F_2.q(settingsViewModel.getLocale(), composer);
          Object rememberedLockDialog = composer.M();
          e0.e_2 empty = e0.l_2.a;
          // Each dialog flag starts false and is created only while its slot is empty, so later
@@ -1278,7 +1278,7 @@ public abstract class SettingsScreensKt {
          }
 
          e0.X_2 lockDialogVisible = (e0.X_2)rememberedLockDialog;
-         e0.X_2 lockTimeout = P5.F_2.q(settingsViewModel.lockTimeout, composer);
+         e0.X_2 lockTimeout = P5.F_2.q(settingsViewModel.getThemeFlow(), composer);
          Object rememberedTimeoutDialog = composer.M();
          if (rememberedTimeoutDialog == empty) {
             rememberedTimeoutDialog = e0.r_2.u(Boolean.FALSE);
@@ -1286,11 +1286,11 @@ public abstract class SettingsScreensKt {
          }
 
          e0.X_2 timeoutDialogVisible = (e0.X_2)rememberedTimeoutDialog;
-         e0.X_2 screenshotsBlocked = P5.F_2.q(settingsViewModel.screenshotsBlocked, composer);
-         e0.X_2 hideInRecents = P5.F_2.q(settingsViewModel.hideInRecents, composer);
-         e0.X_2 lockOnBackground = P5.F_2.q(settingsViewModel.lockOnBackground, composer);
-         e0.X_2 maxAttempts = P5.F_2.q(settingsViewModel.maxAttempts, composer);
-         e0.X_2 wipeOnMaxAttempts = P5.F_2.q(settingsViewModel.wipeOnMaxAttempts, composer);
+         e0.X_2 screenshotsBlocked = P5.F_2.q(settingsViewModel.getShowColorful(), composer);
+         e0.X_2 hideInRecents = P5.F_2.q(settingsViewModel.getSave(), composer);
+         e0.X_2 lockOnBackground = P5.F_2.q(settingsViewModel.getShowHints(), composer);
+         e0.X_2 maxAttempts = P5.F_2.q(settingsViewModel.getAppSettings(), composer);
+         e0.X_2 wipeOnMaxAttempts = P5.F_2.q(settingsViewModel.getStartDestination(), composer);
          Object rememberedAttemptsDialog = composer.M();
          if (rememberedAttemptsDialog == empty) {
             rememberedAttemptsDialog = e0.r_2.u(Boolean.FALSE);
@@ -1305,7 +1305,7 @@ public abstract class SettingsScreensKt {
          }
 
          e0.X_2 wipeDialogVisible = (e0.X_2)rememberedWipeDialog;
-         e0.X_2 lockMethod = P5.F_2.q(settingsViewModel.lockMethod, composer);
+         e0.X_2 lockMethod = P5.F_2.q(settingsViewModel.getOpenLinkFlow(), composer);
          e0.X_2 lockStatus = P5.F_2.q(settingsViewModel.lockStatus, composer);
          Object rememberedKeyguard = composer.M();
          if (rememberedKeyguard == empty) {
@@ -1317,7 +1317,7 @@ public abstract class SettingsScreensKt {
          }
 
          KeyguardManager keyguardManager = (KeyguardManager)rememberedKeyguard;
-         e0.X_2 premiumActive = P5.F_2.q(settingsViewModel.premiumActive, composer);
+         e0.X_2 premiumActive = P5.F_2.q(settingsViewModel.getProfiles(), composer);
          e0.X_2 passwordSet = P5.F_2.q(settingsViewModel.passwordSet, composer);
          Object rememberedPremiumDialog = composer.M();
          if (rememberedPremiumDialog == empty) {

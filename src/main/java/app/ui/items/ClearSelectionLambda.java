@@ -13,19 +13,19 @@ public final class ClearSelectionLambda implements H5.a_2 {
 
     @Override
     public final Object f() {
-        // Every kind ends with j(null). Kind 0 first calls g(1), kind 1 calls g(-1), and any other
-        // kind skips g.
+        // Every kind ends with selectFilterTag(null). Kind 0 first calls setFavourite(1), kind 1 calls setFavourite(-1), and any other
+        // kind skips setFavourite.
         switch (this.kind) {
             case 0:
-                this.viewModel.g(1);
-                this.viewModel.j(null);
+                this.viewModel.setFavourite(1);
+                this.viewModel.selectFilterTag(null);
                 break;
             case 1:
-                this.viewModel.g(-1);
-                this.viewModel.j(null);
+                this.viewModel.setFavourite(-1);
+                this.viewModel.selectFilterTag(null);
                 break;
             default:
-                this.viewModel.j(null);
+                this.viewModel.selectFilterTag(null);
                 break;
         }
         return s5.B_2.a;

@@ -118,8 +118,8 @@ class TabScreen(val index: Int) : LinkRow {
                 // The view model is scoped to the activity, so both tabs get the same
                 // HomeViewModel and it outlives tab switches.
                 val viewModel = koinViewModel<HomeViewModel>(viewModelStoreOwner = activity)
-                val entries = viewModel.entries.collectAsState()
-                val selection = viewModel.selection.collectAsState()
+                val entries = viewModel.profiles.collectAsState()
+                val selection = viewModel.selectedProfile.collectAsState()
                 // remember keeps these values only while this branch stays in composition; leaving
                 // the tab resets them.
                 val query = remember { mutableStateOf("") }
@@ -152,11 +152,11 @@ class TabScreen(val index: Int) : LinkRow {
             1 -> {
                 val activity = LocalActivity.current as ComponentActivity
                 val viewModel = koinViewModel<HomeViewModel>(viewModelStoreOwner = activity)
-                val tags = viewModel.tags.collectAsState()
+                val tags = viewModel.selectedTagsFlow.collectAsState()
                 val newTagName = remember { mutableStateOf("") }
                 val query = remember { mutableStateOf("") }
                 val searchActive = remember { mutableStateOf(false) }
-                val frequentTags = viewModel.frequentTags.collectAsState()
+                val frequentTags = viewModel.tagsFlow.collectAsState()
                 val context = LocalContext.current
                 val navigator = LocalLinkNavigator.current
                 val pendingTag = remember { mutableStateOf<Any?>(null) }

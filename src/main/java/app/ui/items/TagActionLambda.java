@@ -60,7 +60,7 @@ public final class TagActionLambda implements Action {
                 if (drawerState.currentValue() == SheetValue.Expanded) {
                     CoroutineLauncher.launch(coroutineScope, null, null, new SuspendSyncContinuation(drawerState, null), 3);
                 } else if (!((List) selectedTag.getValue()).isEmpty()) {
-                    repo.setSelection(null);
+                    repo.selectFilterTag(null);
                 }
                 return u;
             }
