@@ -1,9 +1,8 @@
 package app.datastore
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.datastore.preferences.preferencesDataStore
 
 /** Runs a sync: syncing is on while it runs, and lastSyncTime records when it finished. */
 class SettingsStore(private val settings: SettingsRepository) {
@@ -17,12 +16,13 @@ class SettingsStore(private val settings: SettingsRepository) {
     }
 }
 
-/** Values kept for one run of the app, in their own DataStore file; the home view model clears it at start. */
-class CacheStore(context: Context) {
-    private val store = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("cache") }
+// One DataStore on the file for the whole process, however many CacheStores are made.
+private val Context.cacheDataStore by preferencesDataStore("cache")
 
+/** Values kept for one run of the app, in their own DataStore file; the home view model clears it at start. */
+class CacheStore(private val context: Context) {
     suspend fun clear() {
-        store.edit { it.clear() }
+        context.applicationContext.cacheDataStore.edit { it.clear() }
     }
 }
 

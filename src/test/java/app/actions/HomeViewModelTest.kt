@@ -1,0 +1,107 @@
+package app.actions
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.datastore.AppDataStores
+import app.ui.items.ChoiceOption
+import com.dalrirex.dranedex.DranedexApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The home view model as the app builds it (from Koin): its settings and its database flows. */
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+    private var vm: HomeViewModel = GlobalContext.get().get()
+
+    // A restart: the view model goes, the process's one DataStore on the file closes, and the app starts Koin anew.
+    private fun restart() = runBlocking {
+        vm.viewModelScope.cancel()
+        val holder = AppDataStores.dataStoreHolder
+        holder.b.coroutineContext.job.cancelAndJoin()
+        holder.b = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        holder.d = null
+        (RuntimeEnvironment.getApplication() as DranedexApplication).onCreate()
+        vm = GlobalContext.get().get()
+    }
+
+    // Subscribes to the flow until it shows the value (or ten seconds pass), idling the main looper meanwhile.
+    private fun <T> expect(value: T, flow: StateFlow<T>) = expect(value, flow) { it }
+
+    private fun <T, S> expect(value: T, flow: StateFlow<S>, read: (S) -> T) {
+        val seen = CoroutineScope(Dispatchers.IO).launch { flow.first { read(it) == value } }
+        for (i in 0 until 1000) {
+            if (seen.isCompleted) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(value, read(flow.value))
+        seen.cancel()
+    }
+
+    private fun launch(action: suspend (CoroutineScope) -> Unit) = vm.viewModelScope.launch(Dispatchers.IO, block = action)
+
+    @Test
+    fun eachSettingIsWrittenByItsActionReadByItsFlowAndKeptAcrossARestart() {
+        val work = runBlocking {
+            vm.linkRepository.insertProfile("Work")
+            vm.linkRepository.findByName("Work")!!.id.also {
+                vm.linkRepository.insert("https://a.example", "a", false, "", null, emptyList(), it)
+                vm.linkRepository.insert("https://b.example", "b", false, "", null, emptyList(), it)
+            }
+        }
+        // Launched as the settings screen launches them; the others are called.
+        launch(FlagClearAction(vm, true, null))
+        launch(OptionAction(vm, true, null))
+        launch(ToggleFlagAction(vm, false, null))
+        launch(FlagEnableAction(vm, true, null))
+        launch(FlagDisableAction(vm, false, null))
+        launch(ResetAction(vm, false, null))
+        launch(SortOrderAction("name_ASC", vm, null))
+        runBlocking {
+            FlagAction(vm, true)()
+            NameAction(vm, "My links")()
+            QueryAction(vm, "news")()
+            CountAction(vm, 42L)()
+            LaunchAction(vm, "notes.md")()
+            ItemAction(vm, ChoiceOption.System)()
+            RefreshAction(vm, ChoiceOption.Default)()
+            ProfileIdAction(vm, work)()
+            vm.insertEntry("Work", "dark", "static", work)
+        }
+        repeat(2) {
+            expect(true, vm.advanced)
+            expect(true, vm.useHyphens)
+            expect(false, vm.showHints)
+            expect(true, vm.openLinkFlow)
+            expect(false, vm.showColorful)
+            expect(false, vm.save)
+            expect(true, vm.backupEnabled)
+            expect("My links", vm.titleFlow)
+            expect("news", vm.link)
+            expect(42L, vm.isValid)
+            expect("notes.md", vm.saveNotes)
+            expect(ChoiceOption.System, vm.appSettings)
+            expect(ChoiceOption.Default, vm.startDestination)
+            expect("Work", vm.selectedProfile) { it?.name }
+            expect("dark", vm.themeFlow)
+            expect("static", vm.dynamicFlow)
+            expect(listOf("a", "b"), vm.filteredLinksFlow) { links -> links?.map { it.name } }
+            restart()
+        }
+    }
+}
