@@ -104,4 +104,33 @@ class HomeViewModelTest {
             restart()
         }
     }
+
+    @Test
+    fun itsFlowsFollowTheDatabase() {
+        vm.addLink("https://a.example", "a", true, listOf("news"), "", null, null)
+        vm.addLink("https://b.example", "b", false, emptyList(), "", null, null)
+        expect(listOf("a", "b"), vm.profileLinksFlow) { links -> links.map { it.name }.sorted() }
+        expect(2L, vm.linkCountFlow)
+        expect(1L, vm.favouriteCountFlow)
+        expect(listOf("news"), vm.tagsFlow) { tags -> tags.map { it.name } }
+        expect("Default", vm.selectedProfile) { it?.name }
+        vm.selectFilterTag(vm.tagsFlow.value.single())
+        expect(listOf("a"), vm.filteredLinksFlow) { links -> links?.map { it.name } }
+        vm.selectFilterTag(null)
+        vm.setFavourite(1)
+        expect(listOf("a"), vm.filteredLinksFlow) { links -> links?.map { it.name } }
+        vm.setFavourite(-1)
+        expect(listOf("a", "b"), vm.filteredLinksFlow) { links -> links?.map { it.name }?.sorted() }
+
+        vm.deleteLink(vm.profileLinksFlow.value.first { it.name == "a" }.id)
+        expect(1L, vm.linkCountFlow)
+        expect(0L, vm.favouriteCountFlow)
+        expect(emptyList<String>(), vm.tagsFlow) { tags -> tags.map { it.name } }
+        expect(listOf("b"), vm.filteredLinksFlow) { links -> links?.map { it.name } }
+        vm.applyTag("tech", vm.profileLinksFlow.value.single().id)
+        vm.addTag("misc")
+        expect(listOf("misc", "tech"), vm.tagsFlow) { tags -> tags.map { it.name }.sorted() }
+        runBlocking { vm.linkRepository.insertProfile("Work") }
+        expect(listOf("Default", "Work"), vm.profiles) { profiles -> profiles.map { it.name } }
+    }
 }
