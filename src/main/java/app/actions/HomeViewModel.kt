@@ -17,6 +17,10 @@ import app.datastore.CacheStore
 import app.datastore.BookmarkStore
 import app.ui.actions.RequestClient
 import app.analytics.Analytics
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
@@ -234,8 +238,22 @@ class HomeViewModel(
         }
     }
 
-    suspend fun checkLinkExists(tagCode: String): Boolean {
-        return linkRepository.find(tagCode) != null
+    suspend fun checkLinkExists(tagCode: String): Boolean = suspendCoroutineUninterceptedOrReturn { loadLinks(tagCode, it) }
+
+    /**
+     * checkLinkExists in the shape its frame, OwnerContinuation, calls it back: the lookup runs with the frame as its
+     * continuation, and a resume (label's sign bit set) answers from the result the frame holds.
+     */
+    fun loadLinks(tagCode: String?, completion: Continuation<*>): Any? {
+        val resumed = completion is OwnerContinuation && (completion.label and Int.MIN_VALUE) != 0
+        val frame = if (resumed) completion as OwnerContinuation else OwnerContinuation(this, completion)
+        if (resumed) frame.label -= Int.MIN_VALUE
+        if (frame.label == 0) {
+            frame.label = 1
+            frame.result = (suspend { runCatching { linkRepository.find(tagCode!!) } }).startCoroutineUninterceptedOrReturn(frame)
+            if (frame.result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        return (frame.result as Result<Any?>).getOrThrow() != null
     }
 
     /**

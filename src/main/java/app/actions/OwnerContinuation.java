@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public final HomeViewModel owner;
 
-    public OwnerContinuation(HomeViewModel owner, ContinuationImpl completion) {
+    public OwnerContinuation(HomeViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -127,6 +127,7 @@ class HomeViewModelTest {
         expect(0L, vm.favouriteCountFlow)
         expect(emptyList<String>(), vm.tagsFlow) { tags -> tags.map { it.name } }
         expect(listOf("b"), vm.filteredLinksFlow) { links -> links?.map { it.name } }
+        assertEquals(listOf(false, true), runBlocking { listOf(vm.checkLinkExists("https://a.example"), vm.checkLinkExists("https://b.example")) })
         vm.applyTag("tech", vm.profileLinksFlow.value.single().id)
         vm.addTag("misc")
         expect(listOf("misc", "tech"), vm.tagsFlow) { tags -> tags.map { it.name }.sorted() }
