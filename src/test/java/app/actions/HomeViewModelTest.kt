@@ -16,6 +16,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -38,6 +39,9 @@ class HomeViewModelTest {
         (RuntimeEnvironment.getApplication() as DranedexApplication).onCreate()
         vm = GlobalContext.get().get()
     }
+
+    @Before
+    fun start() = restart()
 
     // Subscribes to the flow until it shows the value (or ten seconds pass), idling the main looper meanwhile.
     private fun <T> expect(value: T, flow: StateFlow<T>) = expect(value, flow) { it }
