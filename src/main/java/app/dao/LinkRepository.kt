@@ -121,13 +121,13 @@ class LinkRepository(driver: SqlDriver) {
     suspend fun insert(link: String, name: String, enabled: Boolean, notes: String, icon: String?, tags: List<String>, timestamp: Long?): Long? {
         if (find(link) != null) return null
         val item = NewLinkWithTags(0L, if (enabled) 1L else 0L, timestamp ?: 1L, link, name, notes, icon ?: "", null, tags)
-        val id = insertLink(item.openedCount, item.profileId, item.link, item.name, item.notes, item.thumbnail)
+        val id = insertLink(item.openedCount, item.profileId, item.link, item.name, item.thumbnail, item.notes)
         if (item.isFavourite == 1L) toggleFavourite(id)
         updateLinkTags(id, item.tagNames as List<String>)
         return id
     }
 
-    suspend fun insertLink(openedCount: Long, profileId: Long, link: String, name: String, notes: String, thumbnail: String): Long =
+    suspend fun insertLink(openedCount: Long, profileId: Long, link: String, name: String, thumbnail: String, notes: String): Long =
         withContext(Dispatchers.IO) {
             queries.transactionWithResult {
                 queries.insertDranedex(link, name, openedCount, notes, thumbnail, profileId)

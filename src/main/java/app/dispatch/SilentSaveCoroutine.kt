@@ -31,7 +31,7 @@ internal suspend fun SilentSaveActivity.silentSave(link: String, context: Contex
         if (finalTitle.isBlank() || finalDescription.isBlank()) {
             // A failed fetch gives null, and the link is saved with the given name and an empty
             // description.
-            val meta = metadataFetcher.fetchMetadata(link).getOrNull()
+            val meta = metadataFetcher.load(link).getOrNull()
             if (meta != null) {
                 if (finalTitle.isBlank()) {
                     finalTitle = meta.title ?: ""
