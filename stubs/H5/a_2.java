@@ -1,6 +1,8 @@
-// Stand-in for minified library class H5.a_2: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Function0 (minified H5.a_2): its objects are real Kotlin functions.
 package H5;
 
-public class a_2 {
-    public Object f() { return null; }
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object f();
+
+    default Object invoke() { return f(); }
 }

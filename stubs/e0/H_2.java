@@ -1,4 +1,4 @@
-// Stand-in for minified library class e0.H_2: the members its callers use, compile-time surface only.
+// Stand-in for Compose's DisposableEffectScope (minified e0.H_2).
 package e0;
 
 public class H_2 {

@@ -1,7 +1,5 @@
-// Stand-in for minified library class e0.X_2: the members its callers use, compile-time surface only.
+// Stand-in for Compose's MutableState under the name e0.X_2: one state object under all its names (compose.SnapshotState).
 package e0;
 
-public class X_2 {
-    public Object getValue() { return null; }
-    public void setValue(Object a0) {}
+public interface X_2 extends e0.Y0_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for minified library class e0.Y0_2: the members its callers use, compile-time surface only.
+// Stand-in for Compose's State under the name e0.Y0_2: one state object under all its names (compose.SnapshotState).
 package e0;
 
-public class Y0_2 {
-    public Object j;
+public interface Y0_2 extends e0.f0_2 {
 }

@@ -1,7 +1,8 @@
-// Stand-in for minified library class e0.b0_2: the members its callers use, compile-time surface only.
+// Stand-in for Compose's MutableFloatState (minified e0.b0_2): f reads, h writes.
 package e0;
 
-public class b0_2 {
-    public float f() { return 0f; }
-    public Object h(Object a0) { return null; }
+public class b0_2 extends compose.SnapshotState {
+    public b0_2(float value) { super(value); }
+    public float f() { return (Float) getValue(); }
+    public void h(float value) { setValue(value); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for minified library class e0.c0_2: the members its callers use, compile-time surface only.
+// Stand-in for Compose's MutableIntState (minified e0.c0_2): f reads.
 package e0;
 
-public class c0_2 {
-    public int f() { return 0; }
+public class c0_2 extends compose.SnapshotState {
+    public c0_2(int value) { super(value); }
+    public int f() { return (Integer) getValue(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for minified library class e0.f0_2: the members its callers use, compile-time surface only.
+// Stand-in for Compose's MutableState under the name e0.f0_2: one state object under all its names (compose.SnapshotState).
 package e0;
 
-public class f0_2 {
-    public Object getValue() { return null; }
+public interface f0_2 extends e0.E_2 {
 }

@@ -1,6 +1,12 @@
-// Stand-in for minified library class m0.c_2: the members its callers use, compile-time surface only.
+// Stand-in for Compose's ComposableLambdaImpl (minified m0.c_2): a composable block callable as a Kotlin function of its arguments.
 package m0;
 
-public class c_2 {
-    public c_2(Object a0, Object a1, Object a2) {}
+public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, H5.o_2, H5.p_2 {
+    public final Object block;
+    public c_2(Object block, boolean tracked, int key) { this.block = block; }
+    public Object invoke(Object a, Object b) { return compose.Call.call(block, a, b); }
+    public Object invoke(Object a, Object b, Object c) { return compose.Call.call(block, a, b, c); }
+    public Object invoke(Object a, Object b, Object c, Object d) { return compose.Call.call(block, a, b, c, d); }
+    public Object o(Object a, Object b) { return invoke(a, b); }
+    public Object m(Object a, Object b, Object c) { return invoke(a, b, c); }
 }

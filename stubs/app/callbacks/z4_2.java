@@ -2,5 +2,6 @@
 package app.callbacks;
 
 public class z4_2 {
-    public e0.Y0_2 d;
+    public static class State { public Object j; }
+    public State d;
 }

@@ -1,0 +1,26 @@
+// Stand-in for Compose's Recomposer and setContent: composes a root on the main thread and recomposes it on the main looper after a state write.
+package compose;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Composition {
+    static final List<Composition> active = new ArrayList<>();
+    static boolean scheduled;
+    public final e0.q_2 composer = new e0.q_2();
+    final Object content;
+
+    public Composition(Object scope, Object content) { this.content = content; composer.scope = scope; active.add(this); composer.compose(content); }
+
+    public UiNode tree() { return composer.root; }
+
+    public void dispose() { active.remove(this); composer.dispose(); }
+
+    public static void invalidate() {
+        if (scheduled || active.isEmpty()) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> { scheduled = false; for (Composition c : new ArrayList<>(active)) c.composer.compose(c.content); });
+    }
+}

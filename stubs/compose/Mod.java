@@ -1,0 +1,17 @@
+// Stand-in for Compose's modifier chain (CombinedModifier): elements are opaque, except that a clickable one puts its callbacks on the node it is set on.
+package compose;
+
+public class Mod implements q0.s_2 {
+    final Object outer; final Object element;
+    public Mod(Object outer, Object element) { this.outer = outer; this.element = element; }
+
+    public static Mod then(Object modifier, Object element) { return new Mod(modifier, element); }
+
+    public static Mod clickable(Object modifier, Object onClick, Object onLongClick) { return new Mod(modifier, new Object[] {onClick, onLongClick}); }
+
+    public static void apply(UiNode node, Object modifier) {
+        node.modifier = modifier;
+        for (Object m = modifier; m instanceof Mod; m = ((Mod) m).outer)
+            if (((Mod) m).element instanceof Object[]) { Object[] c = (Object[]) ((Mod) m).element; node.onClick = c[0]; node.onLongClick = c[1]; }
+    }
+}

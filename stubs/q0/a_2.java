@@ -1,0 +1,6 @@
+// Stand-in for Compose's materializeModifier (minified q0.a_2.c): modifiers need no materializing here.
+package q0;
+
+public final class a_2 {
+    public static s_2 c(Object composer, s_2 modifier) { return modifier; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (minified q0.s_2): an opaque chain of elements (compose.Mod).
+package q0;
+
+public interface s_2 {
+}
