@@ -12,7 +12,7 @@ public final class Composition {
     public final e0.q_2 composer = new e0.q_2();
     final Object content;
 
-    public Composition(Object scope, Object content) { this.content = content; composer.scope = scope; active.add(this); composer.compose(content); }
+    public Composition(Object scope, java.util.Map<Object, Object> locals, Object content) { this.content = content; composer.scope = scope; composer.locals.putAll(locals); active.add(this); composer.compose(content); }
 
     public UiNode tree() { return composer.root; }
 

@@ -42,6 +42,11 @@ public class UiNode {
         return null;
     }
 
+    public UiNode byKind(String kind) {
+        for (UiNode c : children) { UiNode f = kind.equals(c.kind) ? c : c.byKind(kind); if (f != null) return f; }
+        return null;
+    }
+
     public UiNode actor(String textOrLabel, String field) {
         UiNode hit = null;
         for (UiNode c : children) {

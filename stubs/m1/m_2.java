@@ -1,5 +1,6 @@
-// Stand-in for minified library class m1.m_2: the members its callers use, compile-time surface only.
+// Stand-in for Compose's LayoutDirection (minified m1.m_2).
 package m1;
 
-public class m_2 {
+public enum m_2 {
+    Ltr, Rtl
 }

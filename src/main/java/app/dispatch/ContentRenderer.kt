@@ -39,10 +39,11 @@ import app.main.MainViewModel
 import app.menu.MenuOptionAction
 import app.menu.MenuSingletons
 import app.menu.StateTextContent
-import app.navigation.NavItem
-import app.navigation.Navigator
-import app.navigation.ScreenItem
-import app.navigation.TabItem
+import app.link.LinkBackStack as Navigator
+import app.link.LinkRow as TabItem
+import app.link.LinkScreen as ScreenItem
+import app.link.Screen as NavItem
+import app.ui.actions.SwitchLambda
 import app.pro.ProComponents
 import app.update.UpdateInfo
 
@@ -338,12 +339,12 @@ class ContentRenderer(
                         val bottom = padding.b()
                         // Shifts the entry's flag bits three places into the 0x70 slot. For
                         // example, changed = 4 passes 32.
-                        entry.content(B.D_2(start, top, end, bottom), composer, (changed shl 3) and 0x70)
+                        entry.invoke(B.D_2(start, top, end, bottom))
                         composer.q(false)
                     } else {
                         if (entry is ScreenItem) {
                             composer.a0(356405588)
-                            entry.content(changed and 0xe, composer)
+                            entry.render(changed and 0xe, composer)
                         } else {
                             composer.a0(341553519)
                         }
@@ -364,7 +365,7 @@ class ContentRenderer(
                     changed = changed or if (composer.f(contentPadding)) 4 else 2
                 }
                 if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                    val backStack = navigator.backStack
+                    val backStack = navigator.visible
                     val sceneDecorator = e2.s_2.a(composer)
                     val stateHolder = n0.i.f(composer)
                     // There is no key here, so this decorator is built once, when the slot is
@@ -465,14 +466,14 @@ class ContentRenderer(
                     // selected is recomputed for each tab from the current item. Only a TabItem
                     // whose destinationId matches counts.
                     for (tab in Tabs.all) {
-                        val current = navigator.currentItem.value as NavItem?
-                        val selected = current is TabItem && current.destinationId() == tab.destinationId()
+                        val current = navigator.currentKey.value as NavItem?
+                        val selected = current is TabItem && current.labelRes == tab.labelRes
                         // Boolean or does not short-circuit, so all three checks run on every
                         // pass. A change to any one of them rebuilds onClick.
                         val keysChanged = composer.h(feedback) or composer.h(navigator) or composer.h(tab)
                         var onClick = composer.M()
                         if (keysChanged || onClick === empty) {
-                            onClick = D.n_2(feedback, navigator, tab, 3)
+                            onClick = SwitchLambda(feedback, navigator, tab, 3)
                             composer.l0(onClick)
                         }
                         f3_2.a(

@@ -1,6 +1,6 @@
-// Stand-in for minified library class androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the members its callers use, compile-time surface only.
+// Stand-in for Compose ui's Android composition locals (minified fields): b is LocalContext.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object b;
+    public static final e0.Z0_2 b = new e0.Z0_2(null);
 }

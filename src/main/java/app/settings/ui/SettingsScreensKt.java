@@ -157,7 +157,7 @@ public abstract class SettingsScreensKt {
       // (changed | 6) & 3 equals 2 | (changed & 1), so the second argument is true only when bit 0
       // of changed is set.
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-         LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.LocalLinkBackStack);
+         LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.defaults);
          boolean rtl = composer.j(r0_2.n) == m1.m_2.Rtl;
          q0.p_2 companion = q0.p_2.g;
          M3_2.a(
@@ -413,7 +413,7 @@ public abstract class SettingsScreensKt {
          }
 
          composer.r();
-         LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.LocalLinkBackStack);
+         LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.defaults);
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          f.a_2 csvContract = new f.a_2("text/csv");
          boolean csvChanged = composer.h(settingsViewModel);
@@ -607,7 +607,7 @@ public abstract class SettingsScreensKt {
 
          composer.r();
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-         LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.LocalLinkBackStack);
+         LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.defaults);
          F0.a_2 feedback = (F0.a_2)composer.j(r0_2.l);
          e0.X_2 storageState = P5.F_2.q(statusViewModel.storageState, composer);
          e0.X_2 usageState = P5.F_2.q(statusViewModel.usageState, composer);
@@ -1051,7 +1051,7 @@ public abstract class SettingsScreensKt {
 
          composer.r();
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-         LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.LocalLinkBackStack);
+         LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.defaults);
          Object rememberedKeys = composer.M();
          e0.e_2 empty = e0.l_2.a;
          // The key list is built only while rememberedKeys is empty. It keeps the three keys of
@@ -1265,7 +1265,7 @@ public abstract class SettingsScreensKt {
 
          composer.r();
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-         LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.LocalLinkBackStack);
+         LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.defaults);
          e0.X_2 lockEnabled = P5.F_2.q(settingsViewModel.lockEnabled, composer);
          e0.X_2 biometricEnabled = P5.F_2.q(settingsViewModel.biometricEnabled, composer);
          Object rememberedLockDialog = composer.M();
@@ -1417,7 +1417,7 @@ public abstract class SettingsScreensKt {
 
          composer.r();
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-         LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.LocalLinkBackStack);
+         LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.defaults);
          composer.a0(-1168520582);
          Z7.a_2 koinScope = L7.b_2.a(composer);
          composer.a0(-1633490746);

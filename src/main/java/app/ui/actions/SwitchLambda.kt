@@ -25,7 +25,7 @@ import app.dispatch.FlowEvent
 import app.geometry.RectProvider
 import app.layout.ScrollState
 import app.link.LinkRow
-import socket.continuation.TrackerState
+import app.link.LinkBackStack as TrackerState
 import app.nav.SinglePaneScene
 import app.notification.permission.PermissionHelper
 import app.state.ListState
@@ -129,7 +129,7 @@ class SwitchLambda(
                     val service = second as TrackerState
                     val row = third as LinkRow
                     feedback.perform(6)
-                    service.handle(row)
+                    service.select(row)
                     Unit
                 }
             4 -> {

@@ -25,7 +25,7 @@ import app.dispatch.LocalAppInfo
 import app.graphics.buildEntriesIcon
 import app.icons.IconCache
 import app.link.LinkRow
-import app.link.LocalLinkNavigator
+import app.link.LinkDefaults
 import app.vectors.buildTagIcon
 import org.koin.androidx.compose.koinViewModel
 
@@ -124,7 +124,7 @@ class TabScreen(val index: Int) : LinkRow {
                 // the tab resets them.
                 val query = remember { mutableStateOf("") }
                 val context = LocalContext.current
-                val navigator = LocalLinkNavigator.current
+                val navigator = LinkDefaults.defaults.current
                 val pendingEntry = remember { mutableStateOf<Any?>(null) }
                 val pendingError = remember { mutableStateOf<Any?>(null) }
                 val pendingAction = remember { mutableStateOf<Any?>(null) }
@@ -158,7 +158,7 @@ class TabScreen(val index: Int) : LinkRow {
                 val searchActive = remember { mutableStateOf(false) }
                 val frequentTags = viewModel.frequentTags.collectAsState()
                 val context = LocalContext.current
-                val navigator = LocalLinkNavigator.current
+                val navigator = LinkDefaults.defaults.current
                 val pendingTag = remember { mutableStateOf<Any?>(null) }
                 val pendingError = remember { mutableStateOf<Any?>(null) }
                 val pendingAction = remember { mutableStateOf<Any?>(null) }

@@ -1,0 +1,7 @@
+package app.link;
+
+/**
+ * A destination on the link back stack: a tab (LinkRow) or a screen pushed over it (LinkScreen).
+ */
+public interface Screen {
+}

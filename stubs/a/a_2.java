@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's stringResource (minified a.a_2): O reads a string, P a formatted one, from the composition's context.
+package a;
+
+import android.content.Context;
+
+public class a_2 {
+    static Context context(Object composer) { return (Context) ((compose.Composer) composer).read(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b); }
+    public static String O(int id, Object composer) { return context(composer).getString(id); }
+    public static String P(int id, Object[] args, Object composer) { return context(composer).getString(id, args); }
+}

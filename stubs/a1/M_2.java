@@ -1,0 +1,6 @@
+// Stand-in for minified library class a1.M_2: the members its callers use, compile-time surface only.
+package a1;
+
+public class M_2 {
+    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+}

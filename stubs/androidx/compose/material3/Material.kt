@@ -1,0 +1,19 @@
+// Stand-in for Material3's source-level Scaffold and Surface: record their node, then run their slots on the ambient composer.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import compose.Composer
+import compose.UiNode
+
+fun Scaffold(
+    topBar: () -> Unit = {},
+    bottomBar: () -> Unit = {},
+    floatingActionButton: () -> Unit = {},
+    contentWindowInsets: WindowInsets? = null,
+    content: (PaddingValues) -> Unit,
+) = compose.Material.node(Composer.current.get(), "Scaffold") {
+    topBar(); bottomBar(); floatingActionButton(); content(B.h0_2())
+}
+
+fun Surface(shape: Any? = null, content: () -> Unit) = compose.Material.node(Composer.current.get(), "Surface") { content() }

@@ -1,0 +1,6 @@
+// Stand-in for minified library class app.callbacks.DrawerState: the members its callers use, compile-time surface only.
+package app.callbacks;
+
+public class DrawerState {
+    public DrawerState(Object a0, Object a1, Object a2) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for minified library class app.callbacks.E_2: the members its callers use, compile-time surface only.
+package app.callbacks;
+
+public class E_2 {
+    public static Object j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static Object d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public static Object v(Object a0, Object a1) { return null; }
+    public static Object h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
+    public static Object k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public static Object b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return null; }
+    public static Object p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
+}

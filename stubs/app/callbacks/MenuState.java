@@ -1,0 +1,7 @@
+// Stand-in for minified library class app.callbacks.MenuState: the members its callers use, compile-time surface only.
+package app.callbacks;
+
+public class MenuState {
+    public static class Anchored { public Object confirmValueChange; }
+    public Anchored anchoredState;
+}

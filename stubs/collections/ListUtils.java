@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's CollectionsKt.last under the name collections.ListUtils.
+package collections;
+
+public final class ListUtils {
+    public static Object last(Iterable<Object> items) { return kotlin.collections.CollectionsKt.last(items); }
+}

@@ -1,0 +1,34 @@
+// Stand-in for navigation3's NavDisplay (minified e2.a_2.a): shows the top entry of the back stack, and hands the system back to onBack while more than one entry is stacked.
+package e2;
+
+import compose.Call;
+import compose.Composer;
+import compose.UiNode;
+import java.util.List;
+
+public class a_2 {
+    static final class Back extends androidx.activity.OnBackPressedCallback implements Composer.Disposable {
+        Object onBack;
+        Back(Object activity) { super(false); if (activity instanceof androidx.activity.ComponentActivity) ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(this); }
+        @Override public void handleOnBackPressed() { Call.call(onBack, 1); }
+        @Override public void dispose() { remove(); }
+    }
+
+    public static void a(Object backStack, Object modifier, Object alignment, Object onBack, Object decorators, Object sceneStrategy, Object transition, Object popTransition, Object predictivePop, Object entryProvider, Object composer, int flags) {
+        Composer cm = (Composer) composer;
+        List<?> stack = (List<?>) backStack;
+        Object key = stack.get(stack.size() - 1);
+        Object held = cm.nextSlot();
+        Back back = held instanceof Back ? (Back) held : new Back(cm.read(c.d_2.a));
+        if (back != held) cm.updateSlot(back);
+        back.onBack = onBack;
+        back.setEnabled(stack.size() > 1);
+        UiNode n = compose.Material.node(cm, "NavDisplay", () -> {
+            cm.startGroup(key.hashCode());
+            ((entries.ListFactory) Call.call(entryProvider, key)).content(cm);
+            cm.endGroup();
+            return null;
+        });
+        n.value = key;
+    }
+}

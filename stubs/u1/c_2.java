@@ -1,0 +1,6 @@
+// Stand-in for minified library class u1.c_2: the members its callers use, compile-time surface only.
+package u1;
+
+public class c_2 {
+    public static Object F(Object a0) { return null; }
+}
