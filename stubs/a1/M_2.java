@@ -3,4 +3,5 @@ package a1;
 
 public class M_2 {
     public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public M_2(long a0, Object a1, Object a2, Object a3, int a4, int a5, Object a6, int a7) {}
 }

@@ -3,4 +3,5 @@ package u1;
 
 public class c_2 {
     public static Object F(Object a0) { return null; }
+    public static Object E(double a0) { return null; }
 }

@@ -3,4 +3,5 @@ package x0;
 
 public class G_2 {
     public static Object h(Object a0, Object a1) { return null; }
+    public static long d(long argb) { return argb; }
 }

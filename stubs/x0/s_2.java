@@ -4,4 +4,5 @@ package x0;
 public class s_2 {
     public long a;
     public static Object b(Object a0, Object a1) { return null; }
+    public static Object d;
 }

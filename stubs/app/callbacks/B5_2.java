@@ -8,4 +8,5 @@ public class B5_2 {
     public Object k;
     public Object h;
     public Object j;
+    public B5_2(Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package app.callbacks;
 
 public class C5_2 {
-    public static final e0.Z0_2 a = new e0.Z0_2((kotlin.jvm.functions.Function0<Object>) B5_2::new);
+    public static final e0.Z0_2 a = new e0.Z0_2((kotlin.jvm.functions.Function0<Object>) () -> new B5_2(null, 0));
 }

@@ -11,6 +11,7 @@ import app.dispatch.ContentRenderer
 import app.dispatch.mainActivityCoroutine
 import app.link.LinkBackStack
 import app.link.LinkDefaults
+import app.palette.ColorSchemes
 import app.ui.items.TabScreen
 import compose.Composition
 import kotlinx.coroutines.launch
@@ -27,7 +28,9 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch { mainActivityCoroutine() }
         val platformLocals = mapOf<Any, Any>(
             c.d_2.a to this,
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a to resources.configuration,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to this,
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f to window.decorView,
             Z1.a_2.a to this,
         )
         composition = Composition(lifecycleScope, platformLocals, { composer: Any?, _: Any? -> root(composer as e0.q_2) })
@@ -39,7 +42,8 @@ class MainActivity : ComponentActivity() {
     }
 
     /**
-     * The root: the navigator starts on the first tab and is provided to every screen; the bottom
+     * The root, in the app theme (system light or dark, dynamic colours; the settings' theme and
+     * colour choices are not read yet): the navigator starts on the first tab and is provided to every screen; the bottom
      * bar has one item per tab, the extended button adds a link, and the navigation display shows
      * the top of the back stack.
      */
@@ -60,6 +64,7 @@ class MainActivity : ComponentActivity() {
                 floatingActionButton = { ContentRenderer(11, navigator, fabText).invoke(null, c, 0) },
             ) { padding -> ContentRenderer(1, navigator, layoutDirection).invoke(padding, c, 0) }
         }, true, 0)
-        e0.r_2.a(LinkDefaults.defaults.a(navigator), content, composer, 0)
+        val themed = m0.c_2({ c: Any?, _: Any? -> e0.r_2.a(LinkDefaults.defaults.a(navigator), content, c, 0) }, true, 0)
+        ColorSchemes.colorScheme(false, "system", "dynamic", true, themed, composer, 0)
     }
 }
