@@ -35,6 +35,6 @@ public final class Effects {
     public static void disposable(Object key, Object effect, Composer c) {
         Held h = hold(key, null, c);
         if (h == null) return;
-        c.afterComposition(() -> { Object result = Call.call(effect, new e0.H_2()); h.onDispose = () -> Call.call(result); });
+        c.afterComposition(() -> { Object result = Call.call(effect, new e0.H_2()); h.onDispose = () -> { if (result instanceof Composer.Disposable) ((Composer.Disposable) result).dispose(); else Call.call(result); }; });
     }
 }

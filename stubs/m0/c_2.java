@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (minified m0.c_2): a composable block callable as a Kotlin function of its arguments.
 package m0;
 
-public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, H5.o_2, H5.p_2 {
+public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, H5.o_2, H5.p_2, lambdas.ComposableLambda, app.lambdas.ComposableLambda {
     public final Object block;
     public c_2(Object block, boolean tracked, int key) { this.block = block; }
     public Object invoke(Object a, Object b) { return compose.Call.call(block, a, b); }

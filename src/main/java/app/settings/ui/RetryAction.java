@@ -34,25 +34,25 @@ public final class RetryAction implements Action {
                 // The navigation is skipped when settings is already on top, so repeated taps
                 // never stack duplicate settings entries. On an empty list lastOrNull gives null,
                 // so it navigates.
-                if (ListUtils.lastOrNull(this.state.entries) instanceof SettingsRoute) {
+                if (ListUtils.lastOrNull(this.state.visible) instanceof SettingsRoute) {
                     return unit;
                 }
-                this.state.navigate(SettingsRoute.INSTANCE);
+                this.state.push(SettingsRoute.INSTANCE);
                 return unit;
             case 3:
-                if (ListUtils.lastOrNull(this.state.entries) instanceof SettingsRoute) {
+                if (ListUtils.lastOrNull(this.state.visible) instanceof SettingsRoute) {
                     return unit;
                 }
-                this.state.navigate(SettingsRoute.INSTANCE);
+                this.state.push(SettingsRoute.INSTANCE);
                 return unit;
             case 4:
                 this.state.pop();
                 return unit;
             case 5:
-                if (ListUtils.lastOrNull(this.state.entries) instanceof SettingsRoute) {
+                if (ListUtils.lastOrNull(this.state.visible) instanceof SettingsRoute) {
                     return unit;
                 }
-                this.state.navigate(SettingsRoute.INSTANCE);
+                this.state.push(SettingsRoute.INSTANCE);
                 return unit;
             case 6:
                 this.state.pop();
@@ -66,10 +66,10 @@ public final class RetryAction implements Action {
             default:
                 // Resets the history to a single tab screen
                 TabScreen tabScreen = new TabScreen(2);
-                // Clearing must come before the push, or the new tab screen would be wiped along
-                // with the old entries.
-                this.state.history.clear();
-                this.state.push(tabScreen);
+                // Clearing must come before the select, or the new tab screen would be dropped along
+                // with the old stacks.
+                this.state.stacks.clear();
+                this.state.select(tabScreen);
                 return unit;
         }
     }

@@ -2,8 +2,8 @@ package app.settings.ui;
 
 import app.dranedex.ui.ScopeUpdateLambda;
 import app.link.LinkScreen;
-import app.runtime.Composer;
-import app.runtime.DisposableEffect;
+import runtime.Composer;
+import runtime.DisposableEffect;
 
 /**
  * A single class backs four preview renderers, chosen by index. Each preview is a shared static

@@ -1,0 +1,6 @@
+// Stand-in for Compose's rememberComposableLambda under the name app.compose.internal.ComposableLambdas (same as m0.h_2.d).
+package app.compose.internal;
+
+public final class ComposableLambdas {
+    public static m0.c_2 composableLambda(int key, Object block, Object composer) { return m0.h_2.d(key, block, composer); }
+}

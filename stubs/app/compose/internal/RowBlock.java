@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name app.compose.internal.RowBlock: the same class as m0.c_2.
+package app.compose.internal;
+
+public class RowBlock extends m0.c_2 {
+    public RowBlock(Object block, boolean tracked, int key) { super(block, tracked, key); }
+}

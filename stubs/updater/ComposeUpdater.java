@@ -1,0 +1,7 @@
+// Stand-in for Compose's the set-compositeKeyHash updater under the name updater.ComposeUpdater (same as h2.b_2.q).
+package updater;
+
+public final class ComposeUpdater {
+    public static void applyKeyHash(int hash, Object composer, int key, Object setter) { h2.b_2.q(hash, composer, key, setter); }
+    public static void updateCompositeKey(int hash, Object composer, int key, Object setter) { h2.b_2.q(hash, composer, key, setter); }
+}
