@@ -8,19 +8,25 @@ import java.util.List;
 
 public final class Composition {
     static final List<Composition> active = new ArrayList<>();
-    static boolean scheduled;
     public final e0.q_2 composer = new e0.q_2();
     final Object content;
+    final Runnable recompose;
+    final Handler main = new Handler(Looper.getMainLooper());
 
-    public Composition(Object scope, java.util.Map<Object, Object> locals, Object content) { this.content = content; composer.scope = scope; composer.locals.putAll(locals); active.add(this); composer.compose(content); }
+    public Composition(Object scope, java.util.Map<Object, Object> locals, Object content) {
+        this.content = content;
+        this.recompose = () -> composer.compose(content);
+        composer.scope = scope;
+        composer.locals.putAll(locals);
+        active.add(this);
+        composer.compose(content);
+    }
 
     public UiNode tree() { return composer.root; }
 
     public void dispose() { active.remove(this); composer.dispose(); }
 
     public static void invalidate() {
-        if (scheduled || active.isEmpty()) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> { scheduled = false; for (Composition c : new ArrayList<>(active)) c.composer.compose(c.content); });
+        for (Composition c : active) { c.main.removeCallbacks(c.recompose); c.main.post(c.recompose); }
     }
 }
