@@ -43,9 +43,9 @@ class MainActivity : ComponentActivity() {
 
     /**
      * The root, in the app theme (system light or dark, dynamic colours; the settings' theme and
-     * colour choices are not read yet): the navigator starts on the first tab and is provided to every screen; the bottom
-     * bar has one item per tab, the extended button adds a link, and the navigation display shows
-     * the top of the back stack.
+     * colour choices are not read yet): the navigator starts on the first tab and is provided to
+     * every screen; the bottom bar (the call ComposeLambda case 0 makes) has one item per tab, the
+     * extended button adds a link, and the navigation display shows the top of the back stack.
      */
     private fun root(composer: e0.q_2) {
         val navigator = remember { LinkBackStack(TabScreen.ENTRIES) }
