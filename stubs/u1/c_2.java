@@ -1,0 +1,7 @@
+// Stand-in for minified library class u1.c_2: the members its callers use, compile-time surface only.
+package u1;
+
+public class c_2 {
+    public static Object F(Object a0) { return null; }
+    public static Object E(double a0) { return null; }
+}
