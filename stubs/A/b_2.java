@@ -3,4 +3,5 @@ package A;
 
 public class b_2 {
     public static Object c(Object a0) { return null; }
+    public static Object d(Object a0) { return null; }
 }

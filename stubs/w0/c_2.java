@@ -6,4 +6,5 @@ public class c_2 {
     public float b;
     public float c;
     public float d;
+    public static w0.c_2 e;
 }

@@ -3,4 +3,7 @@ package app.callbacks;
 
 public class N1_2 {
     public r.d_2 D;
+    public x0.J_2 E;
+    public F F;
+    public static class F { public Object d() { return null; } }
 }

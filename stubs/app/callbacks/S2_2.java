@@ -2,6 +2,7 @@
 package app.callbacks;
 
 public class S2_2 {
-    public static Object d(Object a0, Object a1) { return null; }
-    public static Object e(Object a0, Object a1) { return null; }
+    public static float d(Object a0, Object a1) { return 0f; }
+    public static float e(Object a0, Object a1) { return 0f; }
+    public static Object c;
 }

@@ -59,7 +59,7 @@ public final class DispatchingFunction implements H5.l_2 {
                     I5.l_2.b(text);
                     Long number = cursor.getLong(2);
                     I5.l_2.b(number);
-                    return ((UpgradeScreens) this.receiver).invoke(id, text, (Long) number);
+                    return ((kotlin.jvm.functions.Function3) this.receiver).invoke(id, text, (Long) number);
                 }
                 case 1: {
                     SqlCursor cursor = (SqlCursor) obj;

@@ -1,0 +1,6 @@
+// Stand-in for minified library class x0.C_2: the members its callers use, compile-time surface only.
+package x0;
+
+public class C_2 extends G_2 {
+    public Object e;
+}
