@@ -1,14 +1,11 @@
 package app.dao;
 
-import intrinsics.SuspendMarker;
-
-import runtime.ResultBox;
-
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DaoCallContinuation extends ContinuationImpl {
     public String L$0;
-    public LookupRequest L$1;
+    public Object L$1;
     public int label;
     public final TagSource owner;
     public Object result;
@@ -25,7 +22,7 @@ public final class DaoCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.load(null, this);
         // The suspend marker passes through unchanged, so the caller suspends too; any other value
-        // is wrapped in a ResultBox.
-        return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new ResultBox(value);
+        // is boxed as the Result it is.
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : TagSource.box(value);
     }
 }

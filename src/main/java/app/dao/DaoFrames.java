@@ -3,6 +3,7 @@ package app.dao;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -25,6 +26,18 @@ final class DaoFrames {
             return result;
         }
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** TagSource.load: Kotlin's own frame of load (which unboxes the Result) stands between, so a resume is found as its completion. */
+    static Object load(TagSource source, String url, Continuation c) {
+        Continuation inner = c instanceof BaseContinuationImpl ? ((BaseContinuationImpl) c).getCompletion() : null;
+        DaoCallContinuation f = inner instanceof DaoCallContinuation ? (DaoCallContinuation) inner : null;
+        if (f == null || (f.label & RESUMED) == 0) f = new DaoCallContinuation(source, (ContinuationImpl) c); else f.label -= RESUMED;
+        int label = f.label;
+        if (label == 0) f.L$0 = url;
+        f.label = 1;
+        String link = f.L$0;
+        return step(f, label, f.result, (Function2<Object, Object, Object>) (scope, body) -> source.fetch(link));
     }
 
     static Object insertTag(LinkRepository dao, String name, Continuation c) {
