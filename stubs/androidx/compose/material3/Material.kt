@@ -1,4 +1,4 @@
-// Stand-in for Material3's source-level Scaffold and Surface: record their node, then run their slots on the ambient composer.
+// Stand-in for Material3's source-level Scaffold, Surface, TopAppBar, FloatingActionButton, Text and foundation's Column: record their node, then run their slots on the ambient composer.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -17,3 +17,12 @@ fun Scaffold(
 }
 
 fun Surface(shape: Any? = null, content: () -> Unit) = compose.Material.node(Composer.current.get(), "Surface") { content() }
+
+fun TopAppBar(title: () -> Unit) = compose.Material.node(Composer.current.get(), "TopAppBar") { title() }
+
+fun FloatingActionButton(onClick: () -> Unit, content: () -> Unit) =
+    compose.Material.node(Composer.current.get(), "FloatingActionButton") { content() }.also { it.onClick = onClick }
+
+fun Text(text: String) { compose.Material.text(Composer.current.get(), text, null) }
+
+fun Column(content: () -> Unit) = compose.Material.node(Composer.current.get(), "Column") { content() }

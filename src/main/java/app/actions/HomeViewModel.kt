@@ -326,6 +326,13 @@ class HomeViewModel(
         linkRepository.updateProfile(name, themeMode, colorScheme, id)
     }
 
+    // Makes the profile with this id the selected one.
+    fun submitEntry(id: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            settings.setActiveProfile(id)
+        }
+    }
+
     fun syncNow() {
         viewModelScope.launch(Dispatchers.IO) {
             settingsStore.syncNow()

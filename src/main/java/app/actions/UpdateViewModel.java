@@ -75,6 +75,20 @@ public final class UpdateViewModel extends ViewModel {
                 new InstallPermissionAction(this, activity, update, cancellable, null));
     }
 
+    // The banner's "update" action: the pending update moves from the banner into the update dialog.
+    public final void showBannerUpdate() {
+        LinkData update = (LinkData) this.pendingFlow.getValue();
+        this.pendingFlow.setValue(null);
+        if (update != null) {
+            this.stateFlow.setValue(new AvailableState(update));
+        }
+    }
+
+    // The banner's close action: hides the banner and leaves the update unstarted.
+    public final void dismissBanner() {
+        this.pendingFlow.setValue(null);
+    }
+
     // Closes the update dialog.
     public final void dismiss() {
         this.stateFlow.setValue(IdleState.INSTANCE);

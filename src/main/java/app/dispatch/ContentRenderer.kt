@@ -35,7 +35,7 @@ import app.home.ContextStateAction
 import app.home.FieldValueChange
 import app.home.HomeSingletons
 import app.home.NavigatorAction
-import app.main.MainViewModel
+import app.actions.UpdateViewModel as MainViewModel
 import app.menu.MenuOptionAction
 import app.menu.MenuSingletons
 import app.menu.StateTextContent
@@ -45,7 +45,7 @@ import app.link.LinkScreen as ScreenItem
 import app.link.Screen as NavItem
 import app.ui.actions.SwitchLambda
 import app.pro.ProComponents
-import app.update.UpdateInfo
+import app.links.LinkData as UpdateInfo
 
 import app.ui.j0_2
 

@@ -1,6 +1,7 @@
 package app.links
 
-/** An update of the app, with the address its package is downloaded from. */
+/** An update of the app: its version, and the address its package is downloaded from. */
 data class LinkData(
     val downloadUrl: String?,
+    val version: String? = null,
 )

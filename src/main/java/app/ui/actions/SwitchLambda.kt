@@ -20,8 +20,8 @@ import app.concurrent.AtomicCounter
 import app.context.ScopeContext
 import app.dranedex.ui.FlowHandler
 import app.dispatch.ClipboardItem
-import app.dispatch.EntrySnapshot
-import app.dispatch.FlowEvent
+import database.Profile as EntrySnapshot
+import app.dispatch.NoteItem as FlowEvent
 import app.geometry.RectProvider
 import app.layout.ScrollState
 import app.link.LinkRow
@@ -319,7 +319,7 @@ class SwitchLambda(
                 val viewModel = first as HomeViewModel
                 val text = second as String
                 val state = third as MutableState
-                viewModel.submitText(text)
+                viewModel.addTag(text)
                 // The state is cleared to null after the text has been submitted.
                 state.setValue(null)
                 Unit

@@ -2,16 +2,69 @@ package com.dalrirex.dranedex
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
+import app.callbacks.ScaffoldState
+import app.callbacks.ScaffoldWrapper
+import app.dispatch.ContentRenderer
 import app.dispatch.mainActivityCoroutine
+import app.link.LinkBackStack
+import app.link.LinkDefaults
+import app.palette.ColorSchemes
+import app.ui.items.TabScreen
+import compose.Composition
 import kotlinx.coroutines.launch
 
-/** The launcher: runs the start-up tasks once it is created. */
+/** The launcher: runs the start-up tasks once it is created and composes the app's root. */
 class MainActivity : ComponentActivity() {
     val startupTasks by lazy { StartupTasks() }
+
+    /** The composed UI; its tree is what the screen shows. */
+    lateinit var composition: Composition
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch { mainActivityCoroutine() }
+        val platformLocals = mapOf<Any, Any>(
+            c.d_2.a to this,
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a to resources.configuration,
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to this,
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f to window.decorView,
+            Z1.a_2.a to this,
+        )
+        composition = Composition(lifecycleScope, platformLocals, { composer: Any?, _: Any? -> root(composer as e0.q_2) })
+    }
+
+    override fun onDestroy() {
+        composition.dispose()
+        super.onDestroy()
+    }
+
+    /**
+     * The root, in the app theme (system light or dark, dynamic colours; the settings' theme and
+     * colour choices are not read yet): the navigator starts on the first tab and is provided to
+     * every screen; the bottom bar (the call ComposeLambda case 0 makes) has one item per tab, the
+     * extended button adds a link, and the navigation display shows the top of the back stack.
+     */
+    private fun root(composer: e0.q_2) {
+        val navigator = remember { LinkBackStack(TabScreen.ENTRIES) }
+        val feedback = remember { F0.a_2(window.decorView) }
+        val fabText = remember { e0.r_2.u(getString(R.string.add_link)) }
+        val barBehavior = remember { ScaffoldState() }
+        val layoutDirection = composer.j(Q0.r0_2.n) as m1.m_2
+        val content = m0.c_2({ c: Any?, _: Any? ->
+            Scaffold(
+                bottomBar = {
+                    ScaffoldWrapper.scaffold(
+                        null, 0L, 0L, 0f, null, null, barBehavior,
+                        m0.h_2.d(1989028844, ContentRenderer(2, navigator, feedback), c), c, 12582912,
+                    )
+                },
+                floatingActionButton = { ContentRenderer(11, navigator, fabText).invoke(null, c, 0) },
+            ) { padding -> ContentRenderer(1, navigator, layoutDirection).invoke(padding, c, 0) }
+        }, true, 0)
+        val themed = m0.c_2({ c: Any?, _: Any? -> e0.r_2.a(LinkDefaults.defaults.a(navigator), content, c, 0) }, true, 0)
+        ColorSchemes.colorScheme(false, "system", "dynamic", true, themed, composer, 0)
     }
 }

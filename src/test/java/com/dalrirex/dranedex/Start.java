@@ -1,9 +1,6 @@
 package com.dalrirex.dranedex;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,14 +17,6 @@ public class Start {
         System.out.println("koin: " + org.koin.core.context.GlobalContext.INSTANCE.get().getInstanceRegistry().getInstances().size() + " definitions");
         System.out.println("activity: " + activity.getClass().getName() + " resumed=" + !activity.isFinishing());
         System.out.println("shows:");
-        print(activity.getWindow().getDecorView());
-    }
-
-    private static void print(View view) {
-        if (view instanceof TextView && view.isShown()) System.out.println("  " + ((TextView) view).getText());
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
-        }
+        for (String text : ((MainActivity) activity).composition.tree().texts()) System.out.println("  " + text);
     }
 }

@@ -1,0 +1,49 @@
+package app.home
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.dispatch.FormState
+import app.link.LinkBackStack
+import e0.X_2
+import e0.Y0_2
+
+/** The link field's trailing slot: a button that empties the field. */
+class ClearFieldContent(val formState: X_2, val extraState: X_2, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val onClear = { formState.value = (formState.value as FormState).copy(primaryText = ""); Unit }
+        app.callbacks.E_2.k(onClear, null, false, null, null, HomeSingletons.clearIcon, p1, 1572864, 62)
+        return Unit
+    }
+}
+
+/** The link field's onValueChange: stores the typed text in the form. */
+class FieldValueChange(val formState: X_2, val extraState: X_2, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(text: Any?): Any? {
+        formState.value = (formState.value as FormState).copy(primaryText = text as String)
+        return Unit
+    }
+}
+
+/** Copies the text that [state] holds to the clipboard and says so. */
+class ContextStateAction(val kind: Int, val context: Context, val state: Y0_2) : () -> Any? {
+    override fun invoke(): Any? {
+        val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        cm.setPrimaryClip(ClipData.newPlainText("Server URL", state.value as String? ?: ""))
+        Toast.makeText(context, context.getString(2131624024), Toast.LENGTH_SHORT).show()
+        return Unit
+    }
+}
+
+/** Icon slots of the home screen's buttons: plain placeholders with their descriptions. */
+object HomeSingletons {
+    val actionIcon = icon("Copy")
+    val clearIcon = icon("Clear")
+
+    private fun icon(description: String) = m0.c_2({ c: Any?, _: Any? ->
+        app.callbacks.I1_2.b(ImageVector.Builder(description, 24.dp, 24.dp, 24f, 24f).build(), description, null, 0L, c, 0, 0)
+    }, true, 0)
+}

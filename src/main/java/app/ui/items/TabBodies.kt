@@ -1,0 +1,89 @@
+package app.ui.items
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.Column
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.actions.HomeViewModel
+import app.dispatch.AppInfo
+import app.dispatch.Dranedex
+import app.dispatch.NoteItem
+import app.link.LinkBackStack
+import database.Profile
+import kotlinx.coroutines.CoroutineScope
+
+/** The entries tab's bar: the selected profile's name. */
+@Composable
+fun EntryListTopBar(selection: State<Profile?>) {
+    TopAppBar(title = { Text(selection.value?.name ?: "") })
+}
+
+/** The entries tab: the selected profile's links, each by its name (when it has one) and address. */
+@Composable
+fun EntryListScreen(
+    padding: PaddingValues,
+    selection: State<Profile?>,
+    context: Any?,
+    viewModel: HomeViewModel,
+    entries: State<List<Dranedex>>,
+    query: MutableState<String>,
+    pendingEntry: MutableState<Any?>,
+    pendingError: MutableState<Any?>,
+    pendingAction: MutableState<Any?>,
+    scope: CoroutineScope,
+) {
+    Column {
+        for (link in entries.value) {
+            if (link.name.isNotBlank()) Text(link.name)
+            Text(link.link)
+        }
+    }
+}
+
+/** The search tab's bar: the query typed so far, or the number of tags while no search runs. */
+@Composable
+fun TagSearchTopBar(frequentTags: State<List<NoteItem>>, searchActive: MutableState<Boolean>, query: MutableState<String>) {
+    TopAppBar(title = { Text(if (searchActive.value) query.value else "${frequentTags.value.size} tags") })
+}
+
+/** The search tab's button: clears the tag filter; shown only while tags are selected. */
+@Composable
+fun TagSearchFab(tags: State<List<NoteItem>>, navigator: Any?) {
+    if (tags.value.isNotEmpty()) FloatingActionButton(onClick = { (tags as MutableState<List<NoteItem>>).value = emptyList() }) { Text("Clear") }
+}
+
+/** The search tab: the tags that match the query, the selected ones first. */
+@Composable
+fun TagSearchScreen(
+    padding: PaddingValues,
+    frequentTags: State<List<NoteItem>>,
+    context: Any?,
+    viewModel: HomeViewModel,
+    tags: State<List<NoteItem>>,
+    filteredTags: List<NoteItem>,
+    searchActive: MutableState<Boolean>,
+    query: MutableState<String>,
+    newTagName: MutableState<String>,
+    pendingTag: MutableState<Any?>,
+    pendingError: MutableState<Any?>,
+    pendingAction: MutableState<Any?>,
+) {
+    Column {
+        for (tag in tags.value) Text(tag.name)
+        for (tag in filteredTags) if (tag !in tags.value) Text(tag.name)
+    }
+}
+
+/** The store tab: the app's name and version. */
+@Composable
+fun AppAboutScreen(insets: WindowInsets, tab: TabScreen, appInfo: AppInfo) {
+    Column {
+        Text(appInfo.name)
+        Text(appInfo.version)
+    }
+}

@@ -1,0 +1,52 @@
+package com.dalrirex.dranedex;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.ui.items.TabScreen;
+import compose.UiNode;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The root screen through MainActivity and its composed tree: the tab bar, choosing a tab, back. */
+@RunWith(RobolectricTestRunner.class)
+public class RootTest {
+    private MainActivity activity;
+
+    private UiNode tree() throws Exception {
+        if (activity == null) activity = (MainActivity) Launcher.launch().get();
+        shadowOf(getMainLooper()).idle();
+        return activity.composition.tree();
+    }
+
+    private int shownTab() throws Exception {
+        return ((TabScreen) tree().byKind("NavDisplay").value).getIndex();
+    }
+
+    @Test
+    public void opensOnTheFirstTabWithTheTabLabels() throws Exception {
+        assertTrue(tree().texts().containsAll(Arrays.asList("Entries", "Search", "Store")));
+        assertEquals(0, shownTab());
+        assertEquals(Boolean.TRUE, tree().actor("Entries", "click").checked);
+    }
+
+    @Test
+    public void choosingATabShowsIt() throws Exception {
+        tree().click("Store");
+        assertEquals(2, shownTab());
+        assertEquals(Boolean.TRUE, tree().actor("Store", "click").checked);
+        assertEquals(Boolean.FALSE, tree().actor("Entries", "click").checked);
+    }
+
+    @Test
+    public void backReturnsToTheTabBefore() throws Exception {
+        tree().click("Search");
+        assertEquals(1, shownTab());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(0, shownTab());
+    }
+}
