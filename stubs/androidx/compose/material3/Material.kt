@@ -1,4 +1,4 @@
-// Stand-in for Material3's source-level Scaffold, Surface, TopAppBar, FloatingActionButton, Text and foundation's Column: record their node, then run their slots on the ambient composer.
+// Stand-in for Material3's source-level Scaffold, Surface, TopAppBar, FloatingActionButton, FilterChip, Text and foundation's Column: record their node, then run their slots on the ambient composer.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,3 +26,6 @@ fun FloatingActionButton(onClick: () -> Unit, content: () -> Unit) =
 fun Text(text: String) { compose.Material.text(Composer.current.get(), text, null) }
 
 fun Column(content: () -> Unit) = compose.Material.node(Composer.current.get(), "Column") { content() }
+
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit) =
+    compose.Material.node(Composer.current.get(), "FilterChip") { label() }.also { it.checked = selected; it.onClick = onClick }

@@ -3,6 +3,7 @@ package app.ui.items
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Column
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -11,8 +12,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.actions.HomeViewModel
 import app.dispatch.AppInfo
-import app.dispatch.Dranedex
 import app.dispatch.NoteItem
+import app.dispatch.SearchRow
 import app.link.LinkBackStack
 import database.Profile
 import kotlinx.coroutines.CoroutineScope
@@ -23,14 +24,17 @@ fun EntryListTopBar(selection: State<Profile?>) {
     TopAppBar(title = { Text(selection.value?.name ?: "") })
 }
 
-/** The entries tab: the selected profile's links, each by its name (when it has one) and address. */
+/**
+ * The entries tab: the selected profile's links as the filter (search, sort, tags, favourites)
+ * gives them, each by its name (when it has one) and address; nothing until the first result.
+ */
 @Composable
 fun EntryListScreen(
     padding: PaddingValues,
     selection: State<Profile?>,
     context: Any?,
     viewModel: HomeViewModel,
-    entries: State<List<Dranedex>>,
+    entries: State<List<SearchRow>?>,
     query: MutableState<String>,
     pendingEntry: MutableState<Any?>,
     pendingError: MutableState<Any?>,
@@ -38,7 +42,7 @@ fun EntryListScreen(
     scope: CoroutineScope,
 ) {
     Column {
-        for (link in entries.value) {
+        for (link in entries.value.orEmpty()) {
             if (link.name.isNotBlank()) Text(link.name)
             Text(link.link)
         }
@@ -51,13 +55,13 @@ fun TagSearchTopBar(frequentTags: State<List<NoteItem>>, searchActive: MutableSt
     TopAppBar(title = { Text(if (searchActive.value) query.value else "${frequentTags.value.size} tags") })
 }
 
-/** The search tab's button: clears the tag filter; shown only while tags are selected. */
+/** The search tab's button, shown while tags are selected: goes to the entries tab, which lists the links they filter. */
 @Composable
 fun TagSearchFab(tags: State<List<NoteItem>>, navigator: Any?) {
-    if (tags.value.isNotEmpty()) FloatingActionButton(onClick = { (tags as MutableState<List<NoteItem>>).value = emptyList() }) { Text("Clear") }
+    if (tags.value.isNotEmpty()) FloatingActionButton(onClick = { (navigator as LinkBackStack).select(TabScreen.ENTRIES) }) { Text("Show links") }
 }
 
-/** The search tab: the tags that match the query, the selected ones first. */
+/** The search tab: the tags that match the query, each a chip that adds it to or takes it from the filter. */
 @Composable
 fun TagSearchScreen(
     padding: PaddingValues,
@@ -74,8 +78,9 @@ fun TagSearchScreen(
     pendingAction: MutableState<Any?>,
 ) {
     Column {
-        for (tag in tags.value) Text(tag.name)
-        for (tag in filteredTags) if (tag !in tags.value) Text(tag.name)
+        for (tag in filteredTags) {
+            FilterChip(selected = tags.value.any { it.id == tag.id }, onClick = { viewModel.selectFilterTag(tag) }) { Text(tag.name) }
+        }
     }
 }
 

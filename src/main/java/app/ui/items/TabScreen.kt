@@ -118,7 +118,7 @@ class TabScreen(val index: Int) : LinkRow {
                 // The view model is scoped to the activity, so both tabs get the same
                 // HomeViewModel and it outlives tab switches.
                 val viewModel = koinViewModel<HomeViewModel>(viewModelStoreOwner = activity)
-                val entries = viewModel.profileLinksFlow.collectAsState()
+                val entries = viewModel.filteredLinksFlow.collectAsState()
                 val selection = viewModel.selectedProfile.collectAsState()
                 // remember keeps these values only while this branch stays in composition; leaving
                 // the tab resets them.
