@@ -3,8 +3,10 @@ package com.dalrirex.dranedex
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
+import app.actions.HomeViewModel
 import app.callbacks.ScaffoldState
 import app.callbacks.ScaffoldWrapper
 import app.dispatch.ContentRenderer
@@ -15,6 +17,7 @@ import app.palette.ColorSchemes
 import app.ui.items.TabScreen
 import compose.Composition
 import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
 
 /** The launcher: runs the start-up tasks once it is created and composes the app's root. */
 class MainActivity : ComponentActivity() {
@@ -42,8 +45,8 @@ class MainActivity : ComponentActivity() {
     }
 
     /**
-     * The root, in the app theme (system light or dark, dynamic colours; the settings' theme and
-     * colour choices are not read yet): the navigator starts on the first tab and is provided to
+     * The root, in the app theme (the selected profile's theme mode and colours, through
+     * HomeViewModel's themeFlow and dynamicFlow): the navigator starts on the first tab and is provided to
      * every screen; the bottom bar (the call ComposeLambda case 0 makes) has one item per tab, the
      * extended button adds a link, and the navigation display shows the top of the back stack.
      */
@@ -65,6 +68,9 @@ class MainActivity : ComponentActivity() {
             ) { padding -> ContentRenderer(1, navigator, layoutDirection).invoke(padding, c, 0) }
         }, true, 0)
         val themed = m0.c_2({ c: Any?, _: Any? -> e0.r_2.a(LinkDefaults.defaults.a(navigator), content, c, 0) }, true, 0)
-        ColorSchemes.colorScheme(false, "system", "dynamic", true, themed, composer, 0)
+        val viewModel = koinViewModel<HomeViewModel>(viewModelStoreOwner = this)
+        val themeMode = viewModel.themeFlow.collectAsState()
+        val dynamicColour = viewModel.dynamicFlow.collectAsState()
+        ColorSchemes.colorScheme(false, themeMode.value, dynamicColour.value, true, themed, composer, 0)
     }
 }
