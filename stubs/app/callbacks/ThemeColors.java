@@ -1,0 +1,19 @@
+// Stand-in for minified library class app.callbacks.ThemeColors: the members its callers use, compile-time surface only.
+package app.callbacks;
+
+public class ThemeColors {
+    public Object body;
+    public text.TextStyleSpan bodyMedium;
+    public text.TextStyleSpan bodySmall;
+    public text.TextStyleSpan caption;
+    public Object cardTitle;
+    public Object headerStyle;
+    public Object headline;
+    public text.TextStyleSpan label;
+    public text.TextStyleSpan labelSmall;
+    public text.TextStyleSpan sectionTitle;
+    public text.TextStyleSpan titleLarge;
+    public text.TextStyleSpan titleMedium;
+    public text.TextStyleSpan titleSmall;
+    public Object titleStyle;
+}

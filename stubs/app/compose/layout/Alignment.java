@@ -1,0 +1,7 @@
+// Stand-in for minified library class app.compose.layout.Alignment: the members its callers use, compile-time surface only.
+package app.compose.layout;
+
+public class Alignment {
+    public static Object top;
+    public static Object spacedBy(Object a0) { return null; }
+}

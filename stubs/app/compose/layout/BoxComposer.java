@@ -1,0 +1,6 @@
+// Stand-in for minified library class app.compose.layout.BoxComposer: the members its callers use, compile-time surface only.
+package app.compose.layout;
+
+public class BoxComposer {
+    public static app.compose.layout.BoxMeasurePolicy measurePolicy(Object a0, Object a1, Object a2, Object a3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for minified library class shared.SharedHelpers: the members its callers use, compile-time surface only.
+package shared;
+
+public class SharedHelpers {
+    public static Object defaultIcon() { return null; }
+}
