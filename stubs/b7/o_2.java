@@ -1,6 +1,8 @@
-// Stand-in for minified library class b7.o_2: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's StringsKt (minified b7.o_2): substringAfter, split and trim.
 package b7;
 
 public class o_2 {
-    public static Object K0(Object a0, Object a1) { return null; }
+    public static String K0(String s, String delimiter) { return kotlin.text.StringsKt.substringAfter(s, delimiter, s); }
+    public static java.util.List<String> F0(CharSequence s, String[] delimiters, int defaults) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
+    public static CharSequence R0(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
 }

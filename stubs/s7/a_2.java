@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's CollectionsKt (minified s7.a_2): listOf.
+// Stand-in for Kotlin's CollectionsKt (minified s7.a_2): listOf, throwIndexOverflow.
 package s7;
 
 public class a_2 {
+    public static void A() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static java.util.List t(Object element) { return java.util.Collections.singletonList(element); }
 }

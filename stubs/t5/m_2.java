@@ -1,6 +1,8 @@
-// Stand-in for Kotlin's CollectionsKt (minified t5.m_2): plus.
+// Stand-in for Kotlin's CollectionsKt (minified t5.m_2): plus, getOrNull, toList.
 package t5;
 
 public class m_2 {
+    public static Object T(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+    public static java.util.List r0(Iterable iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
     public static java.util.List e0(java.util.Collection elements, Object element) { return kotlin.collections.CollectionsKt.plus(elements, element); }
 }

@@ -228,6 +228,14 @@ class HomeViewModel(
         }
     }
 
+    /** Stores an edited link (text, name, notes, thumbnail, profile), then its tags. */
+    fun updateLink(id: Long, link: String, name: String, notes: String, icon: String, tagsList: List<String>, profileId: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            linkRepository.updateLink(profileId, id, link, name, notes, icon)
+            linkRepository.updateLinkTags(id, tagsList)
+        }
+    }
+
     /**
      * The two-argument call resolves to the top-level validateLink, not to this member.
      */

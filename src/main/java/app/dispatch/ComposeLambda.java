@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import database.Profile;
 import app.activity.ActivityBridge;
 
 import app.callbacks.ChipComponent;
@@ -602,7 +603,7 @@ public final class ComposeLambda implements Function3 {
                     while (true) {
                         if (entryIterator.hasNext()) {
                             matchedEntry = entryIterator.next();
-                            if (((EntrySnapshot) matchedEntry).id == LinkPanelKt.unwrapLong(mutableState2)) {
+                            if (((Profile) matchedEntry).id == LinkPanelKt.unwrapLong(mutableState2)) {
                                 break;
                             }
                         } else {
@@ -612,7 +613,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // Null when the list is empty or no id matches; ContentLambda then receives
                     // null. The first matching entry wins.
-                    EntrySnapshot selectedEntry = (EntrySnapshot) matchedEntry;
+                    Profile selectedEntry = (Profile) matchedEntry;
                     boolean expanded = (Boolean) expandedState.getValue();
                     Object onExpandedChange = $composer4.rememberedValue();
                     // Remembered with no key. It captures only expandedState, which is itself

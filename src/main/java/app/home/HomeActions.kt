@@ -6,24 +6,24 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.dispatch.FormState
+import app.dispatch.ClipboardItem
 import app.link.LinkBackStack
 import e0.X_2
 import e0.Y0_2
 
-/** The link field's trailing slot: a button that empties the field. */
+/** The title field's trailing slot: a button that empties the field. */
 class ClearFieldContent(val formState: X_2, val extraState: X_2, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val onClear = { formState.value = (formState.value as FormState).copy(primaryText = ""); Unit }
+        val onClear = { formState.value = (formState.value as ClipboardItem).copy(title = ""); Unit }
         app.callbacks.E_2.k(onClear, null, false, null, null, HomeSingletons.clearIcon, p1, 1572864, 62)
         return Unit
     }
 }
 
-/** The link field's onValueChange: stores the typed text in the form. */
+/** The title field's onValueChange: stores the typed text in the form. */
 class FieldValueChange(val formState: X_2, val extraState: X_2, val kind: Int) : (Any?) -> Any? {
     override fun invoke(text: Any?): Any? {
-        formState.value = (formState.value as FormState).copy(primaryText = text as String)
+        formState.value = (formState.value as ClipboardItem).copy(title = text as String)
         return Unit
     }
 }

@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import link.LinkData;
 
-import app.dispatch.EntrySnapshot;
+import database.Profile;
 import model.TagInfo;
 
 import o4.G_2;
@@ -181,7 +181,7 @@ public final class MultiLambda implements H5.o_2 {
                 return u;
             }
             case 3: {
-                final EntrySnapshot entry = (EntrySnapshot) payloadObj;
+                final Profile entry = (Profile) payloadObj;
                 e0.q_2 composer = (e0.q_2) first;
                 int changed = (Integer) second;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

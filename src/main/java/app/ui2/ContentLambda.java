@@ -12,7 +12,7 @@ import app.compose.layout.TintedSurface;
 import app.brand.BrandLinkedinIcon;
 
 import app.dispatch.ClipboardItem;
-import app.dispatch.EntrySnapshot;
+import database.Profile;
 
 import app.callbacks.ButtonDefaults;
 import app.callbacks.CardContent;
@@ -141,7 +141,7 @@ public final class ContentLambda implements ColumnSlot {
         this.other = state3;
     }
 
-    public ContentLambda(EntrySnapshot entrySnapshot, MutableState mutableState, ObservedState observedState, MutableState mutableState2, MutableState mutableState3) {
+    public ContentLambda(Profile entrySnapshot, MutableState mutableState, ObservedState observedState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.owner = entrySnapshot;
         this.state = mutableState;
@@ -263,7 +263,7 @@ public final class ContentLambda implements ColumnSlot {
                 return Unit.INSTANCE;
             }
             case 1: {
-                EntrySnapshot entrySnapshot = (EntrySnapshot) this.owner;
+                Profile entrySnapshot = (Profile) this.owner;
                 ObservedState observedState = (ObservedState) this.extra;
                 MutableState mutableState3 = (MutableState) this.source;
                 MutableState mutableState4 = (MutableState) this.other;
@@ -477,8 +477,8 @@ public final class ContentLambda implements ColumnSlot {
                     // Selection compares ids, not instances, so a newer snapshot with the same id
                     // as the selected one is still marked selected. The selected value is read
                     // again for each entry.
-                    for (EntrySnapshot entrySnapshot : (List<EntrySnapshot>) observedState.getValue()) {
-                        EntrySnapshot selected = (EntrySnapshot) observedState2.getValue();
+                    for (Profile entrySnapshot : (List<Profile>) observedState.getValue()) {
+                        Profile selected = (Profile) observedState2.getValue();
                         boolean isSelected = selected != null && entrySnapshot.id == selected.id;
                         // Both changed calls must run on every pass, so the non-short-circuit | is
                         // needed. With || a true first result would skip the second check, and the

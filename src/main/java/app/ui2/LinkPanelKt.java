@@ -8,7 +8,7 @@ import P5.F_2;
 
 import app.dispatch.ClipboardItem;
 import app.dispatch.ConfirmButtonContent;
-import app.dispatch.EntrySnapshot;
+import database.Profile;
 
 import app.callbacks.C_2;
 import app.callbacks.E_2;
@@ -196,7 +196,7 @@ public abstract class LinkPanelKt {
                 composer.l0(cachedSelection);
             }
             X_2 selectionState = (X_2) cachedSelection;
-            EntrySnapshot snapshot = (EntrySnapshot) filteredState.getValue();
+            Profile snapshot = (Profile) filteredState.getValue();
             boolean syncChanged = composer.g(isNew) | composer.f(selectionState) | composer.f(filteredState);
             Object cachedSyncEffect = composer.M();
             if (syncChanged || cachedSyncEffect == empty) {

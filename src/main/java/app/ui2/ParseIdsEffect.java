@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import app.dispatch.ClipboardItem;
 import app.dispatch.NoteItem;
 
@@ -9,38 +13,34 @@ import java.util.List;
 
 import o0.q_2;
 
-import s5.B_2;
-
-import e7.x_2;
-
 public final class ParseIdsEffect extends y5.i implements H5.o_2 {
     public final boolean $autoSync;
     public final q_2 $ids;
     public final q_2 $names;
     public final ClipboardItem $state;
 
-    public ParseIdsEffect(boolean autoSync, ClipboardItem clipboardItem, q_2 ids, q_2 names, w5.c_2 continuation) {
+    public ParseIdsEffect(boolean autoSync, ClipboardItem clipboardItem, q_2 ids, q_2 names, Continuation continuation) {
+        super(2, continuation);
         this.$autoSync = autoSync;
         this.$state = clipboardItem;
         this.$ids = ids;
         this.$names = names;
-        super(2, continuation);
     }
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((ParseIdsEffect) b((x_2) scope, (w5.c_2) continuation)).y(B_2.a);
+        return ((ParseIdsEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final w5.c_2 b(Object value, w5.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ParseIdsEffect(this.$autoSync, this.$state, this.$ids, this.$names, continuation);
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         List parsed;
-        s5.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // When autoSync is on nothing happens, and ids and names keep their current contents.
         if (!this.$autoSync) {
             String idsText = this.$state.l;
@@ -93,6 +93,6 @@ public final class ParseIdsEffect extends y5.i implements H5.o_2 {
                 names.addAll(parsed);
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

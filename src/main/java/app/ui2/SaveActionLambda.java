@@ -20,7 +20,7 @@ import app.actions.ResolveLinkAction;
 import intrinsics.IdentityComparer;
 
 import app.dispatch.ClipboardItem;
-import app.dispatch.EntrySnapshot;
+import database.Profile;
 
 import app.ui.items.SaveEntryContinuation;
 
@@ -54,7 +54,7 @@ public final class SaveActionLambda implements Action {
     public final Object name;
     public final Object context;
 
-    public SaveActionLambda(EntrySnapshot name, Context context, MutableState nameState, MutableState errorState, CoroutineScope scope, HomeViewModel viewModel) {
+    public SaveActionLambda(Profile name, Context context, MutableState nameState, MutableState errorState, CoroutineScope scope, HomeViewModel viewModel) {
         kind = 1;
         this.scope = scope;
         this.nameState = nameState;
@@ -101,9 +101,9 @@ public final class SaveActionLambda implements Action {
                     MutableState profileState = (MutableState) nameState;
                     MutableState messageState = (MutableState) errorState;
                     HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-                    EntrySnapshot entry = (EntrySnapshot) name;
+                    Profile entry = (Profile) name;
                     Context appContext = (Context) context;
-                    EntrySnapshot value = (EntrySnapshot) profileState.getValue();
+                    Profile value = (Profile) profileState.getValue();
                     String rawName;
                     String trimmedName;
                     // A null entry or null name becomes "", which fails the blank check below. A

@@ -3,7 +3,7 @@ package app.ui2;
 import B.o0_2;
 import B.q0_2;
 
-import app.dispatch.EntrySnapshot;
+import database.Profile;
 import app.screen.DialogsKt;
 import app.settings.ui.StatusLambda;
 
@@ -28,9 +28,9 @@ import s5.B_2;
 public final class StatusContent implements H5.o_2 {
     public final int kind;
     public final X_2 label;
-    public final EntrySnapshot state;
+    public final Profile state;
 
-    public StatusContent(EntrySnapshot state, X_2 label, int kind) {
+    public StatusContent(Profile state, X_2 label, int kind) {
         this.kind = kind;
         this.state = state;
         this.label = label;
@@ -69,7 +69,7 @@ public final class StatusContent implements H5.o_2 {
                         h2.b_2.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     r_2.z(P0.i.d, composer, materialized);
-                    EntrySnapshot entrySnapshot = this.state;
+                    Profile entrySnapshot = this.state;
                     // Show a check icon next to the currently selected entry
                     if (entrySnapshot.a == LinkPanelKt.unwrapLong(this.label)) {
                         composer.a0(2125611797);
@@ -91,7 +91,7 @@ public final class StatusContent implements H5.o_2 {
                 q_2 composer2 = (q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    EntrySnapshot entrySnapshot2 = this.state;
+                    Profile entrySnapshot2 = this.state;
                     // The action is rebuilt only when state changes or nothing is stored yet. A
                     // new label alone keeps the earlier StatusLambda.
                     boolean stale = composer2.f(entrySnapshot2);

@@ -2,10 +2,10 @@ package app.ui2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 

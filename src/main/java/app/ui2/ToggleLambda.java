@@ -9,7 +9,7 @@ import app.dispatch.ClipboardItem;
 
 import runtime.MutableState;
 
-import validation.PermissionHelper;
+import app.util.PermissionHelper;
 
 /**
  * Each kind checks the current item's URL first. A valid URL calls the callback with false (kind 1
@@ -36,21 +36,21 @@ public final class ToggleLambda implements Action {
         Function1 function1 = this.callback;
         switch (kind) {
             case 0:
-                if (PermissionHelper.isValid(((ClipboardItem) mutableState.getValue()).url)) {
+                if (PermissionHelper.isValidUrl(((ClipboardItem) mutableState.getValue()).url)) {
                     function1.invoke(Boolean.FALSE);
                 } else {
                     EditorContent.setErrorVisible(this.errorState, true);
                 }
                 return unit;
             case 1:
-                if (PermissionHelper.isValid(((ClipboardItem) mutableState.getValue()).url)) {
+                if (PermissionHelper.isValidUrl(((ClipboardItem) mutableState.getValue()).url)) {
                     function1.invoke(Boolean.TRUE);
                 } else {
                     EditorContent.setErrorVisible(this.errorState, true);
                 }
                 return unit;
             default:
-                if (PermissionHelper.isValid(((ClipboardItem) mutableState.getValue()).url)) {
+                if (PermissionHelper.isValidUrl(((ClipboardItem) mutableState.getValue()).url)) {
                     function1.invoke(Boolean.FALSE);
                 } else {
                     EditorContent.setErrorVisible(this.errorState, true);

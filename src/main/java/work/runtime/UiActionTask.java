@@ -43,7 +43,7 @@ import app.callbacks.MenuState;
 import engine.Processor;
 import engine.WorkerWrapper;
 
-import app.dispatch.EntrySnapshot;
+import database.Profile;
 import app.dispatch.NoteItem;
 import entities.TagSnapshot;
 
@@ -310,7 +310,7 @@ public final class UiActionTask implements Action {
                Object dup = null;
                while (it.hasNext()) {
                   Object o = it.next();
-                  EntrySnapshot entry = (EntrySnapshot)o;
+                  Profile entry = (Profile)o;
                   // The first match stops the scan. StringMatcher.matches decides what counts as a
                   // duplicate of the trimmed text.
                   if (StringMatcher.matches(entry.url, text)) {

@@ -25,7 +25,7 @@ import app.actions.HomeViewModel;
 import app.dranedex.ui.ClickCallback;
 import app.dranedex.ui.ComposeBlockLambda;
 import app.components.ComposableSingletons;
-import app.dispatch.EntrySnapshot;
+import database.Profile;
 import app.dispatch.NoteItem;
 import app.handlers.SubmitClickAction;
 import app.screen.DialogsKt;
@@ -349,7 +349,7 @@ public final class DataSettingsScreen implements H5.p_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            EntrySnapshot entry = (EntrySnapshot) entryIterator.next();
+                            Profile entry = (Profile) entryIterator.next();
                             m0.c_2 label = m0.h_2.d(1665878343, new StatusContent(entry, selectedEntry, 0), actions);
                             // The non-short-circuit | makes both f calls run every time. With ||
                             // the second call would be skipped whenever the first reports a

@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.R
 import app.actions.HomeViewModel
-import app.dispatch.EntrySnapshot
+import database.Profile as EntrySnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,0 +1,8 @@
+@file:JvmName("PermissionHelper")
+
+package app.util
+
+import android.util.Patterns
+
+/** Whether the text is a web address, as the add-link form and the clipboard check need it. */
+fun isValidUrl(url: String?): Boolean = url != null && Patterns.WEB_URL.matcher(url).matches()
