@@ -2,8 +2,9 @@
 package B;
 
 public class j_2 {
-    public static Object g(Object a0) { return null; }
-    public static Object a;
-    public static Object c;
+    public static B.e_2 g(Object a0) { return null; }
+    public static B.q0_2 a;
+    public static B.e_2 c;
     public static Object f;
+    public static B.v_2 e;
 }

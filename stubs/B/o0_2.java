@@ -2,5 +2,5 @@
 package B;
 
 public class o0_2 {
-    public static Object a(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static B.q0_2 a(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -2,5 +2,6 @@
 package I;
 
 public class e_2 {
-    public static Object b(Object a0) { return null; }
+    public static I.d_2 b(Object a0) { return null; }
+    public static I.d_2 a() { return null; }
 }

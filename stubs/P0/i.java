@@ -4,9 +4,9 @@ package P0;
 import compose.UiNode;
 
 public final class i {
-    public static final kotlin.jvm.functions.Function0<UiNode> b = () -> new UiNode("Layout");
-    public static final kotlin.jvm.functions.Function2<UiNode, Object, kotlin.Unit> g = (n, v) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2<UiNode, Object, kotlin.Unit> f = g;
-    public static final kotlin.jvm.functions.Function2<UiNode, Object, kotlin.Unit> j = g;
-    public static final kotlin.jvm.functions.Function2<UiNode, Object, kotlin.Unit> d = (n, v) -> { compose.Mod.apply(n, v); return kotlin.Unit.INSTANCE; };
+    public static final h_2 b = () -> new UiNode("Layout");
+    public static final g_2 g = (n, v) -> kotlin.Unit.INSTANCE;
+    public static final g_2 f = g;
+    public static final g_2 j = g;
+    public static final g_2 d = (n, v) -> { compose.Mod.apply(n, v); return kotlin.Unit.INSTANCE; };
 }

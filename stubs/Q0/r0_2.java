@@ -3,4 +3,5 @@ package Q0;
 
 public class r0_2 {
     public static final e0.Z0_2 n = new e0.Z0_2((kotlin.jvm.functions.Function0<Object>) () -> m1.m_2.Ltr);
+    public static Object l;
 }

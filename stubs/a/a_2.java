@@ -7,4 +7,7 @@ public class a_2 {
     static Context context(Object composer) { return (Context) ((compose.Composer) composer).read(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b); }
     public static String O(int id, Object composer) { return context(composer).getString(id); }
     public static String P(int id, Object[] args, Object composer) { return context(composer).getString(id, args); }
+    public static D0.f_2 s() { return null; }
+    public static D0.f_2 d;
+    public static androidx.lifecycle.X_2 J(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

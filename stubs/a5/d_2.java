@@ -3,4 +3,7 @@ package a5;
 
 public class d_2 {
     public static Object z() { return null; }
+    public static Object s() { return null; }
+    public static D0.f_2 x() { return null; }
+    public static Object B() { return null; }
 }

@@ -5,4 +5,7 @@ public class o_2 {
     public static String K0(String s, String delimiter) { return kotlin.text.StringsKt.substringAfter(s, delimiter, s); }
     public static java.util.List<String> F0(CharSequence s, String[] delimiters, int defaults) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
     public static CharSequence R0(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
+    public static Object M0(Object a0, Object a1) { return null; }
+    public static boolean i0(Object a0, Object a1, Object a2) { return false; }
+    public static Object t0(Object a0) { return null; }
 }

@@ -2,7 +2,8 @@
 package e1;
 
 public class k_2 {
-    public static Object l;
-    public static Object j;
+    public static e1.k_2 l;
+    public static e1.k_2 j;
     public static Object i;
+    public static Object k;
 }

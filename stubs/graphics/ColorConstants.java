@@ -5,4 +5,5 @@ public class ColorConstants {
     public static graphics.Shape rectangleShape;
     public static Object fromInt(Object a0) { return null; }
     public static Object fromLong(Object a0) { return null; }
+    public static Object rectangle;
 }

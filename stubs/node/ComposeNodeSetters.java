@@ -4,9 +4,9 @@ package node;
 public class ComposeNodeSetters {
     public static node.ConstructorNode constructor;
     public static node.NodeUpdater setCompositeKeyHash;
-    public static Object setCompositionLocalMap;
+    public static node.NodeUpdater setCompositionLocalMap;
     public static node.NodeUpdater setKeyHash;
-    public static Object setLocalMap;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static node.NodeUpdater setLocalMap;
+    public static node.NodeUpdater setMeasurePolicy;
+    public static node.NodeUpdater setModifier;
 }

@@ -2,4 +2,5 @@
 package p4;
 
 public class b_2 {
+    public Object p;
 }

@@ -2,8 +2,9 @@
 package q0;
 
 public class c_2 {
-    public static Object s;
-    public static Object p;
-    public static Object q;
-    public static Object t;
+    public static q0.h_2 s;
+    public static q0.i p;
+    public static q0.i q;
+    public static q0.h_2 t;
+    public static Object g;
 }

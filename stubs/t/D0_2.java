@@ -3,5 +3,5 @@ package t;
 
 public class D0_2 {
     public static Object d(Object a0, Object a1) { return null; }
-    public static Object c(Object a0) { return null; }
+    public static t.H0_2 c(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package t5;
 
 public class r_2 {
     public static Object D(Object a0, Object a1) { return null; }
+    public static Object E(Object a0, Object a1) { return null; }
 }

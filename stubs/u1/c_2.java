@@ -5,4 +5,5 @@ public class c_2 {
     public static float j(float a0, float a1, float a2) { return 0f; }
     public static Object F(Object a0) { return null; }
     public static Object E(double a0) { return null; }
+    public static Object A() { return null; }
 }

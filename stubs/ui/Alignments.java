@@ -7,5 +7,6 @@ public class Alignments {
     public static ui.VerticalAlignment centerVertically;
     public static ui.HorizontalAlignment columnHorizontal;
     public static Object rowVertical;
-    public static Object start;
+    public static ui.HorizontalAlignment start;
+    public static ui.HorizontalAlignment end;
 }

@@ -3,6 +3,7 @@ package x0;
 
 public class s_2 {
     public long a;
-    public static Object b(Object a0, Object a1) { return null; }
-    public static Object d;
+    public static long b(Object a0, Object a1) { return 0L; }
+    public static long d;
+    public static Object b;
 }

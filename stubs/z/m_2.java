@@ -2,4 +2,5 @@
 package z;
 
 public class m_2 {
+    public Object c(Object a0) { return null; }
 }

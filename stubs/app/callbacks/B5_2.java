@@ -2,11 +2,12 @@
 package app.callbacks;
 
 public class B5_2 {
-    public Object n;
-    public Object l;
+    public a1.M_2 n;
+    public a1.M_2 l;
     public Object f;
-    public Object k;
-    public Object h;
-    public Object j;
+    public a1.M_2 k;
+    public a1.M_2 h;
+    public a1.M_2 j;
     public B5_2(Object a0, int a1) {}
+    public a1.M_2 g;
 }

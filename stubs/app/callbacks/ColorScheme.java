@@ -17,4 +17,6 @@ public class ColorScheme {
     public Object surfaceContainerHigh;
     public long surfaceVariant;
     public long tertiary;
+    public Object cardContainer;
+    public Object imageBackground;
 }

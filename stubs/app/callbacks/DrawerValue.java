@@ -3,4 +3,5 @@ package app.callbacks;
 
 public class DrawerValue {
     public static Object Expanded;
+    public static Object PartiallyExpanded;
 }

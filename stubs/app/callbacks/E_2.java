@@ -11,4 +11,14 @@ public class E_2 {
     public static Object p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
     public static long B(Object context, int colorId) { return ((android.content.Context) context).getColor(colorId) & 0xFFFFFFFFL; }
     public static app.callbacks.i5_2 x(Object a0) { return null; }
+    public static r.j0_2 H(Object motionScheme, Object composer) { return null; }
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, Object composer, int changed, int defaults) { compose.Material.slots(composer, "AlertDialog", title, text, confirmButton, dismissButton).onDismiss = onDismiss; }
+    public static Object F(Object a0, Object a1) { return null; }
+    public static Object e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
+    public static Object u(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return null; }
+    public static a1.M_2 E(Object a0) { return null; }
+    public static Object C(Object a0) { return null; }
+    public static Object y(Object a0, Object a1) { return null; }
+    public static Object q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public static Object f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
 }

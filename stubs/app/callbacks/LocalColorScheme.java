@@ -2,8 +2,8 @@
 package app.callbacks;
 
 public class LocalColorScheme {
-    public static Object KEY;
+    public static runtime.ColorSchemeKey KEY;
     public static Object current;
-    public static Object local;
-    public static Object localColorScheme;
+    public static runtime.CompositionLocal local;
+    public static app.compose.runtime.CompositionLocalKey localColorScheme;
 }

@@ -4,5 +4,5 @@ package app.callbacks;
 public class LocalThemeColors {
     public static Object KEY;
     public static runtime.CompositionLocal current;
-    public static Object local;
+    public static runtime.CompositionLocal local;
 }

@@ -4,4 +4,8 @@ package app.callbacks;
 public class MenuState {
     public static class Anchored { public Object confirmValueChange; }
     public Anchored anchoredState;
+    public Object draggedSource;
+    public Object drawerState;
+    public Object hoveredSource;
+    public Object pressedSource;
 }

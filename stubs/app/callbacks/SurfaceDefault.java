@@ -3,4 +3,5 @@ package app.callbacks;
 
 public class SurfaceDefault {
     public static Object show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public static Object indicator(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
 }

@@ -7,7 +7,7 @@ public class ThemeColors {
     public text.TextStyleSpan bodySmall;
     public text.TextStyleSpan caption;
     public Object cardTitle;
-    public Object headerStyle;
+    public app.text.TextStyleSpan headerStyle;
     public Object headline;
     public text.TextStyleSpan label;
     public text.TextStyleSpan labelSmall;

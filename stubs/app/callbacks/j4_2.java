@@ -3,4 +3,5 @@ package app.callbacks;
 
 public class j4_2 {
     public j4_2(Object a0, Object a1, Object a2) {}
+    public boolean c() { return false; }
 }

@@ -4,4 +4,5 @@ package app.callbacks;
 public class z5_2 {
     public app.callbacks.I_2.FloatState c;
     public void b(float v) {}
+    public static E2.c_2 d;
 }

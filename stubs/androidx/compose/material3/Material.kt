@@ -1,4 +1,4 @@
-// Stand-in for Material3's source-level Scaffold, Surface, TopAppBar, FloatingActionButton, FilterChip, Text and foundation's Column: record their node, then run their slots on the ambient composer.
+// Stand-in for Material3's source-level Scaffold, Surface, TopAppBar, FloatingActionButton, FilterChip, TextButton, OutlinedTextField, Text and foundation's Column: record their node, then run their slots on the ambient composer.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -29,3 +29,10 @@ fun Column(content: () -> Unit) = compose.Material.node(Composer.current.get(), 
 
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit) =
     compose.Material.node(Composer.current.get(), "FilterChip") { label() }.also { it.checked = selected; it.onClick = onClick }
+
+fun TextButton(onClick: () -> Unit, content: () -> Unit) =
+    compose.Material.node(Composer.current.get(), "TextButton") { content() }.also { it.onClick = onClick }
+
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean = false, supportingText: String? = null) =
+    compose.Material.node(Composer.current.get(), "TextField") { supportingText?.let { Text(it) } }
+        .also { it.value = value; it.label = label; it.checked = isError; it.onValueChange = onValueChange }

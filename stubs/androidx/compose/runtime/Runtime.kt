@@ -40,3 +40,10 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
 }
 
 fun rememberCoroutineScope(): CoroutineScope = ambient().scope as CoroutineScope
+
+fun collectState(flow: StateFlow<*>): compose.SnapshotState {
+    val state = remember(flow) { compose.SnapshotState(flow.value) }
+    val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
+    compose.Effects.launched(flow, null, block, ambient())
+    return state
+}

@@ -603,7 +603,7 @@ public final class ComposeLambda implements Function3 {
                     while (true) {
                         if (entryIterator.hasNext()) {
                             matchedEntry = entryIterator.next();
-                            if (((Profile) matchedEntry).id == LinkPanelKt.unwrapLong(mutableState2)) {
+                            if (((Profile) matchedEntry).id == LinkPanelKt.SelectedLinkContent$readLong(mutableState2)) {
                                 break;
                             }
                         } else {

@@ -43,7 +43,7 @@ public final class AddLinkScreen implements LinkScreen {
       // Skips drawing when the low two dirty bits are 2, which means unchanged, and the composer
       // allows it.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         LinkPanelKt.SelectedLinkContent(this.selectedLink, null, null, composer, 0);
+         LinkPanelKt.SelectedLinkContent(this.selectedLink, null, null, (e0.q_2) composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

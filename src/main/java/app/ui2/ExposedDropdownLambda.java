@@ -98,7 +98,7 @@ public final class ExposedDropdownLambda implements ColumnSlot {
                         }
                         Function1 onTextChange = (Function1) onValueChange;
                         ComposableLambda trailingIcon = ComposableLambdas.composableLambda(753025647, new SlotLambda(expanded, 11), composer);
-                        TextFieldLayout.field(value, onTextChange, anchorModifier, false, false, null, EditorContent.dropdownLabel, null, EditorContent.dropdownLeadingIcon, trailingIcon, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 907542576, 12582912, 1965240);
+                        TextFieldLayout.field(value, onTextChange, anchorModifier, false, false, null, LinkPanelKt.composable10, null, LinkPanelKt.composable7, trailingIcon, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 907542576, 12582912, 1965240);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         boolean enabled = this.enabled;
                         ArrayList items = this.items;
@@ -148,7 +148,7 @@ public final class ExposedDropdownLambda implements ColumnSlot {
                         // Every element must be a NoteItem. Any other type fails with a
                         // ClassCastException.
                         for (NoteItem noteItem : (ArrayList<NoteItem>) this.items) {
-                            ComposableLambda itemText = ComposableLambdas.composableLambda(1010334464, new NoteItemLabel(noteItem, 0), composer);
+                            ComposableLambda itemText = ComposableLambdas.composableLambda(1010334464, new SummaryContent(noteItem, 0), composer);
                             // Each item's click action is rebuilt when its item changes. onSelect,
                             // selected and expanded are not compared.
                             boolean noteChanged = composer.changed(noteItem);

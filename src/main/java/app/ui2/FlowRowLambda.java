@@ -146,7 +146,7 @@ public final class FlowRowLambda implements ColumnSlot {
                                 composer.updateRememberedValue(onClick);
                             }
                             Action action = (Action) onClick;
-                            ComposableLambda chipLabel = ComposableLambdas.composableLambda(1790282554, new NoteItemLabel(noteItem, 1), composer);
+                            ComposableLambda chipLabel = ComposableLambdas.composableLambda(1790282554, new SummaryContent(noteItem, 1), composer);
                             // The content gets the item along with the whole list and the title,
                             // not just the item.
                             ComposableLambda chipContent = ComposableLambdas.composableLambda(1383594901, new ChipContent(noteItem, items, title, 19), composer);

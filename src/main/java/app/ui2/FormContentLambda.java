@@ -241,7 +241,7 @@ public final class FormContentLambda implements ColumnSlot {
                             composer.end(false);
                         }
                         RoundedShape fieldShape = RoundedShapes.rounded(spacing);
-                        TextFieldLayout.field(imageUrl, onImageUrlChange, fillElement, false, false, null, EditorContent.imageUrlLabel, null, null, trailingIcon, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6159800);
+                        TextFieldLayout.field(imageUrl, onImageUrlChange, fillElement, false, false, null, LinkPanelKt.composable11, null, null, trailingIcon, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6159800);
                         // This is the same rule as above, applied to the button's click action.
                         boolean stateChangedForClick = composer.changed(state);
                         Object onClick = composer.rememberedValue();
@@ -251,7 +251,7 @@ public final class FormContentLambda implements ColumnSlot {
                         }
                         Action action = (Action) onClick;
                         HorizontalAlignment end = Alignments.end;
-                        ScaffoldLayout.textButton(action, new HorizontalAlignElement(end), false, null, null, null, EditorContent.buttonContent, composer, 805306368, 508);
+                        ScaffoldLayout.textButton(action, new HorizontalAlignElement(end), false, null, null, null, LinkPanelKt.composable9, composer, 805306368, 508);
                         // Closes the column node opened by the first startReusableNode.
                         composer.end(true);
                     } else {

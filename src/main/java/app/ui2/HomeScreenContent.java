@@ -149,7 +149,7 @@ public final class HomeScreenContent implements H5.p_2 {
         r_2.z(modifierSetter, composer, contentMaterialized);
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
         E_2.f(fillModifier, null, E_2.y(((v0_2) composer.j(w0_2.a)).p, composer), null, m0.h_2.d(-333962261, new ContentLambda(
-                query, onBack, results, listener, items), composer), composer, 24582, 10);
+                query, (functions.Action) onBack, results, listener, items), composer), composer, 24582, 10);
         // Visible only when query's h text is non-empty and showEmpty is true. Example: with h
         // empty and showEmpty true, the status stays hidden.
         boolean visible = ((ClipboardItem) query.getValue()).h.length() > 0 && ((Boolean) showEmpty.getValue()).booleanValue();
@@ -179,7 +179,7 @@ public final class HomeScreenContent implements H5.p_2 {
         r_2.z(modifierSetter, composer, buttonsMaterialized);
         H5.l_2 itemClick = this.onItemClick;
         e0.e_2 empty = e0.l_2.a;
-        // Non-compact shows one full-width button using SwitchLambda mode 0. Compact shows a
+        // Non-compact shows one full-width button using ToggleLambda mode 0. Compact shows a
         // full-width mode 1 button, then a row of two buttons: mode 2 and a ContextStateAction.
         if (!this.compact) {
             composer.a0(-1567698115);
@@ -189,20 +189,20 @@ public final class HomeScreenContent implements H5.p_2 {
             boolean stale = composer.f(query) | composer.f(itemClick);
             Object singleAction = composer.M();
             if (stale || singleAction == empty) {
-                singleAction = new SwitchLambda(itemClick, query, results, 0);
+                singleAction = new ToggleLambda((functions.Function1) itemClick, query, results, 0);
                 composer.l0(singleAction);
             }
-            E_2.b((H5.a_2) singleAction, fillModifier, false, I.e_2.b(buttonSpacing), null, null, null, null, LinkPanelKt.singleButtonContent, composer, 805306416, 500);
+            E_2.b((H5.a_2) singleAction, fillModifier, false, I.e_2.b(buttonSpacing), null, null, null, null, LinkPanelKt.composable16, composer, 805306416, 500);
             composer.q(false);
         } else {
             composer.a0(-1566889325);
             boolean stale = composer.f(query) | composer.f(itemClick);
             Object firstAction = composer.M();
             if (stale || firstAction == empty) {
-                firstAction = new SwitchLambda(itemClick, query, results, 1);
+                firstAction = new ToggleLambda((functions.Function1) itemClick, query, results, 1);
                 composer.l0(firstAction);
             }
-            E_2.b((H5.a_2) firstAction, fillModifier, false, I.e_2.b(buttonSpacing), null, null, null, null, LinkPanelKt.firstButtonContent, composer, 805306416, 500);
+            E_2.b((H5.a_2) firstAction, fillModifier, false, I.e_2.b(buttonSpacing), null, null, null, null, LinkPanelKt.composable17, composer, 805306416, 500);
             q0_2 rowPolicy = o0_2.a(B.j_2.g(buttonSpacing), q0.c_2.p, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             k0_2 rowLocals = composer.l();
@@ -229,10 +229,10 @@ public final class HomeScreenContent implements H5.p_2 {
             boolean leftStale = composer.f(query) | composer.f(itemClick);
             Object leftAction = composer.M();
             if (leftStale || leftAction == empty) {
-                leftAction = new SwitchLambda(itemClick, query, results, 2);
+                leftAction = new ToggleLambda((functions.Function1) itemClick, query, results, 2);
                 composer.l0(leftAction);
             }
-            E_2.h((H5.a_2) leftAction, leftWeight, false, leftShape, null, null, null, LinkPanelKt.secondButtonContent, composer, 805306368, 500);
+            E_2.h((H5.a_2) leftAction, leftWeight, false, leftShape, null, null, null, LinkPanelKt.composable18, composer, 805306368, 500);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
             }
@@ -247,7 +247,7 @@ public final class HomeScreenContent implements H5.p_2 {
                 rightAction = new ContextStateAction(context, query, results, 13);
                 composer.l0(rightAction);
             }
-            E_2.h((H5.a_2) rightAction, rightWeight, false, rightShape, null, null, null, LinkPanelKt.thirdButtonContent, composer, 805306368, 500);
+            E_2.h((H5.a_2) rightAction, rightWeight, false, rightShape, null, null, null, LinkPanelKt.composable19, composer, 805306368, 500);
             // In both branches, each e0 is matched by one q(true) and each a0 by one q(false).
             // Adding or removing a node or branch means keeping these counts paired in reverse
             // order of opening.

@@ -37,6 +37,8 @@ import app.settings.ui.ScreenContent;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.actions.HomeViewModel;
 
 import app.link.LinkBackStack;
@@ -124,7 +126,7 @@ public abstract class LinkPanelKt {
                 cachedScope = r_2.m(composer);
                 composer.l0(cachedScope);
             }
-            e7.x_2 coroutineScope = (e7.x_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // These strings are looked up on every pass. saveMessage and submitMessage are also
             // change keys, so a new text rebuilds the save and submit lambdas.
             String saveMessage = a.a_2.O(2131624073, composer);
@@ -172,7 +174,7 @@ public abstract class LinkPanelKt {
                 composer.l0(cachedText);
             }
             X_2 textState = (X_2) cachedText;
-            X_2 tagsState = F_2.q(viewModel.tagsFlow, composer);
+            X_2 tagsState = F_2.q(viewModel.getTagsFlow(), composer);
             Object cachedItemList = composer.M();
             if (cachedItemList == empty) {
                 cachedItemList = new o0.q_2();
@@ -185,11 +187,11 @@ public abstract class LinkPanelKt {
                 composer.l0(cachedItemList2);
             }
             o0.q_2 itemList2 = (o0.q_2) cachedItemList2;
-            X_2 syncingState = F_2.q(viewModel.syncing, composer);
+            X_2 syncingState = F_2.q(viewModel.getSyncing(), composer);
             // A link without an id has not been stored yet
             boolean isNew = selectedLink.id == 0L;
-            X_2 linksState = F_2.q(viewModel.getProfileLinksFlow(), composer);
-            X_2 filteredState = F_2.q(viewModel.getFilteredLinksFlow(), composer);
+            X_2 linksState = F_2.q(viewModel.getProfiles(), composer);
+            X_2 filteredState = F_2.q(viewModel.getSelectedProfile(), composer);
             Object cachedSelection = composer.M();
             if (linkChanged || cachedSelection == empty) {
                 cachedSelection = r_2.u(selectedLink.selection);

@@ -71,7 +71,7 @@ public final class StatusContent implements H5.o_2 {
                     r_2.z(P0.i.d, composer, materialized);
                     Profile entrySnapshot = this.state;
                     // Show a check icon next to the currently selected entry
-                    if (entrySnapshot.a == LinkPanelKt.unwrapLong(this.label)) {
+                    if (entrySnapshot.id == LinkPanelKt.SelectedLinkContent$readLong(this.label)) {
                         composer.a0(2125611797);
                         I1_2.b(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), ((v0_2) composer.j(w0_2.a)).a, composer, 432, 0);
                     } else {
@@ -80,7 +80,7 @@ public final class StatusContent implements H5.o_2 {
                     // Closes whichever a0 branch ran above. Each branch opens exactly one group,
                     // so this single call matches either one.
                     composer.q(false);
-                    d5_2.b(entrySnapshot.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    d5_2.b(entrySnapshot.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.q(true);
                 } else {
                     composer.U();

@@ -30,7 +30,7 @@ public final class SummaryContent implements H5.o_2 {
                 // Bit 1 of changed and whether the bits masked by 3 differ from 2 decide between
                 // drawing and composer.U().
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    d5_2.b(this.summary.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    d5_2.b(this.summary.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -39,7 +39,7 @@ public final class SummaryContent implements H5.o_2 {
                 q_2 composer2 = (q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    d5_2.b(this.summary.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    d5_2.b(this.summary.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.U();
                 }

@@ -38,7 +38,7 @@ public final class SyncSelectionEffect extends y5.i implements H5.o_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (this.$autoSync && LinkPanelKt.unwrapLong(this.$selected) == 1L && this.$value.getValue() != null) {
+        if (this.$autoSync && LinkPanelKt.SelectedLinkContent$readLong(this.$selected) == 1L && this.$value.getValue() != null) {
             Profile entrySnapshot = (Profile) this.$value.getValue();
             I5.l_2.b(entrySnapshot);
             this.$selected.setValue(entrySnapshot.a);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1;
@@ -39,21 +39,21 @@ public final class ToggleLambda implements Action {
                 if (PermissionHelper.isValidUrl(((ClipboardItem) mutableState.getValue()).url)) {
                     function1.invoke(Boolean.FALSE);
                 } else {
-                    EditorContent.setErrorVisible(this.errorState, true);
+                    LinkPanelKt.SelectedLinkContent$assign((e0.X_2) this.errorState, true);
                 }
                 return unit;
             case 1:
                 if (PermissionHelper.isValidUrl(((ClipboardItem) mutableState.getValue()).url)) {
                     function1.invoke(Boolean.TRUE);
                 } else {
-                    EditorContent.setErrorVisible(this.errorState, true);
+                    LinkPanelKt.SelectedLinkContent$assign((e0.X_2) this.errorState, true);
                 }
                 return unit;
             default:
                 if (PermissionHelper.isValidUrl(((ClipboardItem) mutableState.getValue()).url)) {
                     function1.invoke(Boolean.FALSE);
                 } else {
-                    EditorContent.setErrorVisible(this.errorState, true);
+                    LinkPanelKt.SelectedLinkContent$assign((e0.X_2) this.errorState, true);
                 }
                 return unit;
         }

@@ -1,0 +1,9 @@
+// Stand-in for minified library class A2.o_2: the members its callers use, compile-time surface only.
+package A2;
+
+public class o_2 {
+    public Object a;
+    public Object c(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public Object f() { return null; }
+    public Object i(Object a0, Object a1) { return null; }
+}

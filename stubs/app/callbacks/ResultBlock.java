@@ -1,0 +1,6 @@
+// Stand-in for minified library class app.callbacks.ResultBlock: the members its callers use, compile-time surface only.
+package app.callbacks;
+
+public class ResultBlock {
+    public static Object item(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for minified library class app.callbacks.ScaffoldLayout: the members its callers use, compile-time surface only.
+package app.callbacks;
+
+public class ScaffoldLayout {
+    public static Object card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
+    public static Object cardColors(Object a0, Object a1) { return null; }
+    public static Object colors(Object a0, Object a1) { return null; }
+    public static Object contentColorFor(Object a0, Object a1) { return null; }
+    public static Object surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public static Object textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for minified library class app.compose.layout.HorizontalArrangement: the members its callers use, compile-time surface only.
+package app.compose.layout;
+
+public class HorizontalArrangement {
+}

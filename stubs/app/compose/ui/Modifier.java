@@ -1,0 +1,5 @@
+// Stand-in for minified library class app.compose.ui.Modifier: the members its callers use, compile-time surface only.
+package app.compose.ui;
+
+public class Modifier {
+}

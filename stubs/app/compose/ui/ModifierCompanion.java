@@ -1,0 +1,7 @@
+// Stand-in for minified library class app.compose.ui.ModifierCompanion: the members its callers use, compile-time surface only.
+package app.compose.ui;
+
+public class ModifierCompanion {
+    public static app.compose.ui.ModifierCompanion INSTANCE;
+    public static app.compose.ui.Modifier companion;
+}

@@ -1,0 +1,6 @@
+// Stand-in for minified library class app.compose.util.ComposeSupport: the members its callers use, compile-time surface only.
+package app.compose.util;
+
+public class ComposeSupport {
+    public static app.compose.vector.ImageVector buildFileTextIcon() { return null; }
+}

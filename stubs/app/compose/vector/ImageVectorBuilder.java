@@ -1,0 +1,8 @@
+// Stand-in for minified library class app.compose.vector.ImageVectorBuilder: the members its callers use, compile-time surface only.
+package app.compose.vector;
+
+public class ImageVectorBuilder {
+    public ImageVectorBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {}
+    public static Object addPath(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
+    public app.compose.vector.ImageVector build() { return null; }
+}

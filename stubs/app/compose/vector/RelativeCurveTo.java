@@ -1,0 +1,6 @@
+// Stand-in for minified library class app.compose.vector.RelativeCurveTo: the members its callers use, compile-time surface only.
+package app.compose.vector;
+
+public class RelativeCurveTo {
+    public RelativeCurveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
+}

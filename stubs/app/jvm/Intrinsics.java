@@ -1,0 +1,7 @@
+// Stand-in for minified library class app.jvm.Intrinsics: the members its callers use, compile-time surface only.
+package app.jvm;
+
+public class Intrinsics {
+    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static Object checkNotNullParameter(Object a0, Object a1) { return null; }
+}

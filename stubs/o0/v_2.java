@@ -1,0 +1,8 @@
+// Stand-in for minified library class o0.v_2: the members its callers use, compile-time surface only.
+package o0;
+
+public class v_2 {
+    public Object a;
+    public java.util.concurrent.atomic.AtomicReference b;
+    public boolean b() { return false; }
+}

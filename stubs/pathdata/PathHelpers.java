@@ -1,0 +1,7 @@
+// Stand-in for minified library class pathdata.PathHelpers: the members its callers use, compile-time surface only.
+package pathdata;
+
+public class PathHelpers {
+    public static Object addLine(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static path.PathBuilder startPath(Object a0, Object a1, Object a2, Object a3) { return null; }
+}

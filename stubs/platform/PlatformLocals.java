@@ -1,0 +1,6 @@
+// Stand-in for minified library class platform.PlatformLocals: the members its callers use, compile-time surface only.
+package platform;
+
+public class PlatformLocals {
+    public static Object LINK_HANDLER;
+}

@@ -1,0 +1,10 @@
+// Stand-in for minified library class q.F_2: the members its callers use, compile-time surface only.
+package q;
+
+public class F_2 {
+    public q.F_2 a(Object other) { return this; }
+    public static q.F_2 c(Object a0, Object a1) { return null; }
+    public static q.F_2 d(Object a0, Object a1) { return null; }
+    public static q.F_2 e(Object a0, Object a1) { return null; }
+    public static q.F_2 j(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for minified library class q.L_2: the members its callers use, compile-time surface only.
+package q;
+
+public class L_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for minified library class r.z0_2: the members its callers use, compile-time surface only.
+package r;
+
+public class z0_2 {
+    public Object i;
+    public Object j;
+}

@@ -1,0 +1,8 @@
+// Stand-in for minified library class work.ForegroundInfo: the members its callers use, compile-time surface only.
+package work;
+
+public class ForegroundInfo {
+    public Object foregroundServiceType;
+    public android.app.Notification notification;
+    public Object notificationId;
+}

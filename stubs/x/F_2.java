@@ -1,0 +1,6 @@
+// Stand-in for minified library class x.F_2: the members its callers use, compile-time surface only.
+package x;
+
+public class F_2 {
+    public Object a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for minified library class x.m_2: the members its callers use, compile-time surface only.
+package x;
+
+public class m_2 {
+    public Object F;
+    public Object G;
+    public boolean m1() { return false; }
+}
