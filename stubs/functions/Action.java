@@ -1,8 +1,5 @@
-// Stand-in for Kotlin's Function0 under the name functions.Action: one interface chain with H5.a_2, so its objects are real Kotlin functions.
+// Stand-in for Kotlin's Function0 under the name functions.Action: one interface chain with app.functions.Action and H5.a_2, so its objects are real Kotlin functions.
 package functions;
 
-public interface Action extends H5.a_2 {
-    Object invoke();
-
-    default Object f() { return invoke(); }
+public interface Action extends app.functions.Action {
 }

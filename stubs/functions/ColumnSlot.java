@@ -1,5 +1,5 @@
-// Stand-in for minified library class functions.ColumnSlot: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Function3 under the name functions.ColumnSlot: its objects are real Kotlin functions.
 package functions;
 
-public interface ColumnSlot {
+public interface ColumnSlot extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

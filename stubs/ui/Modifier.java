@@ -1,5 +1,5 @@
-// Stand-in for minified library class ui.Modifier: the members its callers use, compile-time surface only.
+// Stand-in for Compose's Modifier under the name ui.Modifier: one modifier chain (compose.Mod implements every name).
 package ui;
 
-public class Modifier {
+public interface Modifier {
 }

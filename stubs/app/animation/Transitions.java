@@ -1,9 +1,10 @@
-// Stand-in for minified library class app.animation.Transitions: the members its callers use, compile-time surface only.
+// Stand-in for Compose's EnterTransition/ExitTransition factories under the name app.animation.Transitions: transitions are opaque values here.
 package app.animation;
 
 public class Transitions {
-    public static Object expandVertically(Object a0, Object a1) { return null; }
-    public static Object fadeIn(Object a0, Object a1) { return null; }
-    public static Object fadeOut(Object a0, Object a1) { return null; }
-    public static Object shrinkVertically(Object a0, Object a1) { return null; }
+    public static Transitions expandVertically(Object a0, Object a1) { return new Transitions(); }
+    public static Transitions fadeIn(Object a0, Object a1) { return new Transitions(); }
+    public static Transitions fadeOut(Object a0, Object a1) { return new Transitions(); }
+    public static Transitions shrinkVertically(Object a0, Object a1) { return new Transitions(); }
+    public Transitions plus(Object other) { return this; }
 }

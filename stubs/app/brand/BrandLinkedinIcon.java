@@ -2,4 +2,5 @@
 package app.brand;
 
 public class BrandLinkedinIcon {
+    public static app.compose.runtime.MutableState collectAsState(Object a0, Object a1) { return null; }
 }

@@ -3,4 +3,6 @@ package app.callbacks;
 
 public class ButtonDefaults {
     public static Object divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static Object button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
+    public static Object textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.functions.ColumnSlot: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Function3 under the name app.functions.ColumnSlot: one interface chain with functions.ColumnSlot, so its objects are real Kotlin functions.
 package app.functions;
 
-public interface ColumnSlot {
+public interface ColumnSlot extends functions.ColumnSlot {
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.functions.Function0: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Function0 under the name app.functions.Function0: one interface chain with functions.Action, so its objects are real Kotlin functions.
 package app.functions;
 
-public class Function0 {
+public interface Function0 extends functions.Action {
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.functions.Function3: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Function3 under the name app.functions.Function3: one interface chain with functions.ColumnSlot, so its objects are real Kotlin functions.
 package app.functions;
 
-public interface Function3 {
+public interface Function3 extends functions.ColumnSlot {
 }

@@ -5,15 +5,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import app.actions.HomeViewModel
 import database.Profile
-import e0.X_2
+import app.state.ObservedState
 
 /**
  * The "new profile" dialog's confirm button: a blank or taken name shows an error in [dialogSelection]; otherwise the
  * profile is added, [pendingSelection] names it so the form selects it once listed, and the dialog closes.
  */
 class ConfirmButtonContent(
-    val context: Context, val profiles: X_2, val dialogText: X_2, val dialogSelection: X_2, val pendingSelection: X_2,
-    val showDialog: X_2, val viewModel: HomeViewModel,
+    val context: Context, val profiles: ObservedState, val dialogText: ObservedState, val dialogSelection: ObservedState, val pendingSelection: ObservedState,
+    val showDialog: ObservedState, val viewModel: HomeViewModel,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         TextButton({

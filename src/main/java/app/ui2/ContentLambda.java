@@ -253,7 +253,7 @@ public final class ContentLambda implements ColumnSlot {
                     TextFields.outlined(str, (Function1) remembered, fillElement, false, false, null, null, LinkPanelKt.composable6, null, ComposableLambdas.create(209334174, new IconSlot(this.state, launcher, sourceState, 18), composer), ComposableLambdas.create(-644428818, new Lambda(sourceState, 6), composer), sourceFlag, null, null, null, true, 0, 0, shape, null, composer, 817889664, 12583296, 6147448);
                     // The button is enabled only when the clipboard text is non-blank and
                     // otherState holds false.
-                    ButtonDefaults.button(action, fillElement, !Strings.isBlank(((ClipboardItem) this.state.getValue()).text) && !((Boolean) otherState.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.create(-2033354973, new ButtonLabel(otherState, 1), composer), composer, 805306416, 504);
+                    ButtonDefaults.button(action, fillElement, !Strings.isBlank(((ClipboardItem) this.state.getValue()).text) && !((Boolean) otherState.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.create(-2033354973, new FormContentLambda((runtime.MutableState) otherState, 1), composer), composer, 805306416, 504);
                     composer.end(true);
                 } else {
                     // When skipping, the group is passed over and the content emitted earlier
@@ -313,7 +313,7 @@ public final class ContentLambda implements ColumnSlot {
                     // The last argument shifts the scope bits of flags2 three places left, masks
                     // them with 112 and ORs in 6. For example, flags2 = 4 gives (4 << 3) & 112 =
                     // 32, so 38 is passed.
-                    boxScope.a(expanded, (Action) remembered2, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.create(1066134697, new DataSettingsScreen(observedState, mutableState3, this.state, mutableState4), composer2), composer2, 48, 6 | ((flags2 << 3) & 112));
+                    boxScope.a(expanded, (Action) remembered2, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.create(1066134697, new DataSettingsScreen((e0.Y0_2) observedState, (e0.X_2) mutableState3, (e0.X_2) this.state, (e0.X_2) mutableState4), composer2), composer2, 48, 6 | ((flags2 << 3) & 112));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ContentLambda implements ColumnSlot {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     // The view model's state flow is collected on every pass, and the sheet
                     // content receives the resulting state.
-                    MutableState collectedState = BrandLinkedinIcon.collectAsState(homeViewModel.stateFlow, composer3);
+                    MutableState collectedState = BrandLinkedinIcon.collectAsState(homeViewModel.getProfiles(), composer3);
                     Object remembered = composer3.rememberedValue();
                     Empty empty3 = ComposerEmpty.EMPTY;
                     if (remembered == empty3) {
@@ -408,7 +408,7 @@ public final class ContentLambda implements ColumnSlot {
                     int hiddenCount = (list2 != null ? list2.size() : 0) - visibleItems.size();
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     float spacing2 = 4;
-                    TintedSurface.render(fillElement2, Alignment.spacedBy(spacing2), null, null, 0, 0, ComposableLambdas.create(852474215, new DataSettingsScreen(visibleItems, list3, homeViewModel2, mutableState8, 3), composer4), composer4, 1572918, 60);
+                    TintedSurface.render(fillElement2, Alignment.spacedBy(spacing2), null, null, 0, 0, ComposableLambdas.create(852474215, new DataSettingsScreen(visibleItems, list3, homeViewModel2, (e0.X_2) mutableState8, 3), composer4), composer4, 1572918, 60);
                     // This threshold must stay equal to the collapsed limit of 9. The button
                     // appears whenever more than 9 items exist, in both the expanded and collapsed
                     // state.
@@ -422,7 +422,7 @@ public final class ContentLambda implements ColumnSlot {
                             remembered = new ResetStateAction(this.state, 7);
                             composer4.updateRememberedValue(remembered);
                         }
-                        ButtonDefaults.textButton((Action) remembered, androidx.compose.foundation.layout.a_2.m(modifierCompanion2, spacing2, 0.0f, 0.0f, 0.0f, 14), false, null, null, new PaddingValues(8, 0, 8, 0), ComposableLambdas.create(-573479148, new FeedButtonLabel(hiddenCount, this.state, 1), composer4), composer4, 817889334, 380);
+                        ButtonDefaults.textButton((Action) remembered, androidx.compose.foundation.layout.a_2.m(modifierCompanion2, spacing2, 0.0f, 0.0f, 0.0f, 14), false, null, null, new PaddingValues(8, 0, 8, 0), ComposableLambdas.create(-573479148, new FeedButtonLabel(hiddenCount, (e0.X_2) this.state, 1), composer4), composer4, 817889334, 380);
                     } else {
                         composer4.startReplaceGroup(-1250817962);
                     }
@@ -535,7 +535,7 @@ public final class ContentLambda implements ColumnSlot {
                     boolean visible = !((Boolean) this.state.getValue()).booleanValue() || ((List) observedState3.getValue()).isEmpty();
                     // On entry it fades in while expanding vertically. On exit it fades out while
                     // shrinking.
-                    androidx.compose.animation.b_2.c(visible, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null, ComposableLambdas.create(-2018185392, new DataSettingsScreen(observedState3, context, homeViewModel4, mutableState10, 4), composer6), composer6, 200064, 18);
+                    androidx.compose.animation.b_2.c(visible, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null, ComposableLambdas.create(-2018185392, new DataSettingsScreen(observedState3, context, homeViewModel4, (e0.X_2) mutableState10, 4), composer6), composer6, 200064, 18);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -149,7 +149,7 @@ public final class HomeScreenContent implements H5.p_2 {
         r_2.z(modifierSetter, composer, contentMaterialized);
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
         E_2.f(fillModifier, null, E_2.y(((v0_2) composer.j(w0_2.a)).p, composer), null, m0.h_2.d(-333962261, new ContentLambda(
-                query, (functions.Action) onBack, results, listener, items), composer), composer, 24582, 10);
+                query, (app.functions.Action) onBack, results, listener, items), composer), composer, 24582, 10);
         // Visible only when query's h text is non-empty and showEmpty is true. Example: with h
         // empty and showEmpty true, the status stays hidden.
         boolean visible = ((ClipboardItem) query.getValue()).h.length() > 0 && ((Boolean) showEmpty.getValue()).booleanValue();

@@ -5,9 +5,9 @@ import compose.Mod;
 
 public class c_2 {
     public static final FillElement a = new FillElement(null, "fillMaxWidth");
-    public static q0.s_2 c(Object m, float fraction) { return Mod.then(m, "fillMaxSize"); }
-    public static q0.s_2 j(Object m, Object size) { return Mod.then(m, "size"); }
-    public static q0.s_2 n(Object m, Object width) { return Mod.then(m, "width"); }
-    public static q0.s_2 d(Object m, Object height) { return Mod.then(m, "height"); }
+    public static Mod c(Object m, float fraction) { return Mod.then(m, "fillMaxSize"); }
+    public static Mod j(Object m, Object size) { return Mod.then(m, "size"); }
+    public static Mod n(Object m, Object width) { return Mod.then(m, "width"); }
+    public static Mod d(Object m, Object height) { return Mod.then(m, "height"); }
     public static Object f(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -4,13 +4,13 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import app.dispatch.ClipboardItem
-import e0.X_2
+import app.state.ObservedState
 
 /**
  * The add-link form's "new profile" dialog pieces. Kind 2, the dismiss button: closes the dialog ([first] its flag) and
  * drops the error ([second]). Kind 3, the body: the name field ([first] its text), showing the error ([second]).
  */
-class DialogContent(val first: X_2, val second: X_2, val kind: Int) : (Any?, Any?) -> Any? {
+class DialogContent(val first: ObservedState, val second: ObservedState, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 2) {
             TextButton({ first.value = false; second.value = null }) { Text("Cancel") }
@@ -23,7 +23,7 @@ class DialogContent(val first: X_2, val second: X_2, val kind: Int) : (Any?, Any
 }
 
 /** The link picker's result ([kind] 1): a returned address goes into the form's link and clears its error. */
-class LinkStateCallback(val linkState: X_2, val urlError: X_2, val kind: Int) : H5.l_2 {
+class LinkStateCallback(val linkState: ObservedState, val urlError: ObservedState, val kind: Int) : H5.l_2 {
     override fun p(value: Any?): Any? {
         if (value is String) {
             linkState.value = (linkState.value as ClipboardItem).copy(url = value)

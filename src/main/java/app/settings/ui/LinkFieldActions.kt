@@ -1,0 +1,21 @@
+package app.settings.ui
+
+import app.dispatch.ClipboardItem
+import app.state.ObservedState
+
+/** The link field's onValueChange ([kind] 3): the typed text becomes the form's link and its error is cleared. */
+class FieldValueSetter(val linkState: ObservedState, val urlError: ObservedState, val kind: Int) : app.functions.Function1 {
+    override fun invoke(value: Any?): Any? {
+        linkState.value = (linkState.value as ClipboardItem).copy(url = value as String)
+        urlError.value = false
+        return Unit
+    }
+}
+
+/** The profile menu's "new profile" item ([kind] 6): closes the menu. */
+class MenuAction(val kind: Int, val backStack: app.link.LinkBackStack, val expanded: ObservedState) : app.functions.Action {
+    override fun invoke(): Any? {
+        expanded.value = false
+        return Unit
+    }
+}
