@@ -1,4 +1,4 @@
-// Stand-in for minified library class v2.B_2: the members its callers use, compile-time surface only.
+// Stand-in for activity-compose's rememberLauncherForActivityResult and merged statics (minified v2.B_2): compile-time surface only (no activity result registry here).
 package v2;
 
 public class B_2 {

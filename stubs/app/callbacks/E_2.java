@@ -1,4 +1,4 @@
-// Stand-in for minified library class app.callbacks.E_2: the members its callers use, compile-time surface only.
+// Stand-in for Material3 statics merged by R8 (minified app.callbacks.E_2): AlertDialog (a) records its node and slots; B reads a colour; the rest compile-time surface only.
 package app.callbacks;
 
 public class E_2 {
