@@ -1,6 +1,6 @@
-// Stand-in for minified library class scheduling.IoDispatcher: the members its callers use, compile-time surface only.
+// Stand-in for kotlinx.coroutines' IO dispatcher (DefaultIoScheduler) under the name scheduling.IoDispatcher: the real Dispatchers.IO.
 package scheduling;
 
 public class IoDispatcher {
-    public static Object INSTANCE;
+    public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class scopes.CloseableScope: the members its callers use, compile-time surface only.
+// Stand-in for lifecycle's CloseableCoroutineScope (viewModelScope's type) under the name scopes.CloseableScope: a real CoroutineScope.
 package scopes;
 
-public class CloseableScope {
+public interface CloseableScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -6,7 +6,7 @@ public class ThemeColors {
     public text.TextStyleSpan bodyMedium;
     public text.TextStyleSpan bodySmall;
     public text.TextStyleSpan caption;
-    public Object cardTitle;
+    public text.TextStyleSpan cardTitle;
     public app.text.TextStyleSpan headerStyle;
     public Object headline;
     public text.TextStyleSpan label;

@@ -9,7 +9,7 @@ import base.Unit;
 import callbacks.LinkCallback;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 
 import functions.Action;

@@ -31,8 +31,8 @@ public final class SyncSelectionEffect extends y5.i implements H5.o_2 {
     }
 
     /**
-     * Copies the entry's id a into selected only when autoSync is on, selected holds 1L and value
-     * is non-null. Example: selected 1 with an entry whose a is 42 leaves selected at 42, so a
+     * Copies the entry's id into selected only when autoSync is on, selected holds 1L and value
+     * is non-null. Example: selected 1 with an entry whose id is 42 leaves selected at 42, so a
      * later run no longer matches.
      */
     @Override
@@ -41,7 +41,7 @@ public final class SyncSelectionEffect extends y5.i implements H5.o_2 {
         if (this.$autoSync && LinkPanelKt.SelectedLinkContent$readLong(this.$selected) == 1L && this.$value.getValue() != null) {
             Profile entrySnapshot = (Profile) this.$value.getValue();
             I5.l_2.b(entrySnapshot);
-            this.$selected.setValue(entrySnapshot.a);
+            this.$selected.setValue(entrySnapshot.id);
         }
         return Unit.INSTANCE;
     }

@@ -19,3 +19,11 @@ class MenuAction(val kind: Int, val backStack: app.link.LinkBackStack, val expan
         return Unit
     }
 }
+
+/** A profile menu item's click ([kind] 5): the [entry]'s id becomes the selected id. */
+class StatusLambda(val kind: Int, val entry: database.Profile, val selected: ObservedState) : functions.Action {
+    override fun invoke(): Any? {
+        selected.value = entry.id
+        return Unit
+    }
+}

@@ -75,6 +75,8 @@ class SwitchLambda(
     val third: Any?,
     val caseIndex: Int,
 ) : Action {
+    constructor(state: Any?, caseIndex: Int) : this(state, null, null, caseIndex)
+
     override fun invoke(): Any? {
         return when (caseIndex) {
             0 -> {
@@ -358,6 +360,9 @@ class SwitchLambda(
                 )
                 Unit
             }
+            // The form's image-URL button clears the link's image URL; a dropdown's dismiss closes it.
+            24 -> { (first as ObservedState).value = ((first as ObservedState).value as ClipboardItem).copy(imageUrl = ""); Unit }
+            27 -> { (first as ObservedState).value = false; Unit }
             else -> {
                 val node = first as LayoutNode
                 val coordinator = second as NodeCoordinator

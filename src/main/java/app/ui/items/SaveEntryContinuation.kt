@@ -3,7 +3,7 @@ package app.ui.items
 import android.content.Context
 import android.database.sqlite.SQLiteConstraintException
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
+import app.state.ObservedState
 import app.R
 import app.actions.HomeViewModel
 import database.Profile as EntrySnapshot
@@ -15,15 +15,20 @@ class SaveEntryContinuation(
     private val entry: EntrySnapshot,
     private val folder: String,
     private val context: Context,
-    private val authorState: MutableState<EntrySnapshot?>,
-    private val errorState: MutableState<String?>,
-) {
+    private val authorState: ObservedState,
+    private val errorState: ObservedState,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: HomeViewModel, entry: EntrySnapshot, folder: String, context: Context, authorState: ObservedState,
+        errorState: ObservedState, completion: kotlin.coroutines.Continuation<*>?) : this(repository, entry, folder, context, authorState, errorState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Unit {
         try {
         val id = entry.id
         // With no author snapshot, theme and scheme fall back to "system" and "dynamic".
-        val themeMode = authorState.value?.themeMode ?: "system"
-        val colorScheme = authorState.value?.colorScheme ?: "dynamic"
+        val themeMode = (authorState.value as EntrySnapshot?)?.theme ?: "system"
+        val colorScheme = (authorState.value as EntrySnapshot?)?.dynamic ?: "dynamic"
         // Only the insert runs on the IO dispatcher. The state and Toast updates below resume on
         // the caller's context.
         withContext(Dispatchers.IO) {
