@@ -1,5 +1,5 @@
-// Stand-in for minified library class vector.ImageVector: the members its callers use, compile-time surface only.
+// Stand-in for Compose's ImageVector under the name vector.ImageVector: one class chain with D0.f_2 and app.compose.vector.ImageVector.
 package vector;
 
-public class ImageVector {
+public class ImageVector extends app.compose.vector.ImageVector {
 }

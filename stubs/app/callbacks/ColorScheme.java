@@ -3,20 +3,20 @@ package app.callbacks;
 
 public class ColorScheme {
     public long accent;
-    public Object background;
+    public long background;
     public long onErrorContainer;
     public long onPrimaryContainer;
-    public Object onSecondaryContainer;
-    public Object onSurface;
-    public Object onSurfaceVariant;
-    public Object onTertiaryContainer;
+    public long onSecondaryContainer;
+    public long onSurface;
+    public long onSurfaceVariant;
+    public long onTertiaryContainer;
     public long outline;
     public long primary;
     public long secondary;
-    public Object sectionText;
-    public Object surfaceContainerHigh;
+    public long sectionText;
+    public long surfaceContainerHigh;
     public long surfaceVariant;
     public long tertiary;
-    public Object cardContainer;
-    public Object imageBackground;
+    public long cardContainer;
+    public long imageBackground;
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.compose.vector.ImageVector: the members its callers use, compile-time surface only.
+// Stand-in for Compose's ImageVector under the name app.compose.vector.ImageVector: one class chain with D0.f_2 and vector.ImageVector.
 package app.compose.vector;
 
-public class ImageVector {
+public class ImageVector extends D0.f_2 {
 }

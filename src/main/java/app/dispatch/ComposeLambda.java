@@ -211,7 +211,7 @@ public final class ComposeLambda implements Function3 {
                     rememberedValue = new ExportFileNamer(activity, 2);
                     $composer.updateRememberedValue(rememberedValue);
                 }
-                DialogsKt.SettingsRow(fileTextIcon, locationLabel, null, locationSummary, null, (Function1) rememberedValue, $composer, 0, 212);
+                DialogsKt.SettingsRow(fileTextIcon, locationLabel, null, locationSummary, null, (Function1) rememberedValue, (e0.q_2) $composer, 0, 212);
                 ImageVector folderIcon = FolderIcons.folderIcon();
                 String lastSavedLabel = StringResolver.getString(2131624105, $composer);
                 String lastSavedSummary;
@@ -233,7 +233,7 @@ public final class ComposeLambda implements Function3 {
                     lastSavedSummary = StringResolver.getString(2131624107, $composer);
                     $composer.end(false);
                 }
-                DialogsKt.SettingsRow(folderIcon, lastSavedLabel, null, lastSavedSummary, null, null, $composer, 0, 244);
+                DialogsKt.SettingsRow(folderIcon, lastSavedLabel, null, lastSavedSummary, null, null, (e0.q_2) $composer, 0, 244);
                 $composer.end(true);
                 return Unit.INSTANCE;
             case 2:
@@ -316,7 +316,7 @@ public final class ComposeLambda implements Function3 {
                     onClick = new SwitchLambda(viewHelper2, context, observedState3, 12);
                     composer2.updateRememberedValue(onClick);
                 }
-                SettingsScreensKt.ActionRow(actionLabel, str, wifiIcon, fillElement, true, (Function0) onClick, composer2, 27648);
+                SettingsScreensKt.ActionRow(actionLabel, str, wifiIcon, fillElement, true, (Function0) onClick, (e0.q_2) composer2, 27648);
                 // The surface reuses the same fill element as the action row above. Its content
                 // color is derived from the scheme's background.
                 ScaffoldLayout.surface(fillElement, null, ScaffoldLayout.contentColorFor(((ColorScheme) composer2.consume(LocalColorScheme.localColorScheme)).background, composer2), null, null, ComposableLambdas.composableLambda(87229663, new StatusLambda(observedState3, 0), composer2), composer2, 196614, 26);
@@ -603,7 +603,7 @@ public final class ComposeLambda implements Function3 {
                     while (true) {
                         if (entryIterator.hasNext()) {
                             matchedEntry = entryIterator.next();
-                            if (((Profile) matchedEntry).id == LinkPanelKt.SelectedLinkContent$readLong(mutableState2)) {
+                            if (((Profile) matchedEntry).id == LinkPanelKt.SelectedLinkContent$readLong((e0.X_2) mutableState2)) {
                                 break;
                             }
                         } else {
@@ -647,7 +647,7 @@ public final class ComposeLambda implements Function3 {
                         if (selectedTags == null || !selectedTags.isEmpty()) {
                             Iterator selectedIterator = selectedTags.iterator();
                             while (selectedIterator.hasNext()) {
-                                if (Intrinsics.areEqual(((NoteItem) selectedIterator.next()).label, StringUtils.trim(tag).toString())) {
+                                if (Intrinsics.areEqual(((NoteItem) selectedIterator.next()).name, StringUtils.trim(tag).toString())) {
                                     selected = true;
                                     break;
                                 }

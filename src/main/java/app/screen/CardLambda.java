@@ -142,12 +142,12 @@ public final class CardLambda implements H5.p_2 {
                     H5.a_2 scaffoldContent = (H5.a_2) e1;
                     j0_2 closeShape = O_2.a;
                     N_2 closeColors = O_2.b(((v0_2) composer.j(w0_2.a)).a, ((v0_2) composer.j(w0_2.a)).b, composer);
-                    m0.c_2 navigationIcon = DialogsKt.ButtonContent;
+                    m0.c_2 navigationIcon = DialogsKt.upgradeScreens7;
                     // The first button runs the lambda bound to onAction and item, the second runs
                     // onClick.
                     E_2.h(scaffoldContent, null, false, null, closeColors, null, null, navigationIcon, composer, 805306368, 494);
                     H5.a_2 clickAction = this.onClick;
-                    m0.c_2 slotK = DialogsKt.TextButtonContent;
+                    m0.c_2 slotK = DialogsKt.screenContent10;
                     E_2.k(clickAction, null, false, null, null, slotK, composer, 1572864, 62);
                     composer.q(true);
                 } else composer.U();

@@ -42,7 +42,7 @@ public final class ThemeContentComposer implements H5.o_2 {
                 // For changed = 2, (2 & 3) != 2 is false. When R returns false, U() runs instead
                 // and nothing new is emitted for this call. Every case repeats this guard.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    m0.c_2 content = DialogsKt.ComposableSlotE;
+                    m0.c_2 content = DialogsKt.upgradeScreens9;
                     E_2.u(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.U();
@@ -52,7 +52,7 @@ public final class ThemeContentComposer implements H5.o_2 {
                 e0.q_2 composer2 = (e0.q_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    m0.c_2 content2 = DialogsKt.ComposableSlotG;
+                    m0.c_2 content2 = DialogsKt.upgradeScreens10;
                     E_2.u(this.onClick, null, false, null, null, null, content2, composer2, 805306368, 510);
                 } else {
                     composer2.U();
@@ -62,7 +62,7 @@ public final class ThemeContentComposer implements H5.o_2 {
                 e0.q_2 composer3 = (e0.q_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
-                    m0.c_2 content3 = DialogsKt.ComposableSlotL;
+                    m0.c_2 content3 = DialogsKt.upgradeScreens12;
                     E_2.b(this.onClick, null, false, null, null, null, null, null, content3, composer3, 805306368, 510);
                 } else {
                     composer3.U();
@@ -72,7 +72,7 @@ public final class ThemeContentComposer implements H5.o_2 {
                 e0.q_2 composer4 = (e0.q_2) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
-                    m0.c_2 content4 = DialogsKt.ComposableSlotO;
+                    m0.c_2 content4 = DialogsKt.upgradeScreens14;
                     E_2.p(this.onClick, null, false, null, null, null, null, content4, composer4, 805306368, 510);
                 } else {
                     composer4.U();
@@ -82,7 +82,7 @@ public final class ThemeContentComposer implements H5.o_2 {
                 e0.q_2 composer5 = (e0.q_2) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
-                    m0.c_2 content5 = DialogsKt.ComposableSlotR;
+                    m0.c_2 content5 = DialogsKt.upgradeScreens16;
                     E_2.u(this.onClick, null, false, null, null, null, content5, composer5, 805306368, 510);
                 } else {
                     composer5.U();
@@ -92,7 +92,7 @@ public final class ThemeContentComposer implements H5.o_2 {
                 e0.q_2 composer6 = (e0.q_2) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.R(changed6 & 1, (changed6 & 3) != 2)) {
-                    m0.c_2 content6 = DialogsKt.ComposableSlotT;
+                    m0.c_2 content6 = DialogsKt.upgradeScreens17;
                     E_2.u(this.onClick, null, false, null, null, null, content6, composer6, 805306368, 510);
                 } else {
                     composer6.U();
@@ -102,7 +102,7 @@ public final class ThemeContentComposer implements H5.o_2 {
                 e0.q_2 composer7 = (e0.q_2) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.R(changed7 & 1, (changed7 & 3) != 2)) {
-                    m0.c_2 content7 = DialogsKt.ComposableSlotZ;
+                    m0.c_2 content7 = DialogsKt.upgradeScreens22;
                     E_2.u(this.onClick, null, false, null, null, null, content7, composer7, 805306368, 510);
                 } else {
                     composer7.U();
@@ -112,7 +112,7 @@ public final class ThemeContentComposer implements H5.o_2 {
                 e0.q_2 composer8 = (e0.q_2) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.R(changed8 & 1, (changed8 & 3) != 2)) {
-                    m0.c_2 content8 = DialogsKt.ComposableSlotAA;
+                    m0.c_2 content8 = DialogsKt.upgradeScreens23;
                     E_2.p(this.onClick, null, false, null, null, null, null, content8, composer8, 805306368, 510);
                 } else {
                     composer8.U();
@@ -122,7 +122,7 @@ public final class ThemeContentComposer implements H5.o_2 {
                 e0.q_2 composer9 = (e0.q_2) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
-                    m0.c_2 content9 = DialogsKt.ComposableSlotAD;
+                    m0.c_2 content9 = DialogsKt.upgradeScreens24;
                     E_2.u(this.onClick, null, false, null, null, null, content9, composer9, 805306368, 510);
                 } else {
                     composer9.U();

@@ -20,10 +20,20 @@ class MenuAction(val kind: Int, val backStack: app.link.LinkBackStack, val expan
     }
 }
 
-/** A profile menu item's click ([kind] 5): the [entry]'s id becomes the selected id. */
-class StatusLambda(val kind: Int, val entry: database.Profile, val selected: ObservedState) : functions.Action {
+/**
+ * A profile menu item's click ([kind] 5): the [entry]'s id becomes the selected id. Kinds 0 and 1 are the server
+ * screen's status cards' content: the text that [selected] holds.
+ */
+class StatusLambda(val kind: Int, val entry: database.Profile?, val selected: ObservedState) : functions.Action, (Any?, Any?) -> Any? {
+    constructor(state: ObservedState, kind: Int) : this(kind, null, state)
+
     override fun invoke(): Any? {
-        selected.value = entry.id
+        selected.value = entry!!.id
+        return Unit
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        androidx.compose.material3.Text(selected.value?.toString() ?: "")
         return Unit
     }
 }

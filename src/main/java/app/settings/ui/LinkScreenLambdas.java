@@ -337,11 +337,11 @@ public final class LinkScreenLambdas implements ColumnSlot {
                     ComposerKt.set(setModifier2, $composer3, endpointsMaterialized);
                     // Five rows in a fixed order. Method and path are literals; only the
                     // descriptions come from resources.
-                    ApiEndpointList.endpointRow("GET", "/api/links", StringResolver.stringResource(2131623976, $composer3), $composer3, 54);
-                    ApiEndpointList.endpointRow("POST", "/api/links", StringResolver.stringResource(2131623972, $composer3), $composer3, 54);
-                    ApiEndpointList.endpointRow("GET", "/api/tags", StringResolver.stringResource(2131623978, $composer3), $composer3, 54);
-                    ApiEndpointList.endpointRow("GET", "/api/link-info", StringResolver.stringResource(2131623975, $composer3), $composer3, 54);
-                    ApiEndpointList.endpointRow("GET", "/api/server-info", StringResolver.stringResource(2131623977, $composer3), $composer3, 54);
+                    SettingsScreensKt.HttpMethodRow("GET", "/api/links", StringResolver.stringResource(2131623976, $composer3), (e0.q_2) $composer3, 54);
+                    SettingsScreensKt.HttpMethodRow("POST", "/api/links", StringResolver.stringResource(2131623972, $composer3), (e0.q_2) $composer3, 54);
+                    SettingsScreensKt.HttpMethodRow("GET", "/api/tags", StringResolver.stringResource(2131623978, $composer3), (e0.q_2) $composer3, 54);
+                    SettingsScreensKt.HttpMethodRow("GET", "/api/link-info", StringResolver.stringResource(2131623975, $composer3), (e0.q_2) $composer3, 54);
+                    SettingsScreensKt.HttpMethodRow("GET", "/api/server-info", StringResolver.stringResource(2131623977, $composer3), (e0.q_2) $composer3, 54);
                     // The first end closes the endpoint box and the second closes the outer
                     // column. The row was already closed above, so both are needed.
                     $composer3.end(true);
