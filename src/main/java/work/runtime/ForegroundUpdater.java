@@ -6,7 +6,7 @@ import engine.Processor;
 
 import executor.TaskExecutor;
 
-import model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 import work.Logger;
 
@@ -26,6 +26,6 @@ public final class ForegroundUpdater {
    public ForegroundUpdater(WorkDatabase p_workDatabase, Processor p_processor, TaskExecutor p_taskExecutor) {
       this.processor = p_processor;
       this.taskExecutor = p_taskExecutor;
-      this.workSpecDao = p_workDatabase.t();
+      this.workSpecDao = p_workDatabase.workSpecDao();
    }
 }
