@@ -2,4 +2,7 @@
 package animation;
 
 public class DrawerState {
+    public Object valueState;
+    public java.util.Map fullStateAnchors;
+    public DrawerState anchoredDrawerState() { return this; }
 }

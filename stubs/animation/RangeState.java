@@ -3,7 +3,8 @@ package animation;
 
 public class RangeState {
     public Object endValue;
-    public Object flags;
+    public Flags flags;
+    public static class Flags { public app.state.ObservedState visible; }
     public Object job;
     public Object needsUpdate;
     public Object pending;

@@ -109,4 +109,10 @@ public class Composer {
     }
 
     public void afterComposition(Runnable effect) { after.add(effect); }
+
+    public tracking.SnapshotHolder snapshotHolder = new tracking.SnapshotHolder();
+    public ComposeScope currentScope;
+    public int[] savedInts;
+    public collections.ComposerSlot savedKey;
+    public void recompose(Object slot, Object groupKey, Object data, boolean force) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class coroutines.CoroutineScope: the members its callers use, compile-time surface only.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name coroutines.CoroutineScope: a real CoroutineScope.
 package coroutines;
 
-public class CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

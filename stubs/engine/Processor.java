@@ -4,8 +4,8 @@ package engine;
 public class Processor {
     public static java.lang.String TAG;
     public android.content.Context appContext;
-    public Object enqueuedWorkMap;
+    public java.util.Map enqueuedWorkMap;
     public android.os.PowerManager.WakeLock foregroundLock;
-    public Object foregroundWorkMap;
+    public java.util.Map foregroundWorkMap;
     public Object lock;
 }

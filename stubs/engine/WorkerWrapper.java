@@ -2,5 +2,5 @@
 package engine;
 
 public class WorkerWrapper {
-    public model.WorkSpec workSpec;
+    public androidx.work.impl.model.WorkSpec workSpec;
 }

@@ -1,6 +1,8 @@
-// Stand-in for minified library class handlers.ActionAdapter: the members its callers use, compile-time surface only.
+// Stand-in for a job-completion handler under the name handlers.ActionAdapter: runs the action when the job completes.
 package handlers;
 
-public class ActionAdapter {
-    public ActionAdapter(Object a0, Object a1) {}
+public class ActionAdapter implements kotlin.jvm.functions.Function1 {
+    final Object action;
+    public ActionAdapter(Object action, Object kind) { this.action = action; }
+    public Object invoke(Object cause) { return ((kotlin.jvm.functions.Function0) action).invoke(); }
 }

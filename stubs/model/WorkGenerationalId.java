@@ -2,6 +2,6 @@
 package model;
 
 public class WorkGenerationalId {
-    public Object generation;
-    public Object workSpecId;
+    public int generation;
+    public String workSpecId;
 }

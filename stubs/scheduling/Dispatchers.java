@@ -1,6 +1,6 @@
-// Stand-in for minified library class scheduling.Dispatchers: the members its callers use, compile-time surface only.
+// Stand-in for kotlinx.coroutines' Dispatchers under the name scheduling.Dispatchers: the real IO dispatcher.
 package scheduling;
 
 public class Dispatchers {
-    public static Object IO;
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
 }

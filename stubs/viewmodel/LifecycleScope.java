@@ -1,5 +1,5 @@
-// Stand-in for minified library class viewmodel.LifecycleScope: the members its callers use, compile-time surface only.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name viewmodel.LifecycleScope: a real CoroutineScope.
 package viewmodel;
 
-public class LifecycleScope {
+public interface LifecycleScope extends kotlinx.coroutines.CoroutineScope {
 }

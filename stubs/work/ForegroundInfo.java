@@ -2,7 +2,7 @@
 package work;
 
 public class ForegroundInfo {
-    public Object foregroundServiceType;
+    public int foregroundServiceType;
     public android.app.Notification notification;
-    public Object notificationId;
+    public int notificationId;
 }

@@ -1,7 +1,8 @@
-// Stand-in for minified library class work.Logger: the members its callers use, compile-time surface only.
+// Stand-in for WorkManager's Logger under the name work.Logger: hands on to androidx.work.Logger.
 package work;
 
 public class Logger {
-    public static Object get() { return null; }
-    public static Object tagWithPrefix(Object a0) { return null; }
+    public static Logger get() { return new Logger(); }
+    public static Object tagWithPrefix(Object a0) { return androidx.work.Logger.tagWithPrefix((String) a0); }
+    public void error(String tag, String message) { androidx.work.Logger.get().error(tag, message); }
 }

@@ -5,7 +5,7 @@ public class MenuState {
     public static class Anchored { public Object confirmValueChange; }
     public Anchored anchoredState;
     public Object draggedSource;
-    public Object drawerState;
+    public animation.DrawerState drawerState;
     public Object hoveredSource;
     public Object pressedSource;
 }

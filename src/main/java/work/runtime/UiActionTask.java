@@ -57,6 +57,7 @@ import home.AddLinkJob;
 import home.AddTagJob;
 import app.actions.HomeViewModel;
 import app.actions.TimedRetryJob;
+import app.R;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +66,7 @@ import java.util.UUID;
 import lists.ItemList;
 
 import model.WorkGenerationalId;
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import model.WorkSpecs;
 
 import scheduling.Dispatcher;
@@ -131,7 +132,7 @@ public final class UiActionTask implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             String workSpecId = ((UUID)this.input).toString();
@@ -222,7 +223,7 @@ public final class UiActionTask implements Action {
             }
             final int cbKind = 5;
             // func runs only after the collapse job completes.
-            CoroutineLauncher.launch(scope, null, null, new MenuCollapseJob(selfState, null), 3).onCompletion(new ActionAdapter(func, cbKind));
+            CoroutineLauncher.launch(scope, null, null, new MenuCollapseJob(selfState, null), 3).invokeOnCompletion(new ActionAdapter(func, cbKind));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -313,7 +314,7 @@ public final class UiActionTask implements Action {
                   Profile entry = (Profile)o;
                   // The first match stops the scan. StringMatcher.matches decides what counts as a
                   // duplicate of the trimmed text.
-                  if (StringMatcher.matches(entry.url, text)) {
+                  if (StringMatcher.matches(entry.name, text)) {
                      dup = o;
                      break;
                   }
