@@ -1,4 +1,4 @@
-// Stand-in for minified library class R7.c_2: the members its callers use, compile-time surface only.
+// Stand-in for ActivityResultLauncher (minified R7.c_2): the root of the launcher class chain (app.launch.Launcher, c.g_2, app.activity.ActivityBridge).
 package R7;
 
 public class c_2 {

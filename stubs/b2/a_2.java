@@ -3,5 +3,5 @@ package b2;
 
 public class a_2 extends androidx.lifecycle.ViewModel {
     public final java.util.Map<Object, androidx.lifecycle.ViewModelStore> stores = new java.util.HashMap<>();
-    public Object b;
+    public java.util.Map b = new java.util.HashMap();
 }

@@ -2,5 +2,5 @@
 package f7;
 
 public class d_2 {
-    public Object i;
+    public android.os.Handler i;
 }

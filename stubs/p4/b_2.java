@@ -2,5 +2,6 @@
 package p4;
 
 public class b_2 {
-    public Object p;
+    public Sink p;
+    public static class Sink { public Object I(Object a0, Object a1) { return null; } }
 }

@@ -2,7 +2,8 @@
 package r;
 
 public class J_2 {
-    public Object a;
-    public Object b;
+    public Listeners a;
+    public app.state.ObservedState b;
+    public static class Listeners { public void b(Object listener) {} }
     public Object a(Object a0, Object a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package r;
 
 public class z0_2 {
-    public Object i;
-    public Object j;
+    public java.util.List i = new java.util.ArrayList();
+    public java.util.List j = new java.util.ArrayList();
 }

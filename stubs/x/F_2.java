@@ -2,5 +2,6 @@
 package x;
 
 public class F_2 {
-    public Object a;
+    public Target a;
+    public static class Target { public void p(float delta) {} }
 }

@@ -2,7 +2,8 @@
 package x;
 
 public class m_2 {
-    public Object F;
+    public Fn F;
+    public static class Fn { public Object g(float v) { return null; } }
     public Object G;
     public boolean m1() { return false; }
 }

@@ -2,4 +2,5 @@
 package x;
 
 public class t_2 {
+    public static Object b(t_2 target, Object value) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.callbacks.DrawerController: the members its callers use, compile-time surface only.
+// Stand-in for Material3's DrawerState under the name app.callbacks.DrawerController: one class chain with app.callbacks.DrawerState.
 package app.callbacks;
 
-public class DrawerController {
+public class DrawerController extends DrawerState {
 }

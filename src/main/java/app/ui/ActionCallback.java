@@ -7,7 +7,7 @@ import app.callbacks.FieldStyle;
 import app.compose.layout.DisposeCallback;
 import app.localserver.AppServerRepository;
 import app.notification.permission.NotificationPermissionController;
-import app.notification.permission.PermissionResult;
+import app.notification.permission.PermissionState;
 import app.settings.ui.ServerToggleAction;
 import app.state.DragAnchorState;
 import app.ui.items.LoadPageContinuation;
@@ -229,7 +229,7 @@ public final class ActionCallback implements Function1 {
                 Boolean granted = (Boolean) obj;
                 // permissionState is refreshed before function12 runs, so the caller's callback
                 // sees the updated state as well as the grant result.
-                PermissionResult permissionResult = notificationPermissionController2.createPermissionState();
+                PermissionState permissionResult = notificationPermissionController2.createPermissionState();
                 notificationPermissionController2.permissionState.setValue(permissionResult);
                 function12.invoke(granted);
                 return unit;

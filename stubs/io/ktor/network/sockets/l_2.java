@@ -2,5 +2,5 @@
 package io.ktor.network.sockets;
 
 public class l_2 {
-    public Object a;
+    public java.net.InetSocketAddress a;
 }

@@ -2,5 +2,6 @@
 package io.ktor.client.engine.cio;
 
 public class o_2 {
-    public Object j;
+    public Tls j;
+    public static class Tls { public L4.K_2 b; }
 }

@@ -136,5 +136,7 @@ class LocalServerService : Service() {
         const val CHANNEL_ID = "local_server_channel"
         private const val NOTIFICATION_ID = 1001
         private const val DEFAULT_PORT = 8080
+        /** Read by the settings screen before it asks for a start (ActionCallback kind 10). */
+        @JvmField var status = 0
     }
 }
