@@ -1,5 +1,7 @@
-// Stand-in for minified library class H5.Function0: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Function0 under the name H5.Function0: one interface chain with H5.a_2, so its objects are real Kotlin functions.
 package H5;
 
-public class Function0 {
+public interface Function0 extends H5.a_2 {
+    Object invoke();
+    default Object f() { return invoke(); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for minified library class H5.Function2: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Function2 under the name H5.Function2: one interface chain with H5.o_2, so its objects are real Kotlin functions.
 package H5;
 
-public class Function2 {
+public interface Function2 extends H5.o_2 {
+    Object invoke(Object a, Object b);
+    default Object o(Object a, Object b) { return invoke(a, b); }
 }

@@ -3,5 +3,5 @@ package e7;
 
 public class m0_2 {
     public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater g;
-    public static Object h;
+    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater h;
 }

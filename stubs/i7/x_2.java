@@ -2,5 +2,6 @@
 package i7;
 
 public class x_2 {
-    public Object k;
+    public Ctx k;
+    public static class Ctx { public w5.f_2 o0(w5.g_2 key) { return null; } }
 }

@@ -2,7 +2,8 @@
 package o0;
 
 public class v_2 {
-    public Object a;
+    public Sink a;
+    public static class Sink { public Object p(Object value) { return null; } }
     public java.util.concurrent.atomic.AtomicReference b;
     public boolean b() { return false; }
 }

@@ -2,6 +2,6 @@
 package o4;
 
 public class G_2 {
-    public Object b;
+    public java.util.Map b = new java.util.HashMap();
     public Object a(Object a0, Object a1) { return null; }
 }

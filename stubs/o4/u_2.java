@@ -3,5 +3,5 @@ package o4;
 
 public class u_2 {
     public o4.g_2 a_3;
-    public Object b;
+    public x0.k_2 b;
 }

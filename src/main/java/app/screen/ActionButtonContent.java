@@ -67,7 +67,7 @@ public final class ActionButtonContent implements H5.Function2 {
                         j0_2 defaultPadding = O_2.a;
                         Z0_2 localColorScheme = w0_2.a;
                         E_2.b(action, null, false, null, O_2.a(((v0_2) composer.j(localColorScheme)).y, ((v0_2) composer.j(localColorScheme)).z, composer), null, null,
-                                null, CardLambdas.deleteButtonText, composer, 805306368, 494);
+                                null, DialogsKt.upgradeScreens13, composer, 805306368, 494);
                     } else {
                         composer.U();
                     }
@@ -86,7 +86,7 @@ public final class ActionButtonContent implements H5.Function2 {
                             remembered = new DialogActions(onClick, onDismiss, item);
                             composer.l0(remembered);
                         }
-                        E_2.b((H5.Function0) remembered, null, false, null, null, null, null, null, CardLambdas.secondaryButtonText, composer, 805306368, 510);
+                        E_2.b((H5.Function0) remembered, null, false, null, null, null, null, null, DialogsKt.upgradeScreens18, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }

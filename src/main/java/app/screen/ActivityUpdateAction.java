@@ -9,11 +9,11 @@ import app.actions.IdleState;
 import app.actions.UpdateCheckAction;
 import app.actions.UpdateViewModel;
 
-import app.update.LinkData;
+import app.links.LinkData;
 
 import e7.z_2;
 
-import h7.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import s5.B_2;
 
@@ -49,12 +49,12 @@ public final class ActivityUpdateAction implements H5.l_2 {
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     UpdateViewModel viewModel = this.viewModel;
-                    k0_2 stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     // Only start a new check when nothing is running yet
                     if (I5.l_2.a(stateFlow.getValue(), IdleState.INSTANCE)) {
                         // The state leaves Idle before the check is launched, so a second call
                         // made while the check starts fails the Idle test and returns.
-                        stateFlow.k(null, CheckingState.INSTANCE);
+                        stateFlow.setValue(CheckingState.INSTANCE);
                         z_2.A(Q_2.i(viewModel), null, null, new UpdateCheckAction(activity2, viewModel, null), 3);
                     }
                 }

@@ -138,7 +138,7 @@ public final class ItemCardContent implements H5.Function2 {
                         // 12-rounded corners, and uses the same background color as the box.
                         q0.s_2 qrModifier = androidx.compose.foundation.layout.c_2.j(modifier, 268);
                         M3.b_2 qrColors = new M3.b_2(backgroundColor, x0.s_2.b);
-                        m0.c_2 qrContent = CardLambdas.qrContent;
+                        m0.c_2 qrContent = DialogsKt.screenContent16;
                         F_2.d(url, qrModifier, qrColors, M3.a_2.Circle, null, qrContent, composer, 199728);
                         composer.q(true);
                         composer.q(true);

@@ -185,7 +185,7 @@ public final class MultiLambda implements H5.o_2 {
                 e0.q_2 composer = (e0.q_2) first;
                 int changed = (Integer) second;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    d5_2.b(entry.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((B5_2) composer.j(C5_2.a)).j, composer, 0, 0, 131070);
+                    d5_2.b(entry.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((B5_2) composer.j(C5_2.a)).j, composer, 0, 0, 131070);
                 } else composer.U();
                 return u;
             }
