@@ -7,4 +7,5 @@ public class f_2 {
     public static Object b(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static Object p() { return null; }
     public static D0.f_2 r() { return null; }
+    public static Object a(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -3,4 +3,6 @@ package R7;
 
 public class c_2 {
     public Object I(Object a0) { return null; }
+    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object w() { return null; }
 }

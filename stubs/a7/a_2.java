@@ -3,4 +3,5 @@ package a7;
 
 public class a_2 {
     public static D0.f_2 c;
+    public static Object v() { return null; }
 }

@@ -3,4 +3,6 @@ package d2;
 
 public class d_2 {
     public d_2(Object a0, Object a1, Object a2, Object a3) {}
+    public Object b;
+    public Object a;
 }

@@ -18,4 +18,5 @@ public class q_2 extends runtime.Composer {
     public void k(Object factory) {}
     public void o0() {}
     public void Y(int key, Object dataKey) { startGroup(key); }
+    public Object D(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -3,4 +3,5 @@ package m1;
 
 public class f_2 {
     public float g;
+    public static boolean a(Object a0, Object a1) { return false; }
 }

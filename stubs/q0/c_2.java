@@ -7,4 +7,6 @@ public class c_2 {
     public static q0.i q;
     public static q0.h_2 t;
     public static Object g;
+    public static Object l;
+    public static Object j;
 }

@@ -6,4 +6,6 @@ public class c_2 {
     public static Object F(Object a0) { return null; }
     public static Object E(double a0) { return null; }
     public static Object A() { return null; }
+    public static int k(int value, int min, int max) { return Math.max(min, Math.min(value, max)); }
+    public static Object G() { return null; }
 }

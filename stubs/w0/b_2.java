@@ -5,4 +5,5 @@ public class b_2 {
     public static Object e(Object a0, Object a1) { return null; }
     public Object a;
     public static long g(Object a0, Object a1) { return 0L; }
+    public b_2(Object a0) {}
 }

@@ -6,4 +6,5 @@ public class G_2 {
     public static long d(long argb) { return argb; }
     public static Object c(Object a0) { return null; }
     public static Object l(Object a0, Object a1, Object a2) { return null; }
+    public static Object a;
 }

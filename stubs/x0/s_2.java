@@ -6,4 +6,6 @@ public class s_2 {
     public static long b(Object a0, Object a1) { return 0L; }
     public static long d;
     public static Object b;
+    public static Object e;
+    public static Object c;
 }

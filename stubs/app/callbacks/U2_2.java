@@ -3,4 +3,5 @@ package app.callbacks;
 
 public class U2_2 {
     public U2_2(Object a0, Object a1) {}
+    public Object p(Object a0) { return null; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for minified library class app.callbacks.o5_2: the members its callers use, compile-time surface only.
+package app.callbacks;
+
+public class o5_2 {
+    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
+}

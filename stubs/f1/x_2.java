@@ -1,0 +1,6 @@
+// Stand-in for minified library class f1.x_2: the members its callers use, compile-time surface only.
+package f1;
+
+public class x_2 {
+    public x_2(Object a0, Object a1, Object a2) {}
+}

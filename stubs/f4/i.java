@@ -1,0 +1,6 @@
+// Stand-in for minified library class f4.i: the members its callers use, compile-time surface only.
+package f4;
+
+public class i {
+    public static Object r(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+}
