@@ -3,5 +3,5 @@ package P0;
 
 public class q_2 {
     public boolean hasNext() { return false; }
-    public boolean next() { return false; }
+    public Object next() { return null; }
 }

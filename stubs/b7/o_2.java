@@ -7,5 +7,5 @@ public class o_2 {
     public static CharSequence R0(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
     public static Object M0(Object a0, Object a1) { return null; }
     public static boolean i0(Object a0, Object a1, Object a2) { return false; }
-    public static Object t0(Object a0) { return null; }
+    public static boolean t0(Object a0) { return kotlin.text.StringsKt.isBlank((CharSequence) a0); }
 }

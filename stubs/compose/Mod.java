@@ -6,6 +6,7 @@ public class Mod implements q0.s_2, ui.Modifier, app.compose.ui.Modifier {
     public Mod(Object outer, Object element) { this.outer = outer; this.element = element; }
 
     public static Mod then(Object modifier, Object element) { return new Mod(modifier, element); }
+    public Mod then(Object element) { return new Mod(this, element); }
 
     public static Mod clickable(Object modifier, Object onClick, Object onLongClick) { return new Mod(modifier, new Object[] {onClick, onLongClick}); }
 

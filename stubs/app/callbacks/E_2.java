@@ -2,6 +2,7 @@
 package app.callbacks;
 
 public class E_2 {
+    public static Object g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
     public static Object j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public static Object d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
     public static Object v(Object a0, Object a1) { return null; }

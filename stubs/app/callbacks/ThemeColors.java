@@ -2,7 +2,7 @@
 package app.callbacks;
 
 public class ThemeColors {
-    public Object body;
+    public text.TextStyleSpan body;
     public text.TextStyleSpan bodyMedium;
     public text.TextStyleSpan bodySmall;
     public text.TextStyleSpan caption;

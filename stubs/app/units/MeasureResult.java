@@ -2,5 +2,5 @@
 package app.units;
 
 public class MeasureResult {
-    public Object value;
+    public long value;
 }

@@ -117,3 +117,6 @@ class ChangeNotifier(private val kind: Int) : (Any?) -> Any? {
 /** DispatchingFunction's mapper of [kind], under the name SyncLinkTagsTask uses. */
 @Suppress("UNCHECKED_CAST")
 class MapperAdapter(kind: Int, mapper: Any) : (SqlCursor) -> Any by (DispatchingFunction(kind, mapper) as (SqlCursor) -> Any)
+
+/** A row of (id, name, count), as the generated default mapper builds it (UpgradeScreens case 0). */
+data class NamedRecord(@JvmField val id: Long, @JvmField val name: String, @JvmField val count: Long)

@@ -143,7 +143,7 @@ public final class UpgradeScreens implements ColumnSlot {
                 remembered = new LinkActions(linkHandler, 3);
                 composer2.updateRememberedValue(remembered);
             }
-            ScaffoldLayout.actionButton((Action) remembered, null, false, null, null, null, null, SettingsScreensKt.cardLinkContent, composer2, 805306368, 510);
+            ScaffoldLayout.actionButton((Action) remembered, null, false, null, null, null, null, SettingsScreensKt.cachedLambda6, composer2, 805306368, 510);
             // Closes the column node opened by startReusableNode. Without it, later groups would
             // nest inside this node.
             composer2.end(true);
@@ -545,21 +545,21 @@ public final class UpgradeScreens implements ColumnSlot {
                         remembered = new LinkActions(linkHandler, 0);
                         composer22.updateRememberedValue(remembered);
                     }
-                    ScaffoldLayout.compactButton((Action) remembered, null, false, null, null, SettingsScreensKt.firstLinkContent, composer22, 1572864, 62);
+                    ScaffoldLayout.compactButton((Action) remembered, null, false, null, null, SettingsScreensKt.cachedLambda2, composer22, 1572864, 62);
                     boolean handlerChanged2 = composer22.changedInstance(linkHandler);
                     Object remembered2 = composer22.rememberedValue();
                     if (handlerChanged2 || remembered2 == emptySlot) {
                         remembered2 = new LinkActions(linkHandler, 1);
                         composer22.updateRememberedValue(remembered2);
                     }
-                    ScaffoldLayout.compactButton((Action) remembered2, null, false, null, null, SettingsScreensKt.secondLinkContent, composer22, 1572864, 62);
+                    ScaffoldLayout.compactButton((Action) remembered2, null, false, null, null, SettingsScreensKt.cachedLambda3, composer22, 1572864, 62);
                     boolean handlerChanged3 = composer22.changedInstance(linkHandler);
                     Object remembered3 = composer22.rememberedValue();
                     if (handlerChanged3 || remembered3 == emptySlot) {
                         remembered3 = new LinkActions(linkHandler, 2);
                         composer22.updateRememberedValue(remembered3);
                     }
-                    ScaffoldLayout.compactButton((Action) remembered3, null, false, null, null, SettingsScreensKt.thirdLinkContent, composer22, 1572864, 62);
+                    ScaffoldLayout.compactButton((Action) remembered3, null, false, null, null, SettingsScreensKt.cachedLambda4, composer22, 1572864, 62);
                     // The first end closes the row, and the second closes the column. Both are
                     // needed to balance the two startReusableNode calls in this branch.
                     composer22.end(true);
@@ -674,9 +674,9 @@ public final class UpgradeScreens implements ColumnSlot {
                     Spacers.spacer(composer26, androidx.compose.foundation.layout.c_2.d(modifierCompanion10, f2));
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Both cards take the same fill element and differ only in their body content.
-                    ScaffoldLayout.card(fillWidth, null, null, null, null, SettingsScreensKt.firstCardBody, composer26, 196614, 30);
+                    ScaffoldLayout.card(fillWidth, null, null, null, null, SettingsScreensKt.cachedLambda5, composer26, 196614, 30);
                     Spacers.spacer(composer26, androidx.compose.foundation.layout.c_2.d(modifierCompanion10, horizontal2));
-                    ScaffoldLayout.card(fillWidth, null, null, null, null, SettingsScreensKt.secondCardBody, composer26, 196614, 30);
+                    ScaffoldLayout.card(fillWidth, null, null, null, null, SettingsScreensKt.cachedLambda7, composer26, 196614, 30);
                     // This gap is 12 rather than 16, matching the gap before the link button in
                     // the index-27 card.
                     Spacers.spacer(composer26, androidx.compose.foundation.layout.c_2.d(modifierCompanion10, 12));
@@ -689,7 +689,7 @@ public final class UpgradeScreens implements ColumnSlot {
                         remembered4 = new LinkActions(linkHandler2, 4);
                         composer26.updateRememberedValue(remembered4);
                     }
-                    ScaffoldLayout.button((Action) remembered4, null, false, null, null, null, null, null, SettingsScreensKt.footerButtonContent, composer26, 805306368, 510);
+                    ScaffoldLayout.button((Action) remembered4, null, false, null, null, null, null, null, SettingsScreensKt.cachedLambda8, composer26, 805306368, 510);
                     Spacers.spacer(composer26, androidx.compose.foundation.layout.c_2.d(modifierCompanion10, horizontal2));
                     // Closes the scrolling column. One end is needed for the single node started
                     // in this branch.
