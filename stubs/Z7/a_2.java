@@ -1,6 +1,6 @@
-// Stand-in for minified library class Z7.a_2: the members its callers use, compile-time surface only.
+// Stand-in for Koin's Scope (minified Z7.a_2): a resolves an instance of the class from the started Koin.
 package Z7;
 
 public class a_2 {
-    public Object a(Object a0) { return null; }
+    public Object a(Object type) { return org.koin.core.context.GlobalContext.INSTANCE.get().get(((P5.c_2) type).k, null, null); }
 }

@@ -9,5 +9,5 @@ public class a_2 {
     public static String P(int id, Object[] args, Object composer) { return context(composer).getString(id, args); }
     public static D0.f_2 s() { return null; }
     public static D0.f_2 d;
-    public static androidx.lifecycle.X_2 J(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static androidx.lifecycle.ViewModel J(Object type, Object store, Object extras, Object scope) { return (androidx.lifecycle.ViewModel) ((Z7.a_2) scope).a(type); }
 }

@@ -3,8 +3,8 @@ package q;
 
 public class F_2 {
     public q.F_2 a(Object other) { return this; }
-    public static q.F_2 c(Object a0, Object a1) { return null; }
-    public static q.F_2 d(Object a0, Object a1) { return null; }
-    public static q.F_2 e(Object a0, Object a1) { return null; }
-    public static q.F_2 j(Object a0, Object a1) { return null; }
+    public static q.K_2 c(Object a0, Object a1) { return new q.K_2(); }
+    public static q.K_2 d(Object a0, Object a1) { return new q.K_2(); }
+    public static q.L_2 e(Object a0, Object a1) { return new q.L_2(); }
+    public static q.L_2 j(Object a0, Object a1) { return new q.L_2(); }
 }

@@ -2,4 +2,5 @@
 package q0;
 
 public interface s_2 {
+    default s_2 a0(Object other) { return compose.Mod.then(this, other); }
 }

@@ -2,6 +2,8 @@
 package s5;
 
 public class l_2 {
+    public l_2() {}
+    public l_2(Object first, Object second) { this.g = first; this.h = second; }
     public Object g;
     public Object h;
 }

@@ -100,3 +100,8 @@ open class LocalServer(
             .firstOrNull { it is Inet4Address && !it.isLoopbackAddress }?.hostAddress ?: "127.0.0.1"
     }
 }
+
+/** A dialog's dismiss request that does nothing ([kind] 7: the download dialog can't be dismissed). */
+class CloseLambda(val kind: Int) : H5.a_2 {
+    override fun f(): Any? = Unit
+}

@@ -19,11 +19,11 @@ import s5.Unit;
  */
 public final class ActionButtonContent implements H5.Function2 {
     public final int mode;
-    public final H5.Function1 onDismiss;
+    public final H5.l_2 onDismiss;
     public final ClipboardItem item;
-    public final H5.Function0 onClick;
+    public final H5.a_2 onClick;
 
-    public ActionButtonContent(H5.Function1 onDismiss, ClipboardItem item, H5.Function0 onClick) {
+    public ActionButtonContent(H5.l_2 onDismiss, ClipboardItem item, H5.a_2 onClick) {
         this.mode = 0;
         this.onDismiss = onDismiss;
         this.item = item;
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements H5.Function2 {
      * The argument order differs from the first constructor. DialogActions receives the arguments
      * in the same order as each constructor, so swapping them changes which action runs.
      */
-    public ActionButtonContent(H5.Function0 onClick, H5.Function1 onDismiss, ClipboardItem item) {
+    public ActionButtonContent(H5.a_2 onClick, H5.l_2 onDismiss, ClipboardItem item) {
         this.mode = 1;
         this.onClick = onClick;
         this.onDismiss = onDismiss;

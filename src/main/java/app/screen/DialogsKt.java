@@ -36,7 +36,7 @@ import app.analytics.Analytics;
 import app.dispatch.ClipboardItem;
 import app.dispatch.ContentRenderer;
 import app.dispatch.ShortcutContent;
-import app.dispatch.ShortcutRequest;
+import model.ActionItem;
 import app.dispatch.UpgradeScreens;
 import app.links.LinkData;
 import app.localserver.CloseLambda;
@@ -131,7 +131,7 @@ public abstract class DialogsKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.a0(-1614864554);
-                b0_2 storeOwner = Z1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
                 // Calling this function where no ViewModelStoreOwner is provided fails here with
                 // IllegalStateException before any view model is built.
                 if (storeOwner == null) {
@@ -139,7 +139,7 @@ public abstract class DialogsKt {
                 }
                 Y1.b_2 extras = Y2.g_2.o(storeOwner);
                 Z7.a_2 scope = L7.b_2.a(composer);
-                X_2 created = a.a_2.J(x_2.a.b(UpdateViewModel.class), storeOwner.e(), extras, scope);
+                androidx.lifecycle.ViewModel created = a.a_2.J(x_2.a.b(UpdateViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                 composer.q(false);
                 resolvedViewModel = (UpdateViewModel) created;
                 resolvedModifier = q0.p_2.g;
@@ -279,7 +279,7 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void ShowMessageEffects(h7.g_2 messages, e0.q_2 composer, int changed) {
+    public static final void ShowMessageEffects(kotlinx.coroutines.flow.Flow messages, e0.q_2 composer, int changed) {
         I5.l_2.e(messages, "messages");
         composer.c0(-921080990);
         int dirty = (composer.h(messages) ? 4 : 2) | changed;
@@ -318,13 +318,13 @@ public abstract class DialogsKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.a0(-1614864554);
-                b0_2 storeOwner = Z1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Y1.b_2 extras = Y2.g_2.o(storeOwner);
                 Z7.a_2 scope = L7.b_2.a(composer);
-                X_2 created = a.a_2.J(x_2.a.b(UpdateViewModel.class), storeOwner.e(), extras, scope);
+                androidx.lifecycle.ViewModel created = a.a_2.J(x_2.a.b(UpdateViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                 composer.q(false);
                 resolvedViewModel = (UpdateViewModel) created;
                 resolvedModifier = q0.p_2.g;
@@ -345,7 +345,7 @@ public abstract class DialogsKt {
             String title = a.a_2.O(2131624013, composer);
             String subtitle = a.a_2.O(2131624014, composer);
             // An idle state shows the trailing content next to the row
-            if (I5.l_2.a((UpdateState) updateState.getValue(), IdleState.idle)) {
+            if (I5.l_2.a((UpdateState) updateState.getValue(), IdleState.INSTANCE)) {
                 trailing = upToDateTrailing;
             }
             boolean clickChanged = composer.h(activity) | composer.h(resolvedViewModel);
@@ -425,7 +425,7 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void AddShortcutDialog(ShortcutRequest request, H5.l_2 onAddClick, H5.a_2 onDismiss,
+    public static final void AddShortcutDialog(ActionItem request, H5.l_2 onAddClick, H5.a_2 onDismiss,
             q0.s_2 modifier, e0.q_2 composer, int changed) {
         I5.l_2.e(onAddClick, "onAddClick");
         I5.l_2.e(onDismiss, "onDismiss");
@@ -471,14 +471,14 @@ public abstract class DialogsKt {
                 resolvedAnalytics = analytics;
             } else {
                 composer.a0(-1614864554);
-                b0_2 storeOwner = Z1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Y1.b_2 extras = Y2.g_2.o(storeOwner);
                 Z7.a_2 scope = L7.b_2.a(composer);
                 y_2 reflection = x_2.a;
-                X_2 created = a.a_2.J(reflection.b(HomeViewModel.class), storeOwner.e(), extras, scope);
+                androidx.lifecycle.ViewModel created = a.a_2.J(reflection.b(HomeViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                 composer.q(false);
                 resolvedViewModel = (HomeViewModel) created;
                 composer.a0(-1168520582);
@@ -501,7 +501,7 @@ public abstract class DialogsKt {
             // item is dereferenced without a null check, so a null item throws
             // NullPointerException here.
             ShortcutInfo info = ShortcutHelper.findShortcut(context, item.id);
-            e0.X_2 showHints = F_2.q(resolvedViewModel.showHints, composer);
+            e0.X_2 showHints = F_2.q(resolvedViewModel.getShowHints(), composer);
             // Where shortcuts are not supported, nothing is drawn and no button that could call
             // onDismiss exists.
             if (ShortcutHelper.isShortcutSupported(context)) {
@@ -983,13 +983,13 @@ public abstract class DialogsKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.a0(-1614864554);
-                b0_2 storeOwner = Z1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Y1.b_2 extras = Y2.g_2.o(storeOwner);
                 Z7.a_2 scope = L7.b_2.a(composer);
-                X_2 created = a.a_2.J(x_2.a.b(StatusViewModel.class), storeOwner.e(), extras, scope);
+                androidx.lifecycle.ViewModel created = a.a_2.J(x_2.a.b(StatusViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                 composer.q(false);
                 resolvedViewModel = (StatusViewModel) created;
                 // The default path overwrites modifier itself, and resolvedModifier below captures

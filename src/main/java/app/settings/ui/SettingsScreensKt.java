@@ -395,7 +395,7 @@ public abstract class SettingsScreensKt {
             resultModifier = modifier;
          } else {
             composer.a0(-1614864554);
-            b0_2 storeOwner = Z1.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
             // Without a ViewModelStoreOwner in scope this throws IllegalStateException, so the
             // screen can only be shown under one.
             if (storeOwner == null) {
@@ -406,7 +406,7 @@ public abstract class SettingsScreensKt {
             Z7.a_2 koinScope = L7.b_2.a(composer);
             // The HomeViewModel is resolved against the owner's store, its extras and koinScope.
             // Calls under the same owner get the instance that store holds.
-            X_2 resolved = a.a_2.J(I5.x_2.a.b(HomeViewModel.class), storeOwner.e(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = a.a_2.J(I5.x_2.a.b(HomeViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.q(false);
             settingsViewModel = (HomeViewModel)resolved;
             resultModifier = q0.p_2.g;
@@ -590,7 +590,7 @@ public abstract class SettingsScreensKt {
             statusViewModel = viewModel;
          } else {
             composer.a0(-1614864554);
-            b0_2 storeOwner = Z1.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -599,7 +599,7 @@ public abstract class SettingsScreensKt {
             Z7.a_2 koinScope = L7.b_2.a(composer);
             // StatusViewModel is resolved from the same owner's store. A missing owner has already
             // thrown above.
-            X_2 resolved = a.a_2.J(I5.x_2.a.b(StatusViewModel.class), storeOwner.e(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = a.a_2.J(I5.x_2.a.b(StatusViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.q(false);
             statusViewModel = (StatusViewModel)resolved;
             resultModifier = q0.p_2.g;
@@ -1036,14 +1036,14 @@ public abstract class SettingsScreensKt {
             resultModifier = modifier;
          } else {
             composer.a0(-1614864554);
-            b0_2 storeOwner = Z1.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             Y1.b_2 extras = Y2.g_2.o(storeOwner);
             Z7.a_2 koinScope = L7.b_2.a(composer);
-            X_2 resolved = a.a_2.J(I5.x_2.a.b(HomeViewModel.class), storeOwner.e(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = a.a_2.J(I5.x_2.a.b(HomeViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.q(false);
             settingsViewModel = (HomeViewModel)resolved;
             resultModifier = q0.p_2.g;
@@ -1247,7 +1247,7 @@ public abstract class SettingsScreensKt {
             resultModifier = modifier;
          } else {
             composer.a0(-1614864554);
-            b0_2 storeOwner = Z1.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -1256,7 +1256,7 @@ public abstract class SettingsScreensKt {
             Z7.a_2 koinScope = L7.b_2.a(composer);
             // Resolved the same way as in ExportSection and ListSection, so screens under one
             // owner share the HomeViewModel held in that store.
-            X_2 resolved = a.a_2.J(I5.x_2.a.b(HomeViewModel.class), storeOwner.e(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = a.a_2.J(I5.x_2.a.b(HomeViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.q(false);
             settingsViewModel = (HomeViewModel)resolved;
             resultModifier = q0.p_2.g;
@@ -1400,7 +1400,7 @@ public abstract class SettingsScreensKt {
             eventViewModel = viewModel;
          } else {
             composer.a0(-1614864554);
-            b0_2 storeOwner = Z1.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -1409,7 +1409,7 @@ public abstract class SettingsScreensKt {
             Z7.a_2 koinScope = L7.b_2.a(composer);
             // EventViewModel is resolved from the owner's store here. LocalServer below comes from
             // koinScope directly instead.
-            X_2 resolved = a.a_2.J(I5.x_2.a.b(EventViewModel.class), storeOwner.e(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = a.a_2.J(I5.x_2.a.b(EventViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.q(false);
             eventViewModel = (EventViewModel)resolved;
             resultModifier = q0.p_2.g;
