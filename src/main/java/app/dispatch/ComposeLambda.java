@@ -364,7 +364,7 @@ public final class ComposeLambda implements Function3 {
                         ComposeUpdater.update(hashCode3, $composer2, hashCode3, setHashCode3);
                     }
                     RuntimeSupport.set(ComposeNodeSetters.setModifier, $composer2, columnModifier3);
-                    DialogsKt.SectionHeader("Import", null, ComposableLambdas.composableLambda(-1390947790, new ImportContent(list, activity2, mutableState, 16), $composer2), $composer2, 390);
+                    DialogsKt.SectionHeader("Import", null, ComposableLambdas.composableLambda(-1390947790, new ImportContent(list, activity2, mutableState, 16), $composer2), (e0.q_2) $composer2, 390);
                     SpacerLayout.spacer($composer2, androidx.compose.foundation.layout.c_2.d(companion3, f8));
                     $composer2.end(true);
                 } else {

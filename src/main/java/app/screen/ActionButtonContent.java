@@ -47,8 +47,8 @@ public final class ActionButtonContent implements H5.Function2 {
         Unit unit = Unit.INSTANCE;
         e0.e_2 emptyValue = e0.l_2.a;
         ClipboardItem item = this.item;
-        H5.Function1 onDismiss = this.onDismiss;
-        H5.Function0 onClick = this.onClick;
+        H5.l_2 onDismiss = this.onDismiss;
+        H5.a_2 onClick = this.onClick;
         switch (mode) {
             case 0:
                 {

@@ -29,36 +29,6 @@ class ShowMessageCoroutine(val messages: Flow<*>, val context: Context, completi
     }
 }
 
-/** The shortcut dialog's confirm button: pins (or updates) the link's home-screen shortcut under [label]'s text. */
-class ShortcutContent(
-    val onDismiss: H5.a_2, val context: Context, val item: ClipboardItem, val info: android.content.pm.ShortcutInfo?,
-    val useSiteIcon: e0.X_2, val analytics: Any?, val label: e0.X_2,
-) : H5.o_2 {
-    override fun o(composer: Any?, changed: Any?): Any? {
-        TextButton({
-            val shortcut = ShortcutInfoCompat.Builder(context, "dranedex_${item.id}")
-                .setShortLabel((label.value as String).ifBlank { item.url })
-                .setIntent(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)))
-                .build()
-            if (info != null) ShortcutManagerCompat.updateShortcuts(context, listOf(shortcut))
-            else ShortcutManagerCompat.requestPinShortcut(context, shortcut, null)
-            onDismiss.f()
-        }) { Text(if (info != null) "Update" else "Create") }
-        return Unit
-    }
-}
-
-/** The profile dialog's list: one button per profile; a click selects its id and closes the dialog. */
-class ProfileListLambda(val profiles: List<*>, val onSelect: H5.l_2, val onDismiss: H5.a_2, val selectedId: Long) : H5.o_2 {
-    override fun o(composer: Any?, changed: Any?): Any? {
-        for (profile in profiles) {
-            profile as database.Profile
-            TextButton({ onSelect.p(profile.id); onDismiss.f() }) { Text(if (profile.id == selectedId) "✓ ${profile.name}" else profile.name) }
-        }
-        return Unit
-    }
-}
-
 /** A settings row's click: hands the row's loading state to its [onClick]. */
 class SettingsRowLambda(val flag: Boolean, val onClick: H5.l_2, val loading: e0.X_2) : H5.a_2 {
     override fun f(): Any? = onClick.p(loading)
