@@ -37,7 +37,7 @@ import app.actions.StatusViewModel;
 
 import app.dispatch.ComposeLambda;
 import app.dispatch.ListContent;
-import app.dispatch.ProfileSettings;
+import database.Profile;
 import app.dispatch.UpgradeScreens;
 
 import app.link.LinkBackStack;
@@ -162,7 +162,7 @@ public abstract class SettingsScreensKt {
          q0.p_2 companion = q0.p_2.g;
          M3_2.a(
             androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-            m0.h_2.d(-56525626, new DirectionalLambda(backStack, rtl, 0), composer),
+            m0.h_2.d(-56525626, new SectionLambda(backStack, rtl, 0), composer),
             null,
             null,
             null,
@@ -422,7 +422,7 @@ public abstract class SettingsScreensKt {
          // A handler is built only when the view model changes or csvCallback is empty. The
          // launcher below then receives the same object across passes.
          if (csvChanged || csvCallback == empty) {
-            csvCallback = new ExportResultHandler(settingsViewModel, 0);
+            csvCallback = new ViewModelCallback(settingsViewModel, 0);
             composer.l0(csvCallback);
          }
 
@@ -433,7 +433,7 @@ public abstract class SettingsScreensKt {
          boolean htmlChanged = composer.h(settingsViewModel);
          Object htmlCallback = composer.M();
          if (htmlChanged || htmlCallback == empty) {
-            htmlCallback = new ExportResultHandler(settingsViewModel, 3);
+            htmlCallback = new ViewModelCallback(settingsViewModel, 3);
             composer.l0(htmlCallback);
          }
 
@@ -487,7 +487,7 @@ public abstract class SettingsScreensKt {
          e0.r_2.f((H5.o_2)importEffect, composer, effectKey);
          M3_2.a(
             androidx.compose.foundation.layout.c_2.c(resultModifier, 1.0F),
-            m0.h_2.d(1261462876, new ExportLambda(backStack, 1), composer),
+            m0.h_2.d(1261462876, new SettingsSectionLambda(backStack, 1), composer),
             null,
             null,
             null,
@@ -557,7 +557,7 @@ public abstract class SettingsScreensKt {
                composer.l0(onDismiss);
             }
 
-            DialogsKt.FeatureDialog((H5.a_2)onDismiss, null, composer, 6);
+            DialogsKt.HelpDialog((H5.a_2)onDismiss, null, composer, 6);
          } else {
             composer.a0(-828948742);
          }
@@ -777,7 +777,7 @@ public abstract class SettingsScreensKt {
 
    }
 
-   public static final void ThemeSettingsSection(ProfileSettings profile, H5.l_2 onProfileUpdate, q0.s_2 modifier, e0.q_2 composer, int changed) {
+   public static final void ThemeSettingsSection(Profile profile, H5.l_2 onProfileUpdate, q0.s_2 modifier, e0.q_2 composer, int changed) {
       composer.c0(-1909758936);
       int dirty = changed | 0x180;
       q0.s_2 resultModifier;
@@ -1004,7 +1004,7 @@ public abstract class SettingsScreensKt {
                composer.l0(onDismiss);
             }
 
-            DialogsKt.FeatureDialog((H5.a_2)onDismiss, null, composer, 6);
+            DialogsKt.HelpDialog((H5.a_2)onDismiss, null, composer, 6);
          } else {
             composer.a0(1802038970);
          }
@@ -1096,7 +1096,7 @@ public abstract class SettingsScreensKt {
          e0.r_2.f((H5.o_2)listEffect, composer, effectKey);
          M3_2.a(
             androidx.compose.foundation.layout.c_2.c(resultModifier, 1.0F),
-            m0.h_2.d(1214617490, new ExportLambda(backStack, 3), composer),
+            m0.h_2.d(1214617490, new SettingsSectionLambda(backStack, 3), composer),
             null,
             null,
             null,
@@ -1332,7 +1332,7 @@ public abstract class SettingsScreensKt {
          // position here, where the other screens in this file pass null.
          M3_2.a(
             androidx.compose.foundation.layout.c_2.c(resultModifier, 1.0F),
-            m0.h_2.d(-315337097, new ExportLambda(backStack, 5), composer),
+            m0.h_2.d(-315337097, new SettingsSectionLambda(backStack, 5), composer),
             null,
             null,
             null,
@@ -1342,7 +1342,7 @@ public abstract class SettingsScreensKt {
             contentPadding,
             m0.h_2.d(
                -228538228,
-               new SecurityContent(
+               new SettingsScreen(
                   settingsViewModel,
                   context,
                   backStack,
@@ -1506,7 +1506,7 @@ public abstract class SettingsScreensKt {
 
          M3_2.a(
             androidx.compose.foundation.layout.c_2.c(resultModifier, 1.0F),
-            m0.h_2.d(-1623854935, new DirectionalLambda(backStack, rtl, 2), composer),
+            m0.h_2.d(-1623854935, new SectionLambda(backStack, rtl, 2), composer),
             null,
             null,
             null,
@@ -1514,7 +1514,7 @@ public abstract class SettingsScreensKt {
             0L,
             0L,
             null,
-            m0.h_2.d(410703156, new AccountContent(coroutineScope, server, running, address, context, connections, documentLauncher), composer),
+            m0.h_2.d(410703156, new ContentScreen(coroutineScope, server, running, address, context, connections, documentLauncher), composer),
             composer,
             805306416,
             508
