@@ -2,4 +2,5 @@
 package I5;
 
 public class s_2 {
+    public Object g;
 }

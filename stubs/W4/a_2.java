@@ -4,4 +4,5 @@ package W4;
 public class a_2 {
     public static D0.f_2 a;
     public static Object C() { return null; }
+    public static D0.f_2 w() { return null; }
 }

@@ -2,4 +2,10 @@
 package r;
 
 public class G_2 {
+    public Object i;
+    public Object j;
+    public boolean k;
+    public Object l;
+    public Object m;
+    public Object n;
 }

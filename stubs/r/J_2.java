@@ -6,4 +6,6 @@ public class J_2 {
     public app.state.ObservedState b;
     public static class Listeners { public void b(Object listener) {} }
     public Object a(Object a0, Object a1) { return null; }
+    public long c;
+    public Object d;
 }

@@ -8,4 +8,6 @@ public class c_2 {
     public static Object A() { return null; }
     public static int k(int value, int min, int max) { return Math.max(min, Math.min(value, max)); }
     public static Object G() { return null; }
+    public static D0.f_2 d;
+    public static D0.f_2 D() { return null; }
 }

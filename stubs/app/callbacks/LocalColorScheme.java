@@ -6,4 +6,5 @@ public class LocalColorScheme {
     public static Object current;
     public static runtime.CompositionLocal local;
     public static app.compose.runtime.CompositionLocalKey localColorScheme;
+    public static Object LOCAL;
 }

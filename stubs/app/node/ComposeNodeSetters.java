@@ -7,4 +7,9 @@ public class ComposeNodeSetters {
     public static Object setLocals;
     public static Object setMeasurePolicy;
     public static Object setModifier;
+    public static app.node.ConstructorNode CONSTRUCTOR;
+    public static app.node.NodeUpdater SET_COMPOSITE_KEY_HASH;
+    public static Object SET_LOCAL_MAP;
+    public static Object SET_MEASURE_POLICY;
+    public static Object SET_MODIFIER;
 }

@@ -4,4 +4,5 @@ package app.compose.layout;
 public class Alignment {
     public static Object top;
     public static Object spacedBy(Object a0) { return null; }
+    public static Object TOP;
 }

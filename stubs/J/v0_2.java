@@ -1,0 +1,10 @@
+// Stand-in for minified library class J.v0_2: the members its callers use, compile-time surface only.
+package J;
+
+public class v0_2 {
+    public E2.e_2 d;
+    public Object e;
+    public J.U_2 v;
+    public J.U_2 w;
+    public boolean b() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for minified library class androidx.compose.ui.graphics.a_2: the members its callers use, compile-time surface only.
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public static app.modifier.Modifier c(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+}

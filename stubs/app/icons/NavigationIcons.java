@@ -1,0 +1,6 @@
+// Stand-in for minified library class app.icons.NavigationIcons: the members its callers use, compile-time surface only.
+package app.icons;
+
+public class NavigationIcons {
+    public static Object nextIcon() { return null; }
+}
