@@ -1,5 +1,5 @@
-// Stand-in for minified library class a2.a_2: the members its callers use, compile-time surface only.
+// Stand-in for kotlinx.coroutines' CoroutineScope (minified a2.a_2): a real CoroutineScope.
 package a2;
 
-public class a_2 {
+public interface a_2 extends kotlinx.coroutines.CoroutineScope {
 }

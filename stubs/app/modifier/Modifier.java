@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.modifier.Modifier: the members its callers use, compile-time surface only.
+// Stand-in for Compose's Modifier under the name app.modifier.Modifier: one modifier chain (compose.Mod implements every name).
 package app.modifier;
 
-public class Modifier {
+public interface Modifier {
 }

@@ -1,6 +1,7 @@
-// Stand-in for minified library class app.modifier.ModifierCompanion: the members its callers use, compile-time surface only.
+// Stand-in for Compose's Modifier companion under the name app.modifier.ModifierCompanion: the empty modifier.
 package app.modifier;
 
-public class ModifierCompanion {
-    public static Object INSTANCE;
+public class ModifierCompanion extends compose.Mod {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public ModifierCompanion() { super(null, null); }
 }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.actions.HomeViewModel;
 import app.dranedex.ui.ClickCallback;
-import app.dispatch.EntrySnapshot;
+import database.Profile;
 import app.dispatch.NavigateBack;
 import app.language.Language;
 import app.language.LanguageList;
@@ -441,8 +441,8 @@ public final class SettingsContent implements Function2 {
                     break;
                 }
                 next = it.next();
-            } while (((EntrySnapshot) next).id != ((Number) this.selectedFolderId.getValue()).longValue());
-            EntrySnapshot entrySnapshot = (EntrySnapshot) next;
+            } while (((Profile) next).id != ((Number) this.selectedFolderId.getValue()).longValue());
+            Profile entrySnapshot = (Profile) next;
             String name = entrySnapshot != null ? entrySnapshot.name : null;
             // A missing folder and a folder whose name is null both show the 2131624285 caption.
             if (name == null) {
