@@ -7,7 +7,7 @@ public class c_2 {
     public static Object E(double a0) { return null; }
     public static Object A() { return null; }
     public static int k(int value, int min, int max) { return Math.max(min, Math.min(value, max)); }
-    public static Object G() { return null; }
+    public static D0.f_2 G() { return null; }
     public static D0.f_2 d;
     public static D0.f_2 D() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class Unit {
-    public static Object INSTANCE;
+    public static final app.core.Unit INSTANCE = new app.core.Unit();
 }
