@@ -98,7 +98,7 @@ public final class SettingsDialogs implements Function2 {
                             composer.l0(handler);
                             onClick = handler;
                         }
-                        DialogsKt.SettingsRow(icon, title, null, description, trailing, (Function1) onClick, composer, 24576, 196);
+                        DialogsKt.SettingsRow(icon, title, null, description, trailing, (H5.l_2) onClick, (e0.q_2) composer, 24576, 196);
                     } else {
                         composer.U();
                     }
