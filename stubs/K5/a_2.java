@@ -3,7 +3,7 @@ package K5;
 
 public class a_2 {
     public static int N(Object a0) { return 0; }
-    public static Object x() { return null; }
+    public static D0.f_2 x() { return null; }
     public static Object c(Object a0, Object a1, Object a2) { return null; }
     public static D0.f_2 y() { return null; }
     public static Object t() { return null; }

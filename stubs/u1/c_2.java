@@ -5,7 +5,7 @@ public class c_2 {
     public static float j(float a0, float a1, float a2) { return 0f; }
     public static Object F(Object a0) { return null; }
     public static Object E(double a0) { return null; }
-    public static Object A() { return null; }
+    public static D0.f_2 A() { return null; }
     public static int k(int value, int min, int max) { return Math.max(min, Math.min(value, max)); }
     public static D0.f_2 G() { return null; }
     public static D0.f_2 d;

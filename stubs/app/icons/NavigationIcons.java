@@ -2,5 +2,5 @@
 package app.icons;
 
 public class NavigationIcons {
-    public static Object nextIcon() { return null; }
+    public static app.graphics.ImageVector nextIcon() { return new app.graphics.ImageVector(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for minified library class app.strings.ComposeStrings: the members its callers use, compile-time surface only.
+// Stand-in for an R8-outlined Compose helper under the name app.strings.ComposeStrings: a string resource read inside its own replace group.
 package app.strings;
 
 public class ComposeStrings {
-    public static Object groupedStringResource(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static String groupedStringResource(Object composer, int key, int id, Object resourceComposer, boolean isNode) { compose.Composer c = (compose.Composer) composer; c.startGroup(key); String s = a.a_2.O(id, resourceComposer); c.endGroup(); return s; }
 }

@@ -9,7 +9,7 @@ import app.language.LanguageList;
 import app.link.LinkBackStack;
 import app.screen.DialogsKt;
 import app.ui.items.ChoiceOption;
-import app.util.ComposeHelper;
+import app.strings.ComposeStrings;
 import e0.X_2;
 import e0.Y0_2;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class SettingsContent implements Function2 {
                 onBack = new NavigateBack(linkBackStack, 3);
                 composer.l0(onBack);
             }
-            DialogsKt.SettingsRow(backIcon, backTitle, null, null, null, (Function1) onBack, composer, 0, 220);
+            DialogsKt.SettingsRow(backIcon, backTitle, null, null, null, (H5.l_2) onBack, composer, 0, 220);
 
             D0.f_2 darkThemeIcon = P5.F_2.K();
             String darkThemeTitle = a.a_2.O(2131624278, composer);
@@ -102,7 +102,7 @@ public final class SettingsContent implements Function2 {
                 darkThemeKey = 314604401;
                 darkThemeCaption = 2131624347;
             }
-            String darkThemeSummary = ComposeHelper.stringRes(composer, darkThemeKey, darkThemeCaption, composer, false);
+            String darkThemeSummary = ComposeStrings.groupedStringResource(composer, darkThemeKey, darkThemeCaption, composer, false);
             HomeViewModel homeViewModel;
             // The integer is a fixed key for this switch, and each row uses a different one.
             // Reusing a key for two rows would make them indistinguishable.
@@ -118,7 +118,7 @@ public final class SettingsContent implements Function2 {
                 onDarkThemeToggle = new ToggleAction(homeViewModel, darkTheme, 4);
                 composer.l0(onDarkThemeToggle);
             }
-            DialogsKt.SettingsRow(darkThemeIcon, darkThemeTitle, null, darkThemeSummary, darkThemeSwitch, (Function1) onDarkThemeToggle, composer, 24576, 196);
+            DialogsKt.SettingsRow(darkThemeIcon, darkThemeTitle, null, darkThemeSummary, darkThemeSwitch, (H5.l_2) onDarkThemeToggle, composer, 24576, 196);
 
             // The language icon is built once and cached
             D0.f_2 languageIcon = H0.c_2.d;
@@ -184,7 +184,7 @@ public final class SettingsContent implements Function2 {
                 languageSummary = displayName.length() == 0 ? a.a_2.O(2131624317, composer) : displayName;
                 composer.q(false);
             } else {
-                languageSummary = ComposeHelper.stringRes(composer, 315326453, 2131624317, composer, false);
+                languageSummary = ComposeStrings.groupedStringResource(composer, 315326453, 2131624317, composer, false);
             }
             Object openLanguage = composer.M();
             // This callback is created only when the stored value is the empty marker. Unlike the
@@ -193,7 +193,7 @@ public final class SettingsContent implements Function2 {
                 openLanguage = new ClickCallback(this.onLanguageClick, 14);
                 composer.l0(openLanguage);
             }
-            DialogsKt.SettingsRow(languageIcon, languageTitle, null, languageSummary, null, (Function1) openLanguage, composer, 196608, 212);
+            DialogsKt.SettingsRow(languageIcon, languageTitle, null, languageSummary, null, (H5.l_2) openLanguage, composer, 196608, 212);
 
             // The moon icon is built once and cached
             D0.f_2 moonIcon = a.a_2.e;
@@ -218,18 +218,18 @@ public final class SettingsContent implements Function2 {
             // falls through to 2131624317, the same caption the language row uses as its fallback.
             // Intrinsics.areEqual accepts a null mode without throwing.
             if (Intrinsics.areEqual(mode, "light")) {
-                themeSummary = ComposeHelper.stringRes(composer, 10193746, 2131624329, composer, false);
+                themeSummary = ComposeStrings.groupedStringResource(composer, 10193746, 2131624329, composer, false);
             } else if (!Intrinsics.areEqual(mode, "dark")) {
-                themeSummary = ComposeHelper.stringRes(composer, 10198453, 2131624317, composer, false);
+                themeSummary = ComposeStrings.groupedStringResource(composer, 10198453, 2131624317, composer, false);
             } else {
-                themeSummary = ComposeHelper.stringRes(composer, 10196145, 2131624327, composer, false);
+                themeSummary = ComposeStrings.groupedStringResource(composer, 10196145, 2131624327, composer, false);
             }
             Object openTheme = composer.M();
             if (openTheme == empty) {
                 openTheme = new ClickCallback(this.onThemeClick, 15);
                 composer.l0(openTheme);
             }
-            DialogsKt.SettingsRow(moonIcon, themeTitle, null, themeSummary, null, (Function1) openTheme, composer, 196608, 212);
+            DialogsKt.SettingsRow(moonIcon, themeTitle, null, themeSummary, null, (H5.l_2) openTheme, composer, 196608, 212);
 
             D0.f_2 systemThemeIcon = a.a_2.A();
             String systemThemeTitle = a.a_2.O(2131624034, composer);
@@ -243,7 +243,7 @@ public final class SettingsContent implements Function2 {
                 systemThemeKey = 316667699;
                 systemThemeCaption = 2131624035;
             }
-            String systemThemeSummary = ComposeHelper.stringRes(composer, systemThemeKey, systemThemeCaption, composer, false);
+            String systemThemeSummary = ComposeStrings.groupedStringResource(composer, systemThemeKey, systemThemeCaption, composer, false);
             m0.c_2 systemThemeSwitch = m0.h_2.d(1608968205, new SwitchStateLambda(homeViewModel, systemTheme, 4), composer);
             boolean systemThemeChanged = composer.h(homeViewModel) | composer.f(systemTheme);
             Object onSystemThemeToggle = composer.M();
@@ -251,7 +251,7 @@ public final class SettingsContent implements Function2 {
                 onSystemThemeToggle = new ToggleAction(homeViewModel, systemTheme, 5);
                 composer.l0(onSystemThemeToggle);
             }
-            DialogsKt.SettingsRow(systemThemeIcon, systemThemeTitle, null, systemThemeSummary, systemThemeSwitch, (Function1) onSystemThemeToggle, composer, 24576, 196);
+            DialogsKt.SettingsRow(systemThemeIcon, systemThemeTitle, null, systemThemeSummary, systemThemeSwitch, (H5.l_2) onSystemThemeToggle, composer, 24576, 196);
 
             D0.f_2 thumbnailsIcon = u1.c_2.D();
             Y0_2 thumbnails;
@@ -265,7 +265,7 @@ public final class SettingsContent implements Function2 {
             }
             // This row passes literal text instead of resource ids, and its flag value (27696)
             // differs from the 24576 used by the other switch rows.
-            DialogsKt.SettingsRow(thumbnailsIcon, "Show thumbnails for links", null, "If enabled, thumbnails will be displayed for saved links where available", thumbnailsSwitch, (Function1) onThumbnailsToggle, composer, 27696, 196);
+            DialogsKt.SettingsRow(thumbnailsIcon, "Show thumbnails for links", null, "If enabled, thumbnails will be displayed for saved links where available", thumbnailsSwitch, (H5.l_2) onThumbnailsToggle, composer, 27696, 196);
 
             D0.f_2 hintsIcon = W4.a_2.w();
             String hintsTitle = a.a_2.O(2131624281, composer);
@@ -280,7 +280,7 @@ public final class SettingsContent implements Function2 {
                 onHintsToggle = new ToggleAction(homeViewModel, hints, 2);
                 composer.l0(onHintsToggle);
             }
-            DialogsKt.SettingsRow(hintsIcon, hintsTitle, null, hintsCaption, hintsSwitch, (Function1) onHintsToggle, composer, 24576, 196);
+            DialogsKt.SettingsRow(hintsIcon, hintsTitle, null, hintsCaption, hintsSwitch, (H5.l_2) onHintsToggle, composer, 24576, 196);
 
             // The click icon is built once and cached
             D0.f_2 clickIcon = a7.a_2.a;
@@ -291,27 +291,27 @@ public final class SettingsContent implements Function2 {
                 ArrayList nodes = new ArrayList<>(32);
                 // Each addSegment call fills its own node list, which is then added as a separate
                 // path with the same fill and stroke. This icon is built from six such paths.
-                ComposeHelper.addSegment(3.0F, 12.0F, nodes, 6.0F, 12.0F);
+                vectorpaths.PathSteps.addLine(3.0F, 12.0F, nodes, 6.0F, 12.0F);
                 D0.e_2.a(builder, nodes, fill, stroke, 2.0F, 1, 1, 4.0F);
                 x0.L_2 fill2 = new x0.L_2(x0.G_2.c(0));
                 x0.L_2 stroke2 = new x0.L_2(x0.G_2.d(4278190080L));
                 ArrayList nodes2 = new ArrayList<>(32);
-                ComposeHelper.addSegment(12.0F, 3.0F, nodes2, 12.0F, 6.0F);
+                vectorpaths.PathSteps.addLine(12.0F, 3.0F, nodes2, 12.0F, 6.0F);
                 D0.e_2.a(builder, nodes2, fill2, stroke2, 2.0F, 1, 1, 4.0F);
                 x0.L_2 fill3 = new x0.L_2(x0.G_2.c(0));
                 x0.L_2 stroke3 = new x0.L_2(x0.G_2.d(4278190080L));
                 ArrayList nodes3 = new ArrayList<>(32);
-                ComposeHelper.addSegment(7.8F, 7.8F, nodes3, 5.6F, 5.6F);
+                vectorpaths.PathSteps.addLine(7.8F, 7.8F, nodes3, 5.6F, 5.6F);
                 D0.e_2.a(builder, nodes3, fill3, stroke3, 2.0F, 1, 1, 4.0F);
                 x0.L_2 fill4 = new x0.L_2(x0.G_2.c(0));
                 x0.L_2 stroke4 = new x0.L_2(x0.G_2.d(4278190080L));
                 ArrayList nodes4 = new ArrayList<>(32);
-                ComposeHelper.addSegment(16.2F, 7.8F, nodes4, 18.4F, 5.6F);
+                vectorpaths.PathSteps.addLine(16.2F, 7.8F, nodes4, 18.4F, 5.6F);
                 D0.e_2.a(builder, nodes4, fill4, stroke4, 2.0F, 1, 1, 4.0F);
                 x0.L_2 fill5 = new x0.L_2(x0.G_2.c(0));
                 x0.L_2 stroke5 = new x0.L_2(x0.G_2.d(4278190080L));
                 ArrayList nodes5 = new ArrayList<>(32);
-                ComposeHelper.addSegment(7.8F, 16.2F, nodes5, 5.6F, 18.4F);
+                vectorpaths.PathSteps.addLine(7.8F, 16.2F, nodes5, 5.6F, 18.4F);
                 D0.e_2.a(builder, nodes5, fill5, stroke5, 2.0F, 1, 1, 4.0F);
                 x0.L_2 fill6 = new x0.L_2(x0.G_2.c(0));
                 x0.L_2 stroke6 = new x0.L_2(x0.G_2.d(4278190080L));
@@ -334,7 +334,7 @@ public final class SettingsContent implements Function2 {
                 openSort = new ClickCallback(this.onSortClick, 11);
                 composer.l0(openSort);
             }
-            DialogsKt.SettingsRow(clickIcon, sortTitle, null, sortSummary, null, (Function1) openSort, composer, 196608, 212);
+            DialogsKt.SettingsRow(clickIcon, sortTitle, null, sortSummary, null, (H5.l_2) openSort, composer, 196608, 212);
 
             // The hand icon is built once and cached
             D0.f_2 handIcon = v2.B_2.b;
@@ -393,7 +393,7 @@ public final class SettingsContent implements Function2 {
                 openViewMode = new ClickCallback(this.onViewModeClick, 12);
                 composer.l0(openViewMode);
             }
-            DialogsKt.SettingsRow(handIcon, viewTitle, null, viewSummary, null, (Function1) openViewMode, composer, 196608, 212);
+            DialogsKt.SettingsRow(handIcon, viewTitle, null, viewSummary, null, (H5.l_2) openViewMode, composer, 196608, 212);
 
             // The folders icon is built once and cached
             D0.f_2 foldersIcon = u1.c_2.d;
@@ -446,7 +446,7 @@ public final class SettingsContent implements Function2 {
             String name = entrySnapshot != null ? entrySnapshot.name : null;
             // A missing folder and a folder whose name is null both show the 2131624285 caption.
             if (name == null) {
-                name = ComposeHelper.stringRes(composer, 10303526, 2131624285, composer, false);
+                name = ComposeStrings.groupedStringResource(composer, 10303526, 2131624285, composer, false);
             } else {
                 // The non-null branch still makes a keyed a0/q(false) pair, with a key different
                 // from the one the other branch passes to stringRes. Keep the pair matched if this
@@ -459,7 +459,7 @@ public final class SettingsContent implements Function2 {
                 openFolders = new ClickCallback(this.onFolderClick, 13);
                 composer.l0(openFolders);
             }
-            DialogsKt.SettingsRow(foldersIcon, foldersTitle, null, name, null, (Function1) openFolders, composer, 196608, 212);
+            DialogsKt.SettingsRow(foldersIcon, foldersTitle, null, name, null, (H5.l_2) openFolders, composer, 196608, 212);
 
             D0.f_2 tagsIcon = u1.c_2.A();
             String tagsTitle = a.a_2.O(2131624017, composer);
@@ -473,7 +473,7 @@ public final class SettingsContent implements Function2 {
                 onTagsToggle = new ToggleAction(homeViewModel, tags, 3);
                 composer.l0(onTagsToggle);
             }
-            DialogsKt.SettingsRow(tagsIcon, tagsTitle, null, tagsCaption, tagsSwitch, (Function1) onTagsToggle, composer, 24576, 196);
+            DialogsKt.SettingsRow(tagsIcon, tagsTitle, null, tagsCaption, tagsSwitch, (H5.l_2) onTagsToggle, composer, 24576, 196);
         } else {
             // Reached only when R returns false. In that case no row is emitted on this pass.
             composer.U();
