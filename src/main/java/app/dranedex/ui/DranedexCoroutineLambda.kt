@@ -22,6 +22,7 @@ import android.os.Build
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.dalrirex.dranedex.MainActivity
+import app.actions.HomeViewModel
 import database.DeeprByLinkQuery
 import database.DeeprMapper
 import database.InsertDeeprBinder
@@ -40,7 +41,6 @@ import link.LinkDefaults
 import server.LocalServerControl
 import settings.AppLockChange
 import settings.LanguageChange
-import settings.SettingsViewModel
 
 // Several small, unrelated lambdas share this one class; resumeState picks the body that runs.
 class DranedexCoroutineLambda(
@@ -48,7 +48,7 @@ class DranedexCoroutineLambda(
   @JvmField val capturedA: Any?,
   @JvmField val capturedC: Any?,
   @JvmField val resumeState: Int,
-) : (Any?) -> Any? {
+) : functions.Function1 {
 
   /**
    * Argument order differs from the primary constructor. The first two arguments swap places, so
@@ -73,7 +73,7 @@ class DranedexCoroutineLambda(
   }
 
   private fun changeLanguage(p1: Any?): Any? {
-    val viewModel = capturedB as SettingsViewModel
+    val viewModel = capturedB as HomeViewModel
     val context = capturedC as Context?
     val dialogState = capturedA as e0.X_2<Any?>
     val languageCode = p1 as String
@@ -87,7 +87,7 @@ class DranedexCoroutineLambda(
 
   private fun setAppLock(p1: Any?): Any? {
     val keyguardManager = capturedB as KeyguardManager?
-    val viewModel = capturedA as SettingsViewModel
+    val viewModel = capturedA as HomeViewModel
     val context = capturedC as Context
     val enabled = p1 as Boolean
     // Turning the lock on needs a secured device.

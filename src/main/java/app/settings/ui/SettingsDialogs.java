@@ -4,7 +4,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 
 import app.actions.HomeViewModel;
-import app.callbacks.ValueChangeLambda;
+import app.dranedex.ui.DranedexCoroutineLambda;
 import app.screen.DialogsKt;
 import app.ui.lambdas.ActionHandlerLambda;
 
@@ -64,7 +64,7 @@ public final class SettingsDialogs implements Function2 {
                         invalid = invalid | composer.h(context);
                         Object onCheckedChange = composer.M();
                         if (invalid || onCheckedChange == e0.l_2.a) {
-                            onCheckedChange = new ValueChangeLambda(keyguardManager, settings, context, 27);
+                            onCheckedChange = new DranedexCoroutineLambda(keyguardManager, settings, context, 27);
                             composer.l0(onCheckedChange);
                         }
                         androidx.compose.material3.b_2.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0);

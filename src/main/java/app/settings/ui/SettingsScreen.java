@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.actions.HomeViewModel;
-import app.callbacks.ValueChangeLambda;
+import app.dranedex.ui.DranedexCoroutineLambda;
 import app.screen.DialogsKt;
 import app.dialogs.DialogDismissLambda;
 import app.ui.items.ChoiceOption;
@@ -223,7 +223,7 @@ public final class SettingsScreen implements Function3 {
                 boolean invalid = composer.h(this.settings) | composer.h(this.context);
                 Object onSelect = composer.M();
                 if (invalid || onSelect == empty) {
-                    onSelect = new ValueChangeLambda(this.settings, this.context, this.aboutExpanded, 26);
+                    onSelect = new DranedexCoroutineLambda(this.settings, this.context, this.aboutExpanded, 26);
                     composer.l0(onSelect);
                 }
                 // Dismiss callbacks capture only a state holder, so the slot is filled once and
@@ -233,7 +233,7 @@ public final class SettingsScreen implements Function3 {
                     onDismiss = new DialogDismissLambda(this.aboutExpanded, 19);
                     composer.l0(onDismiss);
                 }
-                DialogsKt.LanguageDialog(theme, (Function1) onSelect, (Function0) onDismiss, null, composer, 384);
+                DialogsKt.LanguageDialog(theme, (H5.l_2) onSelect, (H5.a_2) onDismiss, null, composer, 384);
             } else {
                 composer.a0(-866635114);
             }
@@ -254,7 +254,7 @@ public final class SettingsScreen implements Function3 {
                     onDismiss = new DialogDismissLambda(this.feedbackExpanded, 20);
                     composer.l0(onDismiss);
                 }
-                DialogsKt.ThemeDialog(theme2, (Function1) onSelect, (Function0) onDismiss, composer, 384);
+                DialogsKt.ThemeDialog(theme2, (H5.l_2) onSelect, (H5.a_2) onDismiss, composer, 384);
             } else {
                 composer.a0(-866635114);
             }
@@ -274,7 +274,7 @@ public final class SettingsScreen implements Function3 {
                     onDismiss = new DialogDismissLambda(this.privacyExpanded, 21);
                     composer.l0(onDismiss);
                 }
-                DialogsKt.ActionDialog(title, options, (Function1) onSelect, (Function0) onDismiss, composer, 3072);
+                DialogsKt.ActionDialog(title, options, (H5.l_2) onSelect, (H5.a_2) onDismiss, composer, 3072);
             } else {
                 composer.a0(-866635114);
             }
@@ -294,7 +294,7 @@ public final class SettingsScreen implements Function3 {
                     onDismiss = new DialogDismissLambda(this.securityExpanded, 22);
                     composer.l0(onDismiss);
                 }
-                DialogsKt.ActionDialog(title2, options2, (Function1) onSelect, (Function0) onDismiss, composer, 3072);
+                DialogsKt.ActionDialog(title2, options2, (H5.l_2) onSelect, (H5.a_2) onDismiss, composer, 3072);
             } else {
                 composer.a0(-866635114);
             }
@@ -317,7 +317,7 @@ public final class SettingsScreen implements Function3 {
                     composer.l0(onDismiss);
                 }
                 String title3 = a.a_2.O(2131624284, composer);
-                DialogsKt.ProfileDialog(profiles, size, (Function1) onSelect, (Function0) onDismiss, null, title3, composer, 3072);
+                DialogsKt.ProfileDialog(profiles, size, (H5.l_2) onSelect, (H5.a_2) onDismiss, null, title3, composer, 3072);
             } else {
                 composer.a0(-866635114);
             }
