@@ -4,6 +4,8 @@ package a;
 import android.content.Context;
 
 public class a_2 {
+    public static D0.f_2 A() { return null; }
+    public static D0.f_2 e;
     static Context context(Object composer) { return (Context) ((compose.Composer) composer).read(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b); }
     public static String O(int id, Object composer) { return context(composer).getString(id); }
     public static String P(int id, Object[] args, Object composer) { return context(composer).getString(id, args); }

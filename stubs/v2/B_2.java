@@ -2,6 +2,7 @@
 package v2;
 
 public class B_2 {
+    public static D0.f_2 b;
     public static Object m() { return null; }
     public static c.g_2 I(Object contract, Object onResult, Object composer) { return null; }
     public static D0.f_2 r() { return null; }

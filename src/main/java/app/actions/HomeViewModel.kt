@@ -210,6 +210,8 @@ class HomeViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
     val syncInterval: StateFlow<Long> = settings.pageSize
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 1L)
+    @JvmField val lockStatus: StateFlow<Boolean> = settings.appLock
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**
      * The repository takes these in a different order: tagsList is passed after icon.

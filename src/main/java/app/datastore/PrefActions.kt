@@ -32,3 +32,11 @@ class ResetPrefAction(private val flag: Boolean) : suspend (MutablePreferences) 
 class ToggleFlagPrefAction(private val flag: Boolean) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) { preferences[SettingsRepository.HINTS_KEY] = flag }
 }
+
+class LanguagePrefAction(private val code: String) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) { preferences[SettingsRepository.LANGUAGE_KEY] = code }
+}
+
+class AppLockPrefAction(private val flag: Boolean) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) { preferences[SettingsRepository.APP_LOCK_KEY] = flag }
+}

@@ -50,6 +50,7 @@ class SettingsRepository(val context: Context) {
     val timestamp: Flow<String> = read(18)
     val lastSyncTime: Flow<Long> = read(19)
     val pageSize: Flow<Long> = read(20)
+    val appLock: Flow<Boolean> = read(21)
 
     suspend fun setActiveProfile(id: Long) {
         AppDataStores.getAppDataStore(context).edit(SetLongPrefAction(id))
@@ -73,17 +74,19 @@ class SettingsRepository(val context: Context) {
         @JvmField val ENABLED_KEY = booleanPreferencesKey("enabled")
         @JvmField val TIMESTAMP_KEY = stringPreferencesKey("timestamp")
         @JvmField val LAST_SYNC_TIME_KEY = longPreferencesKey("last_sync_time")
+        @JvmField val LANGUAGE_KEY = stringPreferencesKey("language")
+        @JvmField val APP_LOCK_KEY = booleanPreferencesKey("app_lock")
 
         @JvmField val KEYS: Array<Preferences.Key<*>> = arrayOf(
             LONG_PREF_KEY, booleanPreferencesKey("is_loading"), STRING_PREF_KEY_2, HINTS_KEY, STRING_PREF_KEY_3,
-            SYNCING_KEY, stringPreferencesKey("language"), BOOLEAN_PREF_KEY_4, APP_SETTINGS_KEY, DEFAULT_SCREEN_KEY,
+            SYNCING_KEY, LANGUAGE_KEY, BOOLEAN_PREF_KEY_4, APP_SETTINGS_KEY, DEFAULT_SCREEN_KEY,
             BOOLEAN_PREF_KEY_2, NOTES_KEY, BOOLEAN_PREF_KEY_3, BOOLEAN_PREF_KEY, STRING_PREF_KEY,
             intPreferencesKey("count"), LAST_ID_KEY, ENABLED_KEY, TIMESTAMP_KEY, LAST_SYNC_TIME_KEY,
-            longPreferencesKey("page_size"),
+            longPreferencesKey("page_size"), APP_LOCK_KEY,
         )
         @JvmField val DEFAULTS: Array<Any> = arrayOf(
             1L, false, "createdAt_DESC", true, "", false, "system", true, ChoiceOption.Default, ChoiceOption.System,
-            false, true, false, false, "", 0, 0L, false, "", 0L, 1L,
+            false, true, false, false, "", 0, 0L, false, "", 0L, 1L, false,
         )
 
         @JvmStatic

@@ -104,7 +104,7 @@ public final class ActionHandlerLambda implements H5.l_2 {
             }
             case 4: {
                 KeyguardManager manager = (KeyguardManager) this.capturedA;
-                m4.f0_2 viewModel = (m4.f0_2) this.capturedB;
+                app.actions.HomeViewModel viewModel = (app.actions.HomeViewModel) this.capturedB;
                 Context context = (Context) this.capturedC;
                 Y0_2 enabledState = (Y0_2) this.capturedD;
                 H5.a_2 callback = (H5.a_2) input;
@@ -119,7 +119,7 @@ public final class ActionHandlerLambda implements H5.l_2 {
                     boolean enable = !(Boolean) enabledState.getValue();
                     a2.a_2 scope = androidx.lifecycle.Q_2.i(viewModel);
                     l7.e_2 defaultDispatcher = e7.K_2.a;
-                    e7.z_2.A(scope, l7.d_2.i_2, null, new app.actions.B_2(viewModel, enable, null), 2);
+                    e7.z_2.A(scope, l7.d_2.i_2, null, new settings.AppLockChange(viewModel, enable, null), 2);
                 }
                 return s5.B_2.a;
             }
