@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.dranedex.ui.ScopeUpdateLambda;
+import app.common.ui.RecomposeLambda;
 import app.link.LinkScreen;
 import runtime.Composer;
 import runtime.DisposableEffect;
@@ -31,7 +31,7 @@ public final class ScreenPreviews implements LinkScreen {
                 // the content runs either way.
                 int flags = num & 1;
                 if (composer.shouldExecute(flags, flags != 0)) {
-                    SettingsScreensKt.DirectionalContent(null, composer, 0);
+                    SettingsScreensKt.DirectionalContent(null, (e0.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class ScreenPreviews implements LinkScreen {
                 // recomposition. Otherwise the update block re-enters render with the same flags.
                 DisposableEffect updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.updateBlock = new ScopeUpdateLambda(this, num, 2);
+                    updateScope.updateBlock = new RecomposeLambda(this, num, 2);
                 }
                 return;
             }
@@ -47,13 +47,13 @@ public final class ScreenPreviews implements LinkScreen {
                 composer.startRestartGroup(-893953706);
                 int flags = num & 1;
                 if (composer.shouldExecute(flags, flags != 0)) {
-                    SettingsScreensKt.ExportSection(0, composer, null, null);
+                    SettingsScreensKt.ExportSection(0, (e0.q_2) composer, null, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 DisposableEffect updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.updateBlock = new ScopeUpdateLambda(this, num, 3);
+                    updateScope.updateBlock = new RecomposeLambda(this, num, 3);
                 }
                 return;
             }
@@ -61,13 +61,13 @@ public final class ScreenPreviews implements LinkScreen {
                 composer.startRestartGroup(744914924);
                 int flags = num & 1;
                 if (composer.shouldExecute(flags, flags != 0)) {
-                    SettingsScreensKt.ListSection(0, composer, null, null);
+                    SettingsScreensKt.ListSection(0, (e0.q_2) composer, null, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 DisposableEffect updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.updateBlock = new ScopeUpdateLambda(this, num, 5);
+                    updateScope.updateBlock = new RecomposeLambda(this, num, 5);
                 }
                 return;
             }
@@ -75,13 +75,13 @@ public final class ScreenPreviews implements LinkScreen {
                 composer.startRestartGroup(-527846364);
                 int flags = num & 1;
                 if (composer.shouldExecute(flags, flags != 0)) {
-                    SettingsScreensKt.AccountSettings(null, null, composer, 0);
+                    SettingsScreensKt.AccountSettings(null, null, (e0.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 DisposableEffect updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.updateBlock = new ScopeUpdateLambda(this, num, 6);
+                    updateScope.updateBlock = new RecomposeLambda(this, num, 6);
                 }
                 return;
             }
