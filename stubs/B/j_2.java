@@ -2,7 +2,7 @@
 package B;
 
 public class j_2 {
-    public static B.e_2 g(Object a0) { return null; }
+    public static B.h_2 g(Object a0) { return null; }
     public static B.q0_2 a;
     public static B.e_2 c;
     public static Object f;

@@ -1,7 +1,7 @@
-// Stand-in for minified library class t.D0_2: the members its callers use, compile-time surface only.
+// Stand-in for minified library class t.D0_2 (verticalScroll, rememberScrollState): the modifier is kept.
 package t;
 
 public class D0_2 {
-    public static Object d(Object a0, Object a1) { return null; }
+    public static q0.s_2 d(Object modifier, Object state) { return (q0.s_2) modifier; }
     public static t.H0_2 c(Object a0) { return null; }
 }

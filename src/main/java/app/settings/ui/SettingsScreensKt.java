@@ -50,7 +50,7 @@ import app.nav.ScreenContentLambda;
 import app.prefs.SettingsStore;
 import app.prefs.key.PreferenceKey;
 
-import app.screen.ActionRestartLambda;
+import app.screen.ActionModifierUpdate;
 import app.screen.DialogsKt;
 import app.screen.ThemeContentComposer;
 
@@ -371,7 +371,7 @@ public abstract class SettingsScreensKt {
 
       p0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new ActionRestartLambda(onUnlockClick, resultModifier, changed, 2);
+         restartScope.d = new ActionModifierUpdate(onUnlockClick, resultModifier, changed, 2);
       }
 
    }
