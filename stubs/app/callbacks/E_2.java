@@ -19,7 +19,7 @@ public class E_2 {
     public static Object u(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return null; }
     public static Typography E(Object a0) { return new Typography(); }
     public static Colors C(Object a0) { return new Colors(); }
-    public static class Typography { public a1.M_2 j, l, n, o; }
+    public static class Typography { public a1.M_2 j, k, l, n, o; }
     public static class Colors { public long a, c, f, h, j, l, q, s; }
     public static Object y(Object a0, Object a1) { return null; }
     public static Object q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }

@@ -1514,7 +1514,7 @@ public abstract class SettingsScreensKt {
             0L,
             0L,
             null,
-            m0.h_2.d(410703156, new ContentScreen(coroutineScope, server, running, address, context, connections, documentLauncher), composer),
+            m0.h_2.d(410703156, new ContentScreen(coroutineScope, (app.localserver.AppServerRepository) server, running, address, context, connections, (app.activity.ActivityBridge) documentLauncher), composer),
             composer,
             805306416,
             508
