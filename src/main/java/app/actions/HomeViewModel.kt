@@ -97,6 +97,9 @@ class HomeViewModel(
      * flatMapLatest cancels the previous profile's query as soon as the id changes, so only the
      * current profile's query stays active.
      */
+    /** The selected profile's id as state (the default profile, 1, until the setting is read). */
+    val selectedProfileIdState: StateFlow<Long> = selectedProfileId
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 1L)
     val profileLinksFlow = selectedProfileId
         .flatMapLatest { profileId -> linkRepository.linksOfProfile(profileId) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())

@@ -1318,7 +1318,7 @@ public abstract class SettingsScreensKt {
 
          KeyguardManager keyguardManager = (KeyguardManager)rememberedKeyguard;
          e0.X_2 premiumActive = P5.F_2.q(settingsViewModel.getProfiles(), composer);
-         e0.X_2 passwordSet = P5.F_2.q(settingsViewModel.passwordSet, composer);
+         e0.X_2 passwordSet = P5.F_2.q(settingsViewModel.getSelectedProfileIdState(), composer);
          Object rememberedPremiumDialog = composer.M();
          if (rememberedPremiumDialog == empty) {
             rememberedPremiumDialog = e0.r_2.u(Boolean.FALSE);
