@@ -23,6 +23,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import settings.AppLockChange
+import settings.LanguageChange
 
 /** The home view model as the app builds it (from Koin): its settings and its database flows. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +78,8 @@ class HomeViewModelTest {
         launch(FlagDisableAction(vm, false, null))
         launch(ResetAction(vm, false, null))
         launch(SortOrderAction("name_ASC", vm, null))
+        launch(LanguageChange("fr", vm, null))
+        launch(AppLockChange(vm, true, null))
         runBlocking {
             FlagAction(vm, true)()
             NameAction(vm, "My links")()
@@ -104,6 +108,8 @@ class HomeViewModelTest {
             expect("Work", vm.selectedProfile) { it?.name }
             expect("dark", vm.themeFlow)
             expect("static", vm.dynamicFlow)
+            expect("fr", vm.locale)
+            expect(true, vm.lockStatus)
             expect(listOf("a", "b"), vm.filteredLinksFlow) { links -> links?.map { it.name } }
             restart()
         }
