@@ -2,5 +2,5 @@
 package I5;
 
 public class t_2 {
-    public Object g;
+    public float g;
 }

@@ -3,5 +3,5 @@ package f1;
 
 public class y_2 {
     public f1.s_2 a;
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference b;
 }

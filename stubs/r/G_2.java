@@ -2,10 +2,11 @@
 package r;
 
 public class G_2 {
-    public Object i;
-    public Object j;
+    public e0.X_2 i;
+    public r.Animation j;
     public boolean k;
-    public Object l;
-    public Object m;
-    public Object n;
+    public boolean l;
+    public long m;
+    public r.G_2.Running n;
+    public static class Running { public e0.X_2 b; }
 }

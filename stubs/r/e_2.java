@@ -3,4 +3,6 @@ package r;
 
 public class e_2 {
     public static r.F0_2 j;
+    public static void s(r.l_2 a0, Object a1) {}
+    public static float m(kotlin.coroutines.CoroutineContext a0) { return 1.0f; }
 }

@@ -2,5 +2,5 @@
 package r;
 
 public class n_2 {
-    public Object h;
+    public e0.X_2 h;
 }
