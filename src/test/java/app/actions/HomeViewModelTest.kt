@@ -80,8 +80,8 @@ class HomeViewModelTest {
         launch(SortOrderAction("name_ASC", vm, null))
         launch(LanguageChange("fr", vm, null))
         launch(AppLockChange(vm, true, null))
+        launch(FlagAction(vm, true, null))
         runBlocking {
-            FlagAction(vm, true)()
             NameAction(vm, "My links")()
             QueryAction(vm, "news")()
             CountAction(vm, 42L)()

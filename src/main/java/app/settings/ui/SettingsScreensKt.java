@@ -1266,7 +1266,7 @@ public abstract class SettingsScreensKt {
          composer.r();
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.defaults);
-         e0.X_2 lockEnabled = P5.F_2.q(settingsViewModel.lockEnabled, composer);
+         e0.X_2 lockEnabled = P5.F_2.q(settingsViewModel.getBackupEnabled(), composer);
          e0.X_2 biometricEnabled = P5.F_2.q(settingsViewModel.getLocale(), composer);
          Object rememberedLockDialog = composer.M();
          e0.e_2 empty = e0.l_2.a;

@@ -8,7 +8,7 @@ import app.actions.FlagDisableAction;
 
 import app.actions.FlagEnableAction;
 
-import app.actions.FlagUpdateAction;
+import app.actions.FlagAction;
 
 import app.actions.HomeViewModel;
 
@@ -83,7 +83,7 @@ public final class ToggleAction implements H5.l_2 {
                     boolean enabled = !(Boolean) switchState.getValue();
                     a2.a_2 scope = androidx.lifecycle.Q_2.i(homeViewModel);
                     l7.e_2 defaultDispatcher = e7.K_2.a;
-                    e7.z_2.A(scope, l7.d_2.i_2, null, new FlagUpdateAction(homeViewModel, enabled, null), 2);
+                    e7.z_2.A(scope, l7.d_2.i_2, null, new FlagAction(homeViewModel, enabled, null), 2);
                     return unit;
                 }
             case 5:

@@ -12,7 +12,7 @@ import app.actions.FlagDisableAction;
 
 import app.actions.FlagEnableAction;
 
-import app.actions.FlagUpdateAction;
+import app.actions.FlagAction;
 
 import app.actions.HomeViewModel;
 
@@ -113,7 +113,7 @@ public final class ViewModelCallback implements H5.l_2 {
                     boolean enabled = (Boolean) p1;
                     a2.a_2 scope = androidx.lifecycle.Q_2.i(homeViewModel);
                     l7.e_2 defaultDispatcher = e7.K_2.a;
-                    e7.z_2.A(scope, l7.d_2.i_2, null, new FlagUpdateAction(homeViewModel, enabled, null), 2);
+                    e7.z_2.A(scope, l7.d_2.i_2, null, new FlagAction(homeViewModel, enabled, null), 2);
                     return unit;
                 }
             case 8:
