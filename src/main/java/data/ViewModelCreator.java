@@ -12,7 +12,7 @@ import app.datastore.SettingsRepository;
 import app.datastore.SettingsStore;
 import app.links.LinkResolver;
 import app.ui.actions.RequestClient;
-import kotlin.jvm.JvmClassMappingKt;
+import static app.compose.layout.DispatchLambda.get;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
@@ -22,10 +22,6 @@ public final class ViewModelCreator implements Function2 {
 
   public ViewModelCreator(int kind) {
     this.kind = kind;
-  }
-
-  private static Object get(Scope scope, Class type) {
-    return scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
   }
 
   @Override

@@ -39,7 +39,8 @@ public final class DispatchLambda implements Function2 {
     this.kind = kind;
   }
 
-  private static Object get(Scope scope, Class type) {
+  /** The scope's instance of {@code type}. */
+  public static Object get(Scope scope, Class type) {
     return scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
   }
 
