@@ -7,4 +7,6 @@ public class v0_2 {
     public J.U_2 v;
     public J.U_2 w;
     public boolean b() { return false; }
+    public XField x;
+    public static class XField { public H h; public static class H { public R r; public static class R { public boolean E(int a0) { return false; } } } }
 }

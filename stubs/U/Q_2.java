@@ -3,4 +3,7 @@ package U;
 
 public class Q_2 {
     public Object v(Object a0) { return null; }
+    public void d(boolean a0) {}
+    public void f() {}
+    public void o() {}
 }
