@@ -1,5 +1,6 @@
 package app.actions
 
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.datastore.AppDataStores
@@ -16,6 +17,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
 import settings.AppLockChange
 import settings.LanguageChange
 
@@ -81,6 +84,7 @@ class HomeViewModelTest {
         launch(LanguageChange("fr", vm, null))
         launch(AppLockChange(vm, true, null))
         launch(FlagAction(vm, true, null))
+        launch(SelectIndexAction(3, vm, null))
         runBlocking {
             NameAction(vm, "My links")()
             QueryAction(vm, "news")()
@@ -110,6 +114,7 @@ class HomeViewModelTest {
             expect("static", vm.dynamicFlow)
             expect("fr", vm.locale)
             expect(true, vm.lockStatus)
+            expect(3, vm.favourite)
             expect(listOf("a", "b"), vm.filteredLinksFlow) { links -> links?.map { it.name } }
             restart()
         }
@@ -143,5 +148,28 @@ class HomeViewModelTest {
         expect(listOf("misc", "tech"), vm.tagsFlow) { tags -> tags.map { it.name }.sorted() }
         runBlocking { vm.linkRepository.insertProfile("Work") }
         expect(listOf("Default", "Work"), vm.profiles) { profiles -> profiles.map { it.name } }
+    }
+
+    @Test
+    fun theExportsWriteEveryLinkWithItsTagsToTheChosenDocument() {
+        vm.addLink("https://a.example/?x=1&y=2", "say \"hi\"", true, listOf("news"), "read later", null, null)
+        vm.addLink("https://b.example", "", false, emptyList(), "", null, null)
+        expect(2L, vm.linkCountFlow)
+        val (csv, html) = listOf("content://exports/links.csv", "content://exports/links.html").map(Uri::parse)
+        val (csvOut, htmlOut) = listOf(csv, html).map { uri ->
+            ByteArrayOutputStream().also { shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(uri, it) }
+        }
+        runBlocking {
+            ExportCsvAction(vm, csv, null).invoke(this)
+            ExportHtmlAction(vm, html, null).invoke(this)
+        }
+        val rows = csvOut.toString().lines()
+        assertEquals("link,name,notes,thumbnail,tags,isFavourite,openedCount,createdAt,lastOpenedAt", rows[0])
+        assertTrue(rows[1].startsWith("\"https://a.example/?x=1&y=2\",\"say \"\"hi\"\"\",\"read later\",\"\",\"news\",\"1\",\"0\","))
+        assertTrue(rows[2].startsWith("\"https://b.example\",\"\",\"\",\"\",\"\",\"0\",\"0\","))
+        val page = htmlOut.toString()
+        assertTrue(page.startsWith("<!DOCTYPE NETSCAPE-Bookmark-file-1>"))
+        assertTrue(page.contains("<DT><A HREF=\"https://a.example/?x=1&amp;y=2\" TAGS=\"news\">say &quot;hi&quot;</A>\n<DD>read later\n"))
+        assertTrue(page.contains("<DT><A HREF=\"https://b.example\" TAGS=\"\">https://b.example</A>\n</DL>"))
     }
 }

@@ -87,9 +87,9 @@ public final class ViewModelCallback implements H5.l_2 {
             case 4:
                 {
                     H5.a_2 it = (H5.a_2) p1;
-                    // The argument is ignored, and performAction is called directly rather than
+                    // The argument is ignored, and syncNow is called directly rather than
                     // through e7.z_2.A.
-                    homeViewModel.performAction();
+                    homeViewModel.syncNow();
                     return unit;
                 }
             case 5:
@@ -135,8 +135,8 @@ public final class ViewModelCallback implements H5.l_2 {
             case 10:
                 {
                     String text = (String) p1;
-                    // The text goes straight to submitText, whereas case 11 launches an action.
-                    homeViewModel.submitText(text);
+                    // The text goes straight to addTag, whereas case 11 launches an action.
+                    homeViewModel.addTag(text);
                     return unit;
                 }
             case 11:

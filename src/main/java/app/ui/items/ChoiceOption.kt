@@ -1,7 +1,9 @@
 package app.ui.items
 
-/** A settings choice (the app-settings and default-screen options); it is stored by its name. */
-enum class ChoiceOption {
-    Default,
-    System,
+import app.R
+
+/** A settings choice (the app-settings and default-screen options); it is stored by its name and shown by its label. */
+enum class ChoiceOption(@JvmField val displayLabelRes: Int) {
+    Default(R.string.choice_option_default),
+    System(R.string.choice_option_system),
 }
