@@ -2,4 +2,5 @@
 package E2;
 
 public class e_2 {
+    public f1.x_2 r(java.util.List a0) { return null; }
 }

@@ -4,4 +4,7 @@ package J;
 public class G0_2 {
     public static J.G0_2 Autofill;
     public Object c(Object a0) { return null; }
+    public Object g;
+    public int h;
+    public int i;
 }

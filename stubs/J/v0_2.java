@@ -7,4 +7,11 @@ public class v0_2 {
     public J.U_2 v;
     public J.U_2 w;
     public boolean b() { return false; }
+    public static class LayoutProxy { public a1.J_2 a; }
+    public static class Paint { public void e(long a0) {} }
+    public LayoutProxy d() { return null; }
+    public e0.X_2 A;
+    public e0.X_2 B;
+    public Paint y;
+    public long z;
 }

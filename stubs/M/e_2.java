@@ -4,4 +4,6 @@ package M;
 public class e_2 {
     public static java.lang.Object b;
     public static java.lang.Object d;
+    public static Object c;
+    public static Object a;
 }

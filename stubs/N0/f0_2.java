@@ -6,4 +6,5 @@ public class f0_2 {
     public static Object g(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object h(Object a0, Object a1, Object a2) { return null; }
     public static Object i(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public boolean g;
 }

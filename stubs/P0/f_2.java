@@ -3,4 +3,6 @@ package P0;
 
 public class f_2 {
     public static Object i(Object a0, Object a1) { return null; }
+    public static class Node { public m1.m_2 D; }
+    public static Node y(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package W1;
 
 public class h_2 {
     public h_2(Object a0, Object a1, Object a2, Object a3) {}
+    public h_2(Object a0, Object a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public class d0_2 {
     public static X0.w_2 c;
+    public static long a(long a0) { return 0L; }
 }

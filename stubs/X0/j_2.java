@@ -3,4 +3,5 @@ package X0;
 
 public class j_2 {
     public static Object b;
+    public static Object c;
 }

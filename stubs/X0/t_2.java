@@ -3,4 +3,5 @@ package X0;
 
 public class t_2 {
     public static X0.w_2 s;
+    public static X0.w_2 b;
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class D_2 {
     public static Object b(Object a0, Object a1) { return null; }
+    public static void h(Object a0, Object a1) {}
 }

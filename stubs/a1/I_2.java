@@ -3,4 +3,5 @@ package a1;
 
 public class I_2 {
     public a1.g_2 a;
+    public a1.M_2 b;
 }

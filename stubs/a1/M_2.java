@@ -9,4 +9,5 @@ public class M_2 {
     public static Object l;
     public static Object n;
     public static Object j;
+    public long b() { return 0L; }
 }

@@ -5,4 +5,6 @@ public class e_2 {
     public Object a;
     public int b;
     public int c;
+    public e_2() {}
+    public e_2(int a0, int a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package f1;
 
 public class D_2 {
     public D_2(Object a0, Object a1) {}
+    public void a(Object a0, Object a1) {}
 }

@@ -3,4 +3,6 @@ package f1;
 
 public class x_2 {
     public x_2(Object a0, Object a1, Object a2) {}
+    public a1.g_2 a;
+    public long b;
 }

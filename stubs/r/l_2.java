@@ -4,4 +4,5 @@ package r;
 public class l_2 {
     public e0.X_2 e;
     public void a() {}
+    public Object b() { return null; }
 }

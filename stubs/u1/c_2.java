@@ -10,4 +10,5 @@ public class c_2 {
     public static D0.f_2 G() { return null; }
     public static D0.f_2 d;
     public static D0.f_2 D() { return null; }
+    public static Object u(Object a0, int a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package w0;
 
 public class e_2 {
-    public int a;
+    public long a;
     public e_2(Object a0) {}
 }

@@ -3,4 +3,6 @@ package x0;
 
 public class q_2 {
     public x0.q_2 s() { return null; }
+    public void s(Object a0, Object a1) {}
+    public void j() {}
 }

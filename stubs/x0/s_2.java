@@ -5,7 +5,10 @@ public class s_2 {
     public long a;
     public static long b(Object a0, Object a1) { return 0L; }
     public static long d;
-    public static Object b;
+    public static long b;
     public static Object e;
     public static Object c;
+    public s_2() {}
+    public s_2(long a0) {}
+    public static float d(long a0) { return 0f; }
 }

@@ -34,3 +34,20 @@ class ProfileBinder(private val name: String, private val themeMode: String, pri
         statement.bindLong(3, id)
     }
 }
+
+/** Binds an imported link in placeholder order (link, name, openedCount, notes, thumbnail, isFavourite, createdAt, profileId). */
+class LinkInsertBinder(
+    private val link: String, private val name: String, private val openedCount: Long, private val notes: String,
+    private val thumbnail: String, private val isFavourite: Long, private val createdAt: String, private val profileId: Long,
+) : (SqlPreparedStatement) -> Unit {
+    override fun invoke(statement: SqlPreparedStatement) {
+        statement.bindString(0, link)
+        statement.bindString(1, name)
+        statement.bindLong(2, openedCount)
+        statement.bindString(3, notes)
+        statement.bindString(4, thumbnail)
+        statement.bindLong(5, isFavourite)
+        statement.bindString(6, createdAt)
+        statement.bindLong(7, profileId)
+    }
+}

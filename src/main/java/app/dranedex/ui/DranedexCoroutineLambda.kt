@@ -23,21 +23,21 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.dalrirex.dranedex.MainActivity
 import app.actions.HomeViewModel
-import database.DeeprByLinkQuery
-import database.DeeprMapper
-import database.InsertDeeprBinder
+import app.dispatch.DispatchStringQuery
+import app.dispatch.RowMapper
+import app.dispatch.LinkInsertBinder
 import database.Profile
-import database.Tag
-import events.LinkEvent
-import events.LinkEventSink
+import app.dispatch.ChangeNotifier
+import app.ui.items.LinkFeedItem
+import app.dispatch.ClipboardItem
 import export.ExportItem
-import importer.ImportedLink
-import importer.LinkImporter
+import app.dao.NewLinkWithTags
+import app.dao.LinkRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import link.LinkDefaults
+import app.compose.layout.DispatchFunction
 import server.LocalServerControl
 import settings.AppLockChange
 import settings.LanguageChange
@@ -60,13 +60,13 @@ class DranedexCoroutineLambda(
   /**
    * Here the third argument becomes capturedA, and the first two become capturedB and capturedC.
    */
-  constructor(capturedB: Any?, capturedC: Any?, capturedA: e0.X_2<*>, resumeState: Int) :
+  constructor(capturedB: Any?, capturedC: Any?, capturedA: e0.X_2, resumeState: Int) :
     this(capturedB, capturedA as Any?, capturedC, resumeState)
 
   private fun selectExportItem(p1: Any?): Any? {
     val item = capturedB as ExportItem
     val launcher = capturedC as c.g_2
-    val selectedState = capturedA as e0.X_2<Any?>
+    val selectedState = capturedA as e0.X_2
     selectedState.value = item
     launcher.I(item.launchInput())
     return Unit
@@ -75,7 +75,7 @@ class DranedexCoroutineLambda(
   private fun changeLanguage(p1: Any?): Any? {
     val viewModel = capturedB as HomeViewModel
     val context = capturedC as Context?
-    val dialogState = capturedA as e0.X_2<Any?>
+    val dialogState = capturedA as e0.X_2
     val languageCode = p1 as String
     // The IO job is only launched, not awaited, so the dialog closes and recreate() runs without
     // waiting for it. Only a MainActivity context is recreated.
@@ -101,14 +101,14 @@ class DranedexCoroutineLambda(
 
   private fun openLinkForUrl(p1: Any?): Any? {
     val onDismiss = capturedB as Function0<*>?
-    val events = capturedA as LinkEventSink
-    val profileState = capturedC as e0.Y0_2<*>
+    val events = capturedA as (Any?) -> Any?
+    val profileState = capturedC as e0.Y0_2
     val url = p1 as String
     // Dismiss runs before the event is sent. With no current profile, the link is assigned profile
     // id 1.
     onDismiss?.invoke()
     val profile = profileState.value as Profile?
-    events.onEvent(LinkEvent(LinkDefaults.create(null, url, if (profile != null) profile.id else 1L, 29)))
+    events(LinkFeedItem(ClipboardItem(url = url, selection = if (profile != null) profile.id else 1L)))
     return Unit
   }
 
@@ -279,7 +279,7 @@ class DranedexCoroutineLambda(
 
   private fun launchOnFocusChange(p1: Any?): Any? {
     val scope = capturedB as CoroutineScope
-    val focusedState = capturedA as e0.X_2<*>?
+    val focusedState = capturedA as e0.X_2?
     val requester = capturedC as u5_2?
     val focusState = p1 as v0.q_2
     // Each focus change starts its own coroutine; earlier ones are not cancelled here.
@@ -304,7 +304,7 @@ class DranedexCoroutineLambda(
     val placementScope = p1 as N0.f0_2
     val offset: Float
     if (measureScope.w()) {
-      offset = node.u.f().d((node.u.h as e0.E_2<*>).value)
+      offset = node.u.f().d((node.u.h as e0.E_2).value)
     } else {
       offset = node.u.p()
     }
@@ -326,7 +326,7 @@ class DranedexCoroutineLambda(
     val placementScope = p1 as N0.f0_2
     val offset: Float
     if (measureScope.w()) {
-      offset = node.u.e().c((node.u.f as e0.E_2<*>).value)
+      offset = node.u.e().c((node.u.f as e0.E_2).value)
     } else {
       offset = node.u.h()
     }
@@ -346,8 +346,8 @@ class DranedexCoroutineLambda(
 
   private fun updateServerIfPending(p1: Any?): Any? {
     val context = capturedB as Context?
-    val pendingState = capturedA as e0.X_2<Any?>
-    val portState = capturedC as e0.Y0_2<*>
+    val pendingState = capturedA as e0.X_2
+    val portState = capturedC as e0.Y0_2
     p1 as Boolean
     // The pending flag is cleared before the update, so each pending request triggers at most one
     // update, even if the update throws. The Boolean argument is otherwise ignored.
@@ -366,8 +366,8 @@ class DranedexCoroutineLambda(
     return when (resumeState) {
       0 -> {
         val onValueChange = capturedB as (Any?) -> Any?
-        val valueState = capturedA as e0.X_2<Any?>
-        val lastTextState = capturedC as e0.X_2<Any?>
+        val valueState = capturedA as e0.X_2
+        val lastTextState = capturedC as e0.X_2
         val newValue = p1 as f1.x_2
         valueState.value = newValue
         // valueState takes every new value, including cursor-only changes. onValueChange fires
@@ -1169,15 +1169,15 @@ class DranedexCoroutineLambda(
       }
       10 -> {
         val links = capturedB as List<*>
-        val queries = (capturedA as LinkImporter).queries
+        val queries = (capturedA as LinkRepository).queries
         // insertedIds gets exactly one entry per input link, in input order: null for a link that
         // already exists, otherwise the new row id. Callers can match results to inputs by index.
         val insertedIds = capturedC as ArrayList<Long?>
-        for (link in links as List<ImportedLink>) {
+        for (link in links as List<NewLinkWithTags>) {
           val url = link.link
-          val mapper = DeeprMapper(1)
+          val mapper = RowMapper(1)
           // Links that already exist are skipped.
-          if (DeeprByLinkQuery(queries, url, B.J_2(27, mapper)).J0() != null) {
+          if (DispatchStringQuery(queries, url, DispatchFunction(27, mapper) as (app.cash.sqldelight.db.SqlCursor) -> Any).executeAsOneOrNull() != null) {
             insertedIds.add(null)
             continue
           }
@@ -1192,27 +1192,27 @@ class DranedexCoroutineLambda(
             val thumbnail = link.thumbnail
             val isFavourite = link.isFavourite
             val profileId = link.profileId
-            (queries.g as L2.f_2).M(
+            queries.sqlDriver().execute(
               921840911,
               "INSERT INTO Dranedex (link, name, openedCount, notes, thumbnail, isFavourite, createdAt, profileId) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
               8,
-              InsertDeeprBinder(linkUrl, name, openedCount, notes, thumbnail, isFavourite, createdAt, profileId),
+              LinkInsertBinder(linkUrl, name, openedCount, notes, thumbnail, isFavourite, createdAt, profileId),
             )
-            queries.Q0(921840911, L4.r_2(27))
+            queries.notifyListeners(921840911, ChangeNotifier(3))
           } else {
             queries.insertDranedex(link.link, link.name, link.openedCount, link.notes, link.thumbnail, link.profileId)
           }
           // Read the row id straight after the link insert and before the tag loop, because
           // insertTag also inserts rows and would change lastInsertRowId.
-          val id = (queries.lastInsertRowId().I0() as Number).toLong()
-          for (tagName in link.tags as List<String>) {
+          val id = (queries.lastInsertRowId().executeAsOne() as Number).toLong()
+          for (tagName in link.tagNames as List<String>) {
             queries.insertTag(tagName)
             // The tag is looked up by name after insertTag, so its id comes from the table whether
             // or not that insert added a row. A null result leaves the link untagged for that
             // name.
-            val tag = queries.getTagByName(tagName).J0() as Tag?
+            val tag = queries.selectTagByName(tagName).executeAsOneOrNull()
             if (tag != null) {
-              queries.addTagToLink(id, tag.id)
+              queries.insertLinkTag(id, tag.id)
             }
           }
           insertedIds.add(id)
@@ -1247,11 +1247,11 @@ class DranedexCoroutineLambda(
       28 -> openLinkForUrl(p1)
       else -> {
         val profile = capturedB as Profile?
-        val profileState = capturedA as e0.X_2<Any?>
-        val errorState = capturedC as e0.X_2<Any?>
+        val profileState = capturedA as e0.X_2
+        val errorState = capturedC as e0.X_2
         val name = p1 as String
         // Each edit replaces the profile with a renamed copy and clears any shown error.
-        profileState.value = Profile.withName(profile, name)
+        profileState.value = profile!!.copy(name = name)
         errorState.value = null
         Unit
       }
