@@ -3,6 +3,8 @@ package a1;
 
 public class L_2 {
     public static boolean d(long a0) { return false; }
+    public long a;
+    public static int e(long a0) { return 0; }
     public static int f(long a0) { return 0; }
     public static int g(long a0) { return 0; }
 }
