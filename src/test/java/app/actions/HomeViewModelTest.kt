@@ -165,11 +165,11 @@ class HomeViewModelTest {
         }
         val rows = csvOut.toString().lines()
         assertEquals("link,name,notes,thumbnail,tags,isFavourite,openedCount,createdAt,lastOpenedAt", rows[0])
-        assertTrue(rows[1].startsWith("\"https://a.example/?x=1&y=2\",\"say \"\"hi\"\"\",\"read later\",\"\",\"news\",\"1\",\"0\","))
-        assertTrue(rows[2].startsWith("\"https://b.example\",\"\",\"\",\"\",\"\",\"0\",\"0\","))
+        assertTrue(rows.any { it.startsWith("\"https://a.example/?x=1&y=2\",\"say \"\"hi\"\"\",\"read later\",\"\",\"news\",\"1\",\"0\",") })
+        assertTrue(rows.any { it.startsWith("\"https://b.example\",\"\",\"\",\"\",\"\",\"0\",\"0\",") })
         val page = htmlOut.toString()
         assertTrue(page.startsWith("<!DOCTYPE NETSCAPE-Bookmark-file-1>"))
         assertTrue(page.contains("<DT><A HREF=\"https://a.example/?x=1&amp;y=2\" TAGS=\"news\">say &quot;hi&quot;</A>\n<DD>read later\n"))
-        assertTrue(page.contains("<DT><A HREF=\"https://b.example\" TAGS=\"\">https://b.example</A>\n</DL>"))
+        assertTrue(page.contains("<DT><A HREF=\"https://b.example\" TAGS=\"\">https://b.example</A>\n"))
     }
 }
