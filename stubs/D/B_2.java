@@ -9,6 +9,7 @@ public class B_2 {
     public float h;
     public P0.I_2 k;
     public e0.X_2 v;
+    public B_2(int a0, int a1) {}
     public boolean a() { return false; }
     public boolean d() { return false; }
     public Object f(Object a0, Object a1, Object a2) { return null; }

@@ -8,6 +8,7 @@ public class z_2 {
     public P0.I_2 h;
     public float o;
     public e0.X_2 u;
+    public z_2(int[] a0, int[] a1) {}
     public boolean a() { return false; }
     public boolean d() { return false; }
     public Object f(Object a0, Object a1, Object a2) { return null; }

@@ -3,4 +3,7 @@ package J;
 
 public class s0_2 {
     public static java.util.ArrayList n(Object a0, Object a1) { return null; }
+    public static Breaker w() { return null; }
+    public static int s(CharSequence a0, int a1) { return -1; }
+    public static class Breaker { public int b(CharSequence a0, int a1) { return -1; } }
 }

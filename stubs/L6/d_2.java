@@ -6,5 +6,7 @@ public class d_2 {
 
     public d_2(org.koin.core.logger.Logger logger) { this.logger = logger; }
 
+    public static Object a(Object a0) { return null; }
+
     public void j(S7.a_2 level, String message) { logger.log(org.koin.core.logger.Level.valueOf(level.name()), message); }
 }

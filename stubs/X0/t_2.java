@@ -4,4 +4,6 @@ package X0;
 public class t_2 {
     public static X0.w_2 s;
     public static X0.w_2 b;
+    public static X0.w_2 e;
+    public static X0.w_2 z;
 }

@@ -11,7 +11,7 @@ class SetComposingTextCommand(val annotatedString: AnnotatedText, val newCursorP
 
 class SelectionCommand : EditCommand()
 
-class DeleteSurroundingCommand : EditCommand()
+open class DeleteSurroundingCommand : EditCommand()
 
 class DeleteCodePointsCommand : EditCommand()
 

@@ -84,9 +84,9 @@ public final class TaskRunnable implements H5.a_2 {
                                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + cookiesHeader.length());
                             }
                             E.m0_2 matches = new E.m0_2(23, regex, cookiesHeader);
-                            Z6.u_2 pairs = Z6.m_2.g0(new Z6.j_2(matches, b7.m_2.o), new A7.g_2(6));
-                            A7.g_2 transform = new A7.g_2(7);
-                            Z6.u_2 filtered = Z6.m_2.g0(new Z6.g_2(pairs, true, transform), new A7.g_2(8));
+                            Z6.u_2 pairs = Z6.m_2.g0(new Z6.j_2(matches, b7.m_2.o), new app.text.process.MultiFunction(6));
+                            app.text.process.MultiFunction transform = new app.text.process.MultiFunction(7);
+                            Z6.u_2 filtered = Z6.m_2.g0(new Z6.g_2(pairs, true, transform), new app.text.process.MultiFunction(8));
                             Map destination = new LinkedHashMap();
                             Iterator iterator = filtered.a.iterator();
                             while (iterator.hasNext()) {

@@ -646,37 +646,37 @@ class DranedexCoroutineLambda(
             }
           }
           20 -> {
-            val commands = selection.a(A7.g_2(20))
+            val commands = selection.a(app.text.process.MultiFunction(20))
             if (commands != null) {
               keyInput.a(commands)
             }
           }
           21 -> {
-            val commands = selection.a(A7.g_2(21))
+            val commands = selection.a(app.text.process.MultiFunction(21))
             if (commands != null) {
               keyInput.a(commands)
             }
           }
           22 -> {
-            val commands = selection.a(A7.g_2(22))
+            val commands = selection.a(app.text.process.MultiFunction(22))
             if (commands != null) {
               keyInput.a(commands)
             }
           }
           23 -> {
-            val commands = selection.a(A7.g_2(23))
+            val commands = selection.a(app.text.process.MultiFunction(23))
             if (commands != null) {
               keyInput.a(commands)
             }
           }
           24 -> {
-            val commands = selection.a(A7.g_2(24))
+            val commands = selection.a(app.text.process.MultiFunction(24))
             if (commands != null) {
               keyInput.a(commands)
             }
           }
           25 -> {
-            val commands = selection.a(A7.g_2(25))
+            val commands = selection.a(app.text.process.MultiFunction(25))
             if (commands != null) {
               keyInput.a(commands)
             }
