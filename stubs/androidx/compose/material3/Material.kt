@@ -1,4 +1,4 @@
-// Stand-in for Material3's source-level Scaffold, Surface, TopAppBar, FloatingActionButton, FilterChip, TextButton, OutlinedTextField, Text and foundation's Column: record their node, then run their slots on the ambient composer.
+// Stand-in for Material3's source-level Scaffold, Surface, TopAppBar, FloatingActionButton, FilterChip, TextButton, Switch, OutlinedTextField, Text and foundation's Column: record their node, then run their slots on the ambient composer.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -32,6 +32,9 @@ fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit) =
 
 fun TextButton(onClick: () -> Unit, content: () -> Unit) =
     compose.Material.node(Composer.current.get(), "TextButton") { content() }.also { it.onClick = onClick }
+
+fun Switch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
+    compose.UiNode.emit(Composer.current.get(), "Switch").also { it.checked = checked; it.onCheckedChange = onCheckedChange }
 
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean = false, supportingText: String? = null) =
     compose.Material.node(Composer.current.get(), "TextField") { supportingText?.let { Text(it) } }

@@ -17,6 +17,8 @@ import app.datastore.CacheStore
 import app.datastore.BookmarkStore
 import app.ui.actions.RequestClient
 import app.analytics.Analytics
+import app.prefs.key.PreferenceKey
+import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -29,6 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -44,7 +47,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 class HomeViewModel(
     val linkRepository: LinkRepository,
-    private val settingsStore: SettingsStore,
+    @JvmField val settingsStore: SettingsStore,
     private val preferencesStore: PreferencesStore,
     val addLink: RequestClient,
     private val checkLinkExists: TagSource,
@@ -215,6 +218,34 @@ class HomeViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 1L)
     @JvmField val lockStatus: StateFlow<Boolean> = settings.appLock
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    // The backup and restore screens: the file local sync writes and the folder auto backup writes to (as picked), when a
+    // backup last ran, and the messages of exports (exportChannel) and imports that those screens show as toasts.
+    @JvmField val exportMessage: StateFlow<String> = settings.syncFile
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+    @JvmField val importMessage: StateFlow<String> = settings.backupFolder
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+    @JvmField val importResult: StateFlow<Long> = settings.lastBackupTime
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+    @JvmField val exportChannel = Channel<String>(Channel.BUFFERED)
+    @JvmField val exportEvents = exportChannel.receiveAsFlow()
+    private val importChannel = Channel<String>(Channel.BUFFERED)
+    @JvmField val importEvents = importChannel.receiveAsFlow()
+
+    /** Adds the links of the picked file, read as [format], to the selected profile; links already saved are skipped. */
+    fun importLinks(format: PreferenceKey, uri: Uri) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val message = try {
+                val text = settings.context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+                val profileId = selectedProfileId.first()
+                val added = format.parse(text).count { linkRepository.insert(it.link, it.name, false, it.notes, null, it.tags, profileId) != null }
+                "Imported $added links"
+            } catch (e: Exception) {
+                "Import failed: ${e.message}"
+            }
+            importChannel.send(message)
+        }
+    }
 
     /**
      * The repository takes these in a different order: tagsList is passed after icon.

@@ -12,7 +12,9 @@ import A2.FlowBlock
 import H2.StoreBlock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's settings in the preferences DataStore of [AppDataStores]. Each flow reads one key (KEYS,
@@ -56,6 +58,18 @@ class SettingsRepository(val context: Context) {
         AppDataStores.getAppDataStore(context).edit(SetLongPrefAction(id))
     }
 
+    // The backup screen's locations as picked (content Uri strings, "" until then) and when a backup last ran.
+    val syncFile: Flow<String> = stored(SYNC_FILE_KEY, "")
+    val backupFolder: Flow<String> = stored(BACKUP_FOLDER_KEY, "")
+    val lastBackupTime: Flow<Long> = stored(LAST_BACKUP_TIME_KEY, 0L)
+
+    private fun <T> stored(key: Preferences.Key<T>, default: T): Flow<T> =
+        flow { emitAll(AppDataStores.getAppDataStore(context).data.map { it[key] ?: default }) }
+
+    suspend fun <T> store(key: Preferences.Key<T>, value: T) {
+        AppDataStores.getAppDataStore(context).edit { it[key] = value }
+    }
+
     companion object {
         @JvmField val LONG_PREF_KEY = longPreferencesKey("selected_profile_id")
         @JvmField val STRING_PREF_KEY_2 = stringPreferencesKey("sort_order")
@@ -76,6 +90,9 @@ class SettingsRepository(val context: Context) {
         @JvmField val LAST_SYNC_TIME_KEY = longPreferencesKey("last_sync_time")
         @JvmField val LANGUAGE_KEY = stringPreferencesKey("language")
         @JvmField val APP_LOCK_KEY = booleanPreferencesKey("app_lock")
+        @JvmField val SYNC_FILE_KEY = stringPreferencesKey("sync_file")
+        @JvmField val BACKUP_FOLDER_KEY = stringPreferencesKey("backup_folder")
+        @JvmField val LAST_BACKUP_TIME_KEY = longPreferencesKey("last_backup_time")
 
         @JvmField val KEYS: Array<Preferences.Key<*>> = arrayOf(
             LONG_PREF_KEY, booleanPreferencesKey("is_loading"), STRING_PREF_KEY_2, HINTS_KEY, STRING_PREF_KEY_3,

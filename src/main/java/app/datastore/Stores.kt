@@ -3,9 +3,15 @@ package app.datastore
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
+import app.prefs.key.PreferenceKey
 
-/** Runs a sync: syncing is on while it runs, and lastSyncTime records when it finished. */
+/** Runs a sync: syncing is on while it runs, and lastSyncTime records when it finished. Also holds the import formats. */
 class SettingsStore(private val settings: SettingsRepository) {
+    // The formats the restore screen offers, in its order.
+    @JvmField val primaryKey = PreferenceKey.CSV
+    @JvmField val secondaryKey = PreferenceKey.HTML
+    @JvmField val tertiaryKey = PreferenceKey.MARKDOWN
+
     suspend fun syncNow() {
         val store = AppDataStores.getAppDataStore(settings.context)
         store.edit { it[SettingsRepository.SYNCING_KEY] = true }

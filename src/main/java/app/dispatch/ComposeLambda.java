@@ -72,7 +72,7 @@ import app.compose.vector.RelativeArcTo;
 import app.compose.vector.RelativeCurveTo;
 
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.folder.FolderIcons;
 
 import app.functions.Function0;

@@ -8,7 +8,7 @@ import app.compose.layout.Alignment;
 import app.compose.layout.ColumnAlignment;
 import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.layout.PaddingProvider;
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.dranedex.ui.ComposeBlockLambda;
 import app.dispatch.ComposeLambda;

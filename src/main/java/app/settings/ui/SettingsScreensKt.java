@@ -36,7 +36,6 @@ import app.actions.HomeViewModel;
 import app.actions.StatusViewModel;
 
 import app.dispatch.ComposeLambda;
-import app.dispatch.ListContent;
 import database.Profile;
 import app.dispatch.UpgradeScreens;
 
@@ -47,7 +46,7 @@ import app.localserver.LocalServer;
 
 import app.nav.ScreenContentLambda;
 
-import app.prefs.SettingsStore;
+import app.datastore.SettingsStore;
 import app.prefs.key.PreferenceKey;
 
 import app.screen.ActionModifierUpdate;
@@ -622,7 +621,7 @@ public abstract class SettingsScreensKt {
             composer.l0(rememberedScope);
          }
 
-         e7.x_2 coroutineScope = (e7.x_2)rememberedScope;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)rememberedScope;
          Object rememberedDenied = composer.M();
          if (rememberedDenied == empty) {
             rememberedDenied = e0.r_2.u(Boolean.FALSE);
@@ -705,7 +704,7 @@ public abstract class SettingsScreensKt {
             // The confirm button captures the view model, the scope, context and all three dialog
             // states. It is rebuilt every pass that shows the dialog.
             m0.c_2 confirmButton = m0.h_2.d(
-               1613971673, new ComposeLambda(statusViewModel, storageState, coroutineScope, context, dialogText, showDialog, dialogError), composer
+               1613971673, new StorageConfirmButton(statusViewModel, storageState, coroutineScope, context, dialogText, showDialog, dialogError), composer
             );
             m0.c_2 dismissButton = m0.h_2.d(-581257193, new a0.l_2(showDialog, 5), composer);
             m0.c_2 dialogContent = m0.h_2.d(-1726616844, new StorageFab(dialogText, dialogError, 0), composer);
@@ -1066,7 +1065,7 @@ public abstract class SettingsScreensKt {
          Object rememberedSelection = composer.M();
          if (rememberedSelection == empty) {
             // selectedKey starts as null, meaning no key is picked yet. ListItemLambda and
-            // ListContent share this same state object.
+            // the content share this same state object.
             rememberedSelection = e0.r_2.u(null);
             composer.l0(rememberedSelection);
          }
@@ -1084,12 +1083,12 @@ public abstract class SettingsScreensKt {
 
          c.g_2 pickLauncher = v2.B_2.I(pickContract, (H5.l_2)pickCallback, composer);
          // effectKey is always TRUE and never changes. Only the view model and context decide
-         // whether a new ListEffect object is built.
+         // whether a new ImportEffect object is built.
          Boolean effectKey = Boolean.TRUE;
          boolean effectChanged = composer.h(settingsViewModel) | composer.h(context);
          Object listEffect = composer.M();
          if (effectChanged || listEffect == empty) {
-            listEffect = new ListEffect(settingsViewModel, context, null);
+            listEffect = new ImportEffect(settingsViewModel, context, null);
             composer.l0(listEffect);
          }
 
@@ -1104,7 +1103,7 @@ public abstract class SettingsScreensKt {
             0L,
             0L,
             null,
-            m0.h_2.d(-188642585, new ListContent(keys, pickLauncher, selectedKey, 3), composer),
+            m0.h_2.d(-188642585, new ComposeLambda(keys, pickLauncher, selectedKey, 3), composer),
             composer,
             805306416,
             508
@@ -1446,7 +1445,7 @@ public abstract class SettingsScreensKt {
             composer.l0(rememberedScope);
          }
 
-         e7.x_2 coroutineScope = (e7.x_2)rememberedScope;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)rememberedScope;
          boolean serverChanged = composer.h(server);
          Object rememberedDisposal = composer.M();
          // The disposal callback is rebuilt whenever server changes, so it always refers to the

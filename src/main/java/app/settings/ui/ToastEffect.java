@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import app.core.ResultChecks;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -12,7 +12,7 @@ import android.widget.Toast;
 /**
  * Suspend lambda that shows each received string as a toast. It takes (message, continuation).
  */
-public final class ToastEffect extends SuspendLambda implements Function2 {
+public final class ToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final Context context;
 
@@ -41,7 +41,7 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         String str = (String) this.message;
         // Rethrows a failed resume result before any toast is shown.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, str, 0).show();
         return Unit.INSTANCE;

@@ -1,0 +1,93 @@
+package app.settings.ui
+
+import android.content.Context
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import app.actions.StatusViewModel
+import app.link.LinkBackStack
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** The server screen's top bar (StorageSettingsScreen, [kind] 0): its title and a back button that plays a feedback. */
+class StorageTopBar(val feedback: F0.a_2, val backStack: LinkBackStack, val rtl: Boolean, val kind: Int) : H5.o_2 {
+    override fun o(composer: Any?, changed: Any?): Any? {
+        TopAppBar { Text(a.a_2.O(2131624333, composer)) }
+        TextButton({ feedback.perform(0); backStack.pop() }) { Text("Back") }
+        return Unit
+    }
+}
+
+/** The server dialog's text ([kind] 0): the port field, marked wrong while [error] is set; typing clears it. */
+class StorageFab(val text: e0.X_2, val error: e0.X_2, val kind: Int) : H5.o_2 {
+    override fun o(composer: Any?, changed: Any?): Any? {
+        val wrong = error.value as Boolean
+        OutlinedTextField(text.value as String, { text.value = it; error.value = false }, "Port", wrong, if (wrong) "1024-65535" else null)
+        return Unit
+    }
+}
+
+/**
+ * The server dialog's confirm button: a port from 1024 to 65535 closes the dialog and (re)starts the server on it, in
+ * [scope]; any other text marks the field wrong.
+ */
+class StorageConfirmButton(
+    val viewModel: StatusViewModel,
+    val running: e0.X_2,
+    val scope: CoroutineScope,
+    val context: Context,
+    val text: e0.X_2,
+    val showDialog: e0.X_2,
+    val error: e0.X_2,
+) : H5.o_2 {
+    override fun o(composer: Any?, changed: Any?): Any? {
+        TextButton({
+            val port = (text.value as String).trim().toIntOrNull()
+            if (port == null || port !in 1024..65535) {
+                error.value = true
+            } else {
+                showDialog.value = false
+                val server = viewModel.repository
+                val wasRunning = running.value as Boolean
+                scope.launch(Dispatchers.IO) { if (wasRunning) server.e(); server.d(port) }
+            }
+        }) { Text(context.getString(android.R.string.ok)) }
+        return Unit
+    }
+}
+
+/** ActionCard's content: its title ([titleRes]) as a button that plays a feedback, then runs [onClick]. */
+class ActionCardContent(val feedback: F0.a_2, val onClick: H5.a_2, val titleRes: Int) : H5.p_2 {
+    override fun m(scope: Any?, composer: Any?, changed: Any?): Any? {
+        TextButton({ feedback.perform(0); onClick.f() }) { Text(a.a_2.O(titleRes, composer)) }
+        return Unit
+    }
+}
+
+/** ActionRow's content: its title over its subtitle. */
+class ActionRowContent(val selected: Boolean, val subtitle: String, val icon: D0.f_2, val title: String) : H5.p_2 {
+    override fun m(scope: Any?, composer: Any?, changed: Any?): Any? {
+        Text(title)
+        Text(subtitle)
+        return Unit
+    }
+}
+
+/** ToggleSetting's content: its title ([titleRes]) and a switch that plays a feedback, then hands on the new value. */
+class ToggleContent(
+    val checked: Boolean,
+    val feedback: F0.a_2,
+    val permissionState: i3.b_2?,
+    val onCheckedChange: H5.l_2,
+    val context: Context,
+    val titleRes: Int,
+) : H5.p_2 {
+    override fun m(scope: Any?, composer: Any?, changed: Any?): Any? {
+        Text(a.a_2.O(titleRes, composer))
+        Switch(checked) { feedback.perform(0); onCheckedChange.p(it) }
+        return Unit
+    }
+}

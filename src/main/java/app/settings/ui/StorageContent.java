@@ -1,0 +1,58 @@
+package app.settings.ui;
+
+import android.content.Context;
+
+import androidx.compose.material3.MaterialKt;
+
+import app.dispatch.ComposeLambda;
+
+/**
+ * The server screen's body (StorageSettingsScreen): while the server runs, its address row (ComposeLambda case 2, copied
+ * on a click); the error of its last start; and a card that opens the port dialog with a cleared field.
+ */
+public final class StorageContent implements H5.p_2 {
+    public final i3.b_2 permissionState;
+    public final e0.X_2 errorState;
+    public final e0.X_2 running;
+    public final e0.X_2 permissionDenied;
+    public final e0.X_2 dialogText;
+    public final e0.X_2 dialogError;
+    public final e0.X_2 showDialog;
+    public final e0.X_2 address;
+    public final F0.a_2 feedback;
+    public final Context context;
+
+    public StorageContent(i3.b_2 permissionState, e0.X_2 errorState, e0.X_2 running, e0.X_2 permissionDenied, e0.X_2 dialogText, e0.X_2 dialogError, e0.X_2 showDialog, e0.X_2 address, F0.a_2 feedback, Context context) {
+        this.permissionState = permissionState;
+        this.errorState = errorState;
+        this.running = running;
+        this.permissionDenied = permissionDenied;
+        this.dialogText = dialogText;
+        this.dialogError = dialogError;
+        this.showDialog = showDialog;
+        this.address = address;
+        this.feedback = feedback;
+        this.context = context;
+    }
+
+    @Override
+    public final Object m(Object padding, Object obj, Object changed) {
+        e0.q_2 composer = (e0.q_2) obj;
+        MaterialKt.Column(() -> {
+            boolean shown = (Boolean) this.running.getValue() && this.address.getValue() != null;
+            androidx.compose.animation.b_2.d(shown, null, null, null, null, m0.h_2.d(-1104325529, new ComposeLambda(this.feedback, this.context, this.address), composer), composer, 1572870, 30);
+            String error = (String) this.errorState.getValue();
+            if (error != null) {
+                MaterialKt.Text(error);
+            }
+            SettingsScreensKt.ActionCard(2131624012, () -> {
+                this.dialogText.setValue("");
+                this.dialogError.setValue(Boolean.FALSE);
+                this.showDialog.setValue(Boolean.TRUE);
+                return s5.B_2.a;
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
