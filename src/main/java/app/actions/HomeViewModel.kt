@@ -238,8 +238,9 @@ class HomeViewModel(
             val message = try {
                 val text = settings.context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
                 val profileId = selectedProfileId.first()
-                val added = format.parse(text).count { linkRepository.insert(it.link, it.name, false, it.notes, null, it.tags, profileId) != null }
-                "Imported $added links"
+                val rows = format.parse(text)
+                val added = rows.count { linkRepository.insert(it.link, it.name, false, it.notes, null, it.tags, profileId) != null }
+                "Imported $added of ${rows.size} links"
             } catch (e: Exception) {
                 "Import failed: ${e.message}"
             }

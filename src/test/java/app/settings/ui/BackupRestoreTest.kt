@@ -1,0 +1,95 @@
+package app.settings.ui
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.actions.HomeViewModel
+import app.datastore.AppDataStores
+import app.prefs.key.PreferenceKey
+import com.dalrirex.dranedex.DranedexApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The restore screen's import and the backup screen's pickers, through the view model the app builds. */
+@RunWith(RobolectricTestRunner::class)
+class BackupRestoreTest {
+    private lateinit var vm: HomeViewModel
+
+    @Before
+    fun start() = runBlocking {
+        val holder = AppDataStores.dataStoreHolder
+        holder.b.coroutineContext.job.cancelAndJoin()
+        holder.b = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        holder.d = null
+        (RuntimeEnvironment.getApplication() as DranedexApplication).onCreate()
+        vm = GlobalContext.get().get()
+    }
+
+    private fun <T> next(flow: Flow<T>): T = runBlocking { withTimeout(10_000) { flow.first() } }
+
+    // Picks [text] as a file after choosing [format], as the restore screen's chips and picker do; gives the toast's text.
+    private fun import(format: PreferenceKey?, text: String?): String {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "import.txt").apply { delete(); text?.let { writeText(it) } }
+        ListItemLambda(compose.SnapshotState(format), vm).p(Uri.fromFile(file))
+        return next(vm.importEvents)
+    }
+
+    private fun names() = runBlocking { vm.linkRepository.queries.linksOfProfile(1L).executeAsList().map { it.name }.sorted() }
+
+    @Test
+    fun importAddsTheFilesLinksInItsFormatSkippingSavedOnes() {
+        runBlocking { vm.linkRepository.insert("https://saved.example", "saved", false, "", null, emptyList(), 1L) }
+        val csv = "name,link,notes,tags\n\"Docs, v2\",https://a.example,\"say \"\"hi\"\"\",\"news, tech\"\nsaved,https://saved.example,,\n"
+        assertEquals("Imported 1 of 2 links", import(PreferenceKey.CSV, csv))
+        val a = runBlocking { vm.linkRepository.queries.linksOfProfile(1L).executeAsList().single { it.link == "https://a.example" } }
+        assertEquals("Docs, v2" to "say \"hi\"", a.name to a.notes)
+        assertEquals(listOf("news", "tech"), runBlocking { vm.linkRepository.queries.allTags().executeAsList().map { it.name }.sorted() })
+
+        val html = "<DL><p><DT><A HREF=\"https://b.example\" ADD_DATE=\"1\">B &amp; co</A>\n<DT><a href=\"https://c.example\">C</a></DL>"
+        assertEquals("Imported 2 of 2 links", import(PreferenceKey.HTML, html))
+        assertEquals("Imported 1 of 2 links", import(PreferenceKey.MARKDOWN, "# Links\n- [D](https://d.example)\n- [B](https://b.example)\n"))
+        assertEquals(listOf("B & co", "C", "D", "Docs, v2", "saved"), names())
+
+        assertEquals(true, import(PreferenceKey.CSV, null).startsWith("Import failed"))
+    }
+
+    @Test
+    fun pickedSyncFileAndBackupFolderAreKeptAndShown() {
+        val file = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Adeeplinks.md")
+        val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackups")
+        val context = RuntimeEnvironment.getApplication()
+        ContextLambda(context, vm, 0).p(file)
+        ContextLambda(context, vm, 1).p(folder)
+        ContextLambda(context, vm, 1).p(null)
+        val shown = CoroutineScope(Dispatchers.IO).launch {
+            vm.exportMessage.first { it == file.toString() }
+            vm.importMessage.first { it == folder.toString() }
+        }
+        for (i in 0 until 1000) {
+            if (shown.isCompleted) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(file.toString() to folder.toString(), vm.exportMessage.value to vm.importMessage.value)
+        assertEquals(listOf(file, folder), context.contentResolver.persistedUriPermissions.map { it.uri })
+        vm.viewModelScope.cancel()
+    }
+}
