@@ -1,7 +1,7 @@
-// Stand-in for minified library class resources.StringResolver: the members its callers use, compile-time surface only.
+// Stand-in for Compose ui's stringResource under the name resources.StringResolver: reads as a.a_2 does.
 package resources;
 
 public class StringResolver {
-    public static java.lang.String formattedStringResource(Object a0, Object a1, Object a2) { return null; }
-    public static java.lang.String stringResource(Object a0, Object a1) { return null; }
+    public static java.lang.String formattedStringResource(Object id, Object args, Object composer) { return a.a_2.P((Integer) id, (Object[]) args, composer); }
+    public static java.lang.String stringResource(Object id, Object composer) { return a.a_2.O((Integer) id, composer); }
 }

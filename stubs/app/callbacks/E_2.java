@@ -6,9 +6,17 @@ public class E_2 {
     public static Object j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public static Object d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
     public static Object v(Object a0, Object a1) { return null; }
-    public static Object h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        button("FilledTonalButton", onClick, modifier, enabled, content, composer);
+    }
+    static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        compose.UiNode n = compose.Material.node(composer, kind, () -> compose.Call.call(content, new app.compose.layout.ButtonScope(), composer, 0));
+        n.onClick = onClick; n.enabled = enabled; n.modifier = modifier;
+    }
     public static Object k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
-    public static Object b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return null; }
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled, content, composer);
+    }
     public static Object p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
     public static long B(Object context, int colorId) { return ((android.content.Context) context).getColor(colorId) & 0xFFFFFFFFL; }
     public static app.callbacks.i5_2 x(Object a0) { return null; }
@@ -23,5 +31,7 @@ public class E_2 {
     public static class Colors { public long a, c, f, h, j, l, q, s; }
     public static Object y(Object a0, Object a1) { return null; }
     public static Object q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
-    public static Object f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        compose.Material.node(composer, "Card", () -> compose.Call.call(content, new app.compose.layout.ColumnScope(), composer, 0)).modifier = modifier;
+    }
 }

@@ -18,7 +18,7 @@ fun Scaffold(
 
 fun Surface(shape: Any? = null, content: () -> Unit) = compose.Material.node(Composer.current.get(), "Surface") { content() }
 
-fun TopAppBar(title: () -> Unit) = compose.Material.node(Composer.current.get(), "TopAppBar") { title() }
+fun TopAppBar(navigationIcon: () -> Unit = {}, title: () -> Unit) = compose.Material.node(Composer.current.get(), "TopAppBar") { navigationIcon(); title() }
 
 fun FloatingActionButton(onClick: () -> Unit, content: () -> Unit) =
     compose.Material.node(Composer.current.get(), "FloatingActionButton") { content() }.also { it.onClick = onClick }

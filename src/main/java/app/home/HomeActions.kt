@@ -3,6 +3,8 @@ package app.home
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -28,9 +30,23 @@ class FieldValueChange(val formState: X_2, val extraState: X_2, val kind: Int) :
     }
 }
 
-/** Copies the text that [state] holds to the clipboard and says so. */
-class ContextStateAction(val kind: Int, val context: Context, val state: Y0_2) : () -> Any? {
-    override fun invoke(): Any? {
+/**
+ * Kind 1 copies the text that [state] holds to the clipboard and says so. Kind 13, the link form's second button,
+ * opens the form's link when it is a valid address, and otherwise marks the address wrong in [errorState].
+ */
+class ContextStateAction(val kind: Int, val context: Context, val state: Y0_2, val errorState: X_2? = null) : H5.a_2 {
+    constructor(context: Context, state: X_2, errorState: X_2, kind: Int) : this(kind, context, state, errorState)
+
+    override fun f(): Any? {
+        if (kind == 13) {
+            val url = (state.value as ClipboardItem).url.trim()
+            if (app.util.isValidUrl(url)) {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } else {
+                errorState!!.value = true
+            }
+            return Unit
+        }
         val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         cm.setPrimaryClip(ClipData.newPlainText("Server URL", state.value as String? ?: ""))
         Toast.makeText(context, context.getString(2131624024), Toast.LENGTH_SHORT).show()

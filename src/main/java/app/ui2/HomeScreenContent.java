@@ -7,7 +7,7 @@ import B.q0_2;
 import B.t_2;
 import B.v_2;
 
-import app.callbacks.ContextStateAction;
+import app.home.ContextStateAction;
 import app.dispatch.ClipboardItem;
 import app.dispatch.ComposeLambda;
 import app.dispatch.ContentRenderer;
