@@ -30,7 +30,7 @@ import database.Profile
 import app.dispatch.ChangeNotifier
 import app.ui.items.LinkFeedItem
 import app.dispatch.ClipboardItem
-import export.ExportItem
+import app.prefs.key.PreferenceKey as ExportItem
 import app.dao.NewLinkWithTags
 import app.dao.LinkRepository
 import kotlin.jvm.internal.Ref
