@@ -3,7 +3,6 @@ package H0;
 
 public class c_2 {
     public static D0.f_2 b;
-    public static Object N(Object a0, Object a1) { return null; }
     public static D0.f_2 y() { return null; }
     public static D0.f_2 d;
 }

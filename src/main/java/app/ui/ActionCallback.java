@@ -242,7 +242,7 @@ public final class ActionCallback implements Function1 {
                 if ((Boolean) mutableState.getValue()) {
                     mutableState.setValue(Boolean.FALSE);
                     int status = LocalServerService.status;
-                    H0.c_2.N(context, 9000);
+                    server.LocalServerControl.update(context, 9000);
                 }
                 return unit;
             }
