@@ -11,7 +11,7 @@ class a1_2(@JvmField val scrollBehavior: V0_2, @JvmField val isNew: Boolean, @Jv
     override fun o(composer: Any?, changed: Any?): Any? {
         TopAppBar(
             title = { Text(a.a_2.O(if (isNew) R.string.link_form_title_add else R.string.link_form_title_edit, composer)) },
-            navigationIcon = { TextButton(onClick = { backStack.pop() }) { Text(a.a_2.O(R.string.navigate_back, composer)) } },
+            navigationIcon = { TextButton(onClick = { backStack.pop() }) { Text(a.a_2.O(R.string.action_back, composer)) } },
         )
         return Unit
     }
