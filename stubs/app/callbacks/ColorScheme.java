@@ -1,4 +1,4 @@
-// Stand-in for minified library class app.callbacks.ColorScheme: the members its callers use, compile-time surface only.
+// Stand-in for Material3's ColorScheme under the name app.callbacks.ColorScheme: its named colours, filled by v0_2 (the runtime object).
 package app.callbacks;
 
 public class ColorScheme {

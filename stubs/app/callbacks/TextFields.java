@@ -1,6 +1,8 @@
-// Stand-in for minified library class app.callbacks.TextFields: the members its callers use, compile-time surface only.
+// Stand-in for Material3's OutlinedTextField under the name app.callbacks.TextFields (prefix, suffix and interactionSource dropped; defaults bit 3 is enabled): records its field node as compose.Material.field does.
 package app.callbacks;
 
 public class TextFields {
-    public static Object outlined(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23) { return null; }
+    public static void outlined(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        compose.Material.field(composer, value, onValueChange, modifier, enabled || (defaults & 8) != 0, isError, label, placeholder, leadingIcon, trailingIcon, supportingText);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified library class app.callbacks.ThemeColors: the members its callers use, compile-time surface only.
+// Stand-in for Material3's Typography under the name app.callbacks.ThemeColors: its styles by name; B5_2 is the runtime object.
 package app.callbacks;
 
 public class ThemeColors {

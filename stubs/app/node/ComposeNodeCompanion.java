@@ -1,6 +1,6 @@
-// Stand-in for minified library class app.node.ComposeNodeCompanion: the members its callers use, compile-time surface only.
+// Stand-in for Compose's ComposeUiNode.Companion under the name app.node.ComposeNodeCompanion: its object (the node setters are ComposeNodeSetters).
 package app.node;
 
 public class ComposeNodeCompanion {
-    public static Object INSTANCE;
+    public static Object INSTANCE = new ComposeNodeCompanion();
 }

@@ -1,6 +1,6 @@
-// Stand-in for minified library class app.res.StringResolver: the members its callers use, compile-time surface only.
+// Stand-in for Compose ui's stringResource under the name app.res.StringResolver: reads as a.a_2 does.
 package app.res;
 
 public class StringResolver {
-    public static java.lang.String string(Object a0, Object a1) { return null; }
+    public static java.lang.String string(Object id, Object composer) { return a.a_2.O((Integer) id, composer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified library class app.compose.animation.AnimatedVisibilityScope: the members its callers use, compile-time surface only.
+// Stand-in for Compose animation's AnimatedVisibilityScope under the name app.compose.animation.AnimatedVisibilityScope: q.u_2 is its object.
 package app.compose.animation;
 
 public class AnimatedVisibilityScope {

@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.compose.layout.ButtonScope: the members its callers use, compile-time surface only.
+// Stand-in for Compose's button content scope (RowScope) under the name app.compose.layout.ButtonScope: the object the button stand-ins hand their content, a layout.ButtonScope too.
 package app.compose.layout;
 
-public class ButtonScope {
+public class ButtonScope extends layout.ButtonScope {
 }

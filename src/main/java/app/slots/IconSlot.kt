@@ -6,7 +6,7 @@ import app.dispatch.ClipboardItem
 import app.state.ObservedState
 
 /**
- * The link field's leading slot ([kind] 18): a button that opens the link picker when one is registered; the picked
+ * The link field's trailing slot ([kind] 18): a button that opens the link picker when one is registered; the picked
  * address comes back through the launcher's callback.
  */
 class IconSlot(val linkState: ObservedState, val launcher: Any?, val urlError: ObservedState, val kind: Int) : (Any?, Any?) -> Any? {
