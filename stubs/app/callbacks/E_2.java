@@ -7,7 +7,7 @@ public class E_2 {
     public static Object d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
     public static Object v(Object a0, Object a1) { return null; }
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        button("FilledTonalButton", onClick, modifier, enabled, content, composer);
+        button("FilledTonalButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
     static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
         compose.UiNode n = compose.Material.node(composer, kind, () -> compose.Call.call(content, new app.compose.layout.ButtonScope(), composer, 0));
@@ -15,7 +15,7 @@ public class E_2 {
     }
     public static Object k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
     public static Object p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
     public static long B(Object context, int colorId) { return ((android.content.Context) context).getColor(colorId) & 0xFFFFFFFFL; }
