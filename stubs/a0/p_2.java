@@ -1,6 +1,10 @@
-// Stand-in for minified library class a0.p_2: the members its callers use, compile-time surface only.
+// Stand-in for Material3's DropdownMenuItem (minified a0.p_2.b): a DropdownMenuItem node with its onClick, running its text and icon slots.
 package a0;
 
 public class p_2 {
-    public static Object b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return null; }
+    public static Object b(Object text, Object onClick, Object modifier, Object leadingIcon, Object enabled, Object trailingIcon, Object colors, Object composer, Object changed, Object defaults) {
+        compose.UiNode n = compose.Material.slots(composer, "DropdownMenuItem", text, leadingIcon, trailingIcon);
+        n.onClick = onClick; n.modifier = modifier;
+        return null;
+    }
 }

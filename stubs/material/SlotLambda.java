@@ -1,6 +1,12 @@
-// Stand-in for minified library class material.SlotLambda: the members its callers use, compile-time surface only.
+// Stand-in for a minified lambda group of composable slots under the name material.SlotLambda: case 11 is the tag field's dropdown TrailingIcon, case 12 the menu item offering the typed tag (its text); other cases draw nothing yet.
 package material;
 
-public class SlotLambda {
-    public SlotLambda(Object a0, Object a1) {}
+public class SlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final e0.Y0_2 state; final int kind;
+    public SlotLambda(Object state, Object kind) { this.state = (e0.Y0_2) state; this.kind = (Integer) kind; }
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 11) app.callbacks.I1_2.b(null, null, null, 0L, composer, 0, 0);
+        if (kind == 12) compose.Material.text(composer, String.valueOf(state.getValue()).trim(), null);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for minified library class app.callbacks.B5_2: the members its callers use, compile-time surface only.
+// Stand-in for Material3's Typography (minified app.callbacks.B5_2): also the named app.callbacks.ThemeTypography; styles left unset.
 package app.callbacks;
 
-public class B5_2 {
+public class B5_2 extends ThemeTypography {
     public a1.M_2 n;
     public a1.M_2 l;
     public Object f;

@@ -1,4 +1,4 @@
-// Stand-in for minified library class app.callbacks.ColorScheme: the members its callers use, compile-time surface only.
+// Stand-in for Material3's ColorScheme under named fields (app.callbacks.ColorScheme): the base of app.callbacks.v0_2, which fills them.
 package app.callbacks;
 
 public class ColorScheme {

@@ -1,9 +1,9 @@
-// Stand-in for Material3 statics merged by R8 (minified app.callbacks.E_2): AlertDialog (a) records its node and slots; B reads a colour; the rest compile-time surface only.
+// Stand-in for Material3 statics merged by R8 (minified app.callbacks.E_2): AlertDialog (a), IconButton (k) and HorizontalDivider (j) record their node and slots; B reads a colour; the rest compile-time surface only.
 package app.callbacks;
 
 public class E_2 {
     public static Object g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
-    public static Object j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { compose.UiNode.emit(composer, "Divider").modifier = modifier; }
     public static Object d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
     public static Object v(Object a0, Object a1) { return null; }
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
@@ -13,7 +13,10 @@ public class E_2 {
         compose.UiNode n = compose.Material.node(composer, kind, () -> compose.Call.call(content, new app.compose.layout.ButtonScope(), composer, 0));
         n.onClick = onClick; n.enabled = enabled; n.modifier = modifier;
     }
-    public static Object k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public static void k(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        compose.UiNode n = compose.Material.node(composer, "IconButton", () -> compose.Call.call(content, composer, 0));
+        n.onClick = onClick; n.modifier = modifier;
+    }
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer);
     }

@@ -1,6 +1,11 @@
-// Stand-in for minified library class app.callbacks.Lambda: the members its callers use, compile-time surface only.
+// Stand-in for a minified lambda group of composable slots under the name app.callbacks.Lambda: case 10 is ExposedDropdownMenuDefaults.TrailingIcon (an Icon); other cases draw nothing yet.
 package app.callbacks;
 
-public class Lambda {
-    public Lambda(Object a0, Object a1) {}
+public class Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final int kind;
+    public Lambda(Object state, Object kind) { this.kind = (Integer) kind; }
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 10) I1_2.b(null, null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for minified library class app.callbacks.TextContent: the members its callers use, compile-time surface only.
+// Stand-in for Material3's Text under the name app.callbacks.TextContent.text: hands on to app.callbacks.d5_2.b.
 package app.callbacks;
 
 public class TextContent {
-    public static Object text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) { return null; }
+    public static Object text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) { d5_2.b(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16); return null; }
 }

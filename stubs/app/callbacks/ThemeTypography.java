@@ -1,4 +1,4 @@
-// Stand-in for minified library class app.callbacks.ThemeTypography: the members its callers use, compile-time surface only.
+// Stand-in for Material3's Typography under named fields (app.callbacks.ThemeTypography): the base of app.callbacks.B5_2.
 package app.callbacks;
 
 public class ThemeTypography {

@@ -1,6 +1,10 @@
-// Stand-in for minified library class app.callbacks.j1: the members its callers use, compile-time surface only.
+// Stand-in for Material3's ExposedDropdownMenuBox (minified app.callbacks.j1.a): an ExposedDropdownMenuBox node (checked = expanded) running its content in a box scope.
 package app.callbacks;
 
 public class j1 {
-    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static Object a(Object expanded, Object onExpandedChange, Object modifier, Object content, Object composer, Object changed) {
+        compose.UiNode n = compose.Material.node(composer, "ExposedDropdownMenuBox", () -> compose.Call.call(content, new androidx.compose.material3.a_2((Boolean) expanded, onExpandedChange), composer, 0));
+        n.checked = (Boolean) expanded; n.modifier = modifier;
+        return null;
+    }
 }

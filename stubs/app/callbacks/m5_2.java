@@ -1,6 +1,11 @@
-// Stand-in for minified library class app.callbacks.m5_2: the members its callers use, compile-time surface only.
+// Stand-in for a minified lambda group (app.callbacks.m5_2): case 4 is the profile menu's new-profile item, which closes the menu and opens the new-profile dialog; other cases do nothing yet.
 package app.callbacks;
 
-public class m5_2 {
-    public m5_2(Object a0, Object a1, Object a2) {}
+public class m5_2 implements app.functions.Action {
+    final e0.X_2 first, second; final int kind;
+    public m5_2(Object first, Object second, Object kind) { this.first = (e0.X_2) first; this.second = (e0.X_2) second; this.kind = (Integer) kind; }
+    public Object invoke() {
+        if (kind == 4) { first.setValue(Boolean.FALSE); second.setValue(Boolean.TRUE); }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for minified library class app.input.IgnoreInput: the members its callers use, compile-time surface only.
+// Stand-in for a minified lambda group under the name app.input.IgnoreInput: case 4 is a read-only field's onValueChange, which drops the text.
 package app.input;
 
-public class IgnoreInput {
-    public IgnoreInput(Object a0) {}
+public class IgnoreInput implements app.functions.Function1 {
+    public IgnoreInput(Object kind) {}
+    public Object invoke(Object value) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for minified library class app.lazy.ToggleAction: the members its callers use, compile-time surface only.
+// Stand-in for a minified lambda group under the name app.lazy.ToggleAction: case 26 is the profile menu's onDismissRequest, which closes it (its expanded state false).
 package app.lazy;
 
-public class ToggleAction {
-    public ToggleAction(Object a0, Object a1) {}
+public class ToggleAction implements app.functions.Action {
+    final e0.X_2 state;
+    public ToggleAction(Object state, Object kind) { this.state = (e0.X_2) state; }
+    public Object invoke() { state.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.compose.layout.CardScope: the members its callers use, compile-time surface only.
+// Stand-in for Compose's ColumnScope under the name app.compose.layout.CardScope (a card's or menu's content scope): also layout.CardScope.
 package app.compose.layout;
 
-public class CardScope {
+public class CardScope extends layout.CardScope {
 }

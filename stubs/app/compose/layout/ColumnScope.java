@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.compose.layout.ColumnScope: the members its callers use, compile-time surface only.
+// Stand-in for Compose's ColumnScope (minified app.compose.layout.ColumnScope): a card's content scope too, so it is also app.compose.layout.CardScope.
 package app.compose.layout;
 
-public class ColumnScope {
+public class ColumnScope extends CardScope {
 }

@@ -1,6 +1,6 @@
-// Stand-in for minified library class app.compose.node.ComposeNodeCompanion: the members its callers use, compile-time surface only.
+// Stand-in for Compose's ComposeUiNode.Companion under the name app.compose.node.ComposeNodeCompanion: instance is P0.j_2's companion object.
 package app.compose.node;
 
 public class ComposeNodeCompanion {
-    public static Object instance;
+    public static Object instance = P0.j_2.a;
 }

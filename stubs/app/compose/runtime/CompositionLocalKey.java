@@ -1,4 +1,4 @@
-// Stand-in for minified library class app.compose.runtime.CompositionLocalKey: the members its callers use, compile-time surface only.
+// Stand-in for Compose's CompositionLocal under the name app.compose.runtime.CompositionLocalKey: the base of e0.B_2.
 package app.compose.runtime;
 
 public class CompositionLocalKey {

@@ -13,19 +13,31 @@ import app.link.LinkBackStack
 import e0.X_2
 import e0.Y0_2
 
-/** The title field's trailing slot: a button that empties the field. */
-class ClearFieldContent(val formState: X_2, val extraState: X_2, val kind: Int) : (Any?, Any?) -> Any? {
+/** The title field's trailing slot (kind 1), or the notes field's (kind 8): a button that empties the field. */
+class ClearFieldContent(val formState: X_2, val extraState: X_2?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val onClear = { formState.value = (formState.value as ClipboardItem).copy(title = ""); Unit }
+        val onClear = {
+            val form = formState.value as ClipboardItem
+            formState.value = if (kind == 8) form.copy(notes = "") else form.copy(title = "")
+        }
         app.callbacks.E_2.k(onClear, null, false, null, null, HomeSingletons.clearIcon, p1, 1572864, 62)
         return Unit
     }
 }
 
-/** The title field's onValueChange: stores the typed text in the form. */
-class FieldValueChange(val formState: X_2, val extraState: X_2, val kind: Int) : (Any?) -> Any? {
+/** The title field's onValueChange (kind 4), or the notes field's (kind 16): stores the typed text in the form. */
+class FieldValueChange(val formState: X_2, val extraState: X_2?, val kind: Int) : (Any?) -> Any? {
     override fun invoke(text: Any?): Any? {
-        formState.value = (formState.value as ClipboardItem).copy(title = text as String)
+        val form = formState.value as ClipboardItem
+        formState.value = if (kind == 16) form.copy(notes = text as String) else form.copy(title = text as String)
+        return Unit
+    }
+}
+
+/** The title field's supporting text (kind 7): says so while the title is the one fetched from the page ([fetched]). */
+class FetchedTitleHint(val fetched: X_2) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (fetched.value == true) app.callbacks.d5_2.b("Filled in from the page", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 131070)
         return Unit
     }
 }
