@@ -1,7 +1,7 @@
-// Stand-in for Compose's SnapshotStateList iterator (minified P0.q_2): a list iterator over the list's elements.
+// Stand-in for Compose's SnapshotStateList iterator (minified P0.q_2): a list iterator over the list's elements; also node.StateListIterator.
 package P0;
 
-public class q_2 implements java.util.ListIterator<Object> {
+public class q_2 extends node.StateListIterator implements java.util.ListIterator<Object> {
     final java.util.ListIterator<Object> it;
     public q_2(java.util.ListIterator<Object> it) { this.it = it; }
     public boolean hasNext() { return it.hasNext(); }

@@ -1,6 +1,7 @@
-// Stand-in for minified library class common.ChipClickAction: the members its callers use, compile-time surface only.
+// Stand-in for a minified lambda group under the name common.ChipClickAction: case 7 is a tag chip's onClick, which does nothing.
 package common;
 
-public class ChipClickAction {
-    public ChipClickAction(Object a0) {}
+public class ChipClickAction implements functions.Action {
+    public ChipClickAction(Object kind) {}
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

@@ -1,7 +1,10 @@
-// Stand-in for minified library class layout.Layouts: the members its callers use, compile-time surface only.
+// Stand-in for Compose's FlowRow under the name layout.Layouts.flowRow: a FlowRow node running its content in a FlowRowScope; spacer compile-time surface only.
 package layout;
 
 public class Layouts {
-    public static Object flowRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return null; }
+    public static Object flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, Object maxItemsInEachRow, Object maxLines, Object content, Object composer, Object changed, Object defaults) {
+        compose.Material.node(composer, "FlowRow", () -> compose.Call.call(content, new FlowRowScope(), composer, 0)).modifier = modifier;
+        return null;
+    }
     public static Object spacer(Object a0, Object a1) { return null; }
 }

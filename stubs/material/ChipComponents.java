@@ -1,6 +1,10 @@
-// Stand-in for minified library class material.ChipComponents: the members its callers use, compile-time surface only.
+// Stand-in for Material3's chip under the name material.ChipComponents.chip: a Chip node with its onClick, running its label and icon slots.
 package material;
 
 public class ChipComponents {
-    public static Object chip(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
+    public static Object chip(Object onClick, Object label, Object modifier, Object enabled, Object icon, Object shape, Object colors, Object elevation, Object border, Object composer, Object changed) {
+        compose.UiNode n = compose.Material.slots(composer, "Chip", label, icon);
+        n.onClick = onClick; n.modifier = modifier;
+        return null;
+    }
 }

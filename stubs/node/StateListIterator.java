@@ -1,4 +1,4 @@
-// Stand-in for minified library class node.StateListIterator: the members its callers use, compile-time surface only.
+// Stand-in for Compose's SnapshotStateList iterator under the name node.StateListIterator: the base of P0.q_2.
 package node;
 
 public class StateListIterator {

@@ -1,6 +1,6 @@
-// Stand-in for minified library class resources.StringResources: the members its callers use, compile-time surface only.
+// Stand-in for Compose ui's stringResource under the name resources.StringResources: reads as a.a_2 does.
 package resources;
 
 public class StringResources {
-    public static java.lang.String stringResource(Object a0, Object a1) { return null; }
+    public static java.lang.String stringResource(Object id, Object composer) { return a.a_2.O((Integer) id, composer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified library class runtime.ColorSchemeKey: the members its callers use, compile-time surface only.
+// Stand-in for Compose's CompositionLocal under the name runtime.ColorSchemeKey: the base of app.compose.runtime.CompositionLocalKey and e0.B_2.
 package runtime;
 
 public class ColorSchemeKey {

@@ -1,8 +1,8 @@
-// Stand-in for Material3's LocalColorScheme under the name app.callbacks.LocalColorScheme: localColorScheme is w0_2.a; the rest compile-time surface only.
+// Stand-in for Material3's LocalColorScheme under the name app.callbacks.LocalColorScheme: localColorScheme and KEY are w0_2.a; the rest compile-time surface only.
 package app.callbacks;
 
 public class LocalColorScheme {
-    public static runtime.ColorSchemeKey KEY;
+    public static runtime.ColorSchemeKey KEY = w0_2.a;
     public static Object current;
     public static runtime.CompositionLocal local;
     public static app.compose.runtime.CompositionLocalKey localColorScheme = w0_2.a;

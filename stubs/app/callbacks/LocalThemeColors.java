@@ -1,8 +1,8 @@
-// Stand-in for minified library class app.callbacks.LocalThemeColors: the members its callers use, compile-time surface only.
+// Stand-in for Material3's LocalTypography under the name app.callbacks.LocalThemeColors: KEY is C5_2.a; the rest compile-time surface only.
 package app.callbacks;
 
 public class LocalThemeColors {
-    public static Object KEY;
+    public static Object KEY = C5_2.a;
     public static runtime.CompositionLocal current;
     public static runtime.CompositionLocal local;
 }

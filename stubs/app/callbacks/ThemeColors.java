@@ -1,4 +1,4 @@
-// Stand-in for minified library class app.callbacks.ThemeColors: the members its callers use, compile-time surface only.
+// Stand-in for Material3's Typography under named fields (app.callbacks.ThemeColors): the base of ThemeTypography and B5_2.
 package app.callbacks;
 
 public class ThemeColors {
