@@ -1,7 +1,7 @@
-// Stand-in for Material3's Typography (minified app.callbacks.B5_2), the runtime object of ThemeColors: the members its callers use.
+// Stand-in for Material3's Typography (minified app.callbacks.B5_2): also the named app.callbacks.ThemeTypography; styles left unset.
 package app.callbacks;
 
-public class B5_2 extends ThemeColors {
+public class B5_2 extends ThemeTypography {
     public a1.M_2 n;
     public a1.M_2 l;
     public Object f;

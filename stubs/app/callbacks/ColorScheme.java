@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme under the name app.callbacks.ColorScheme: its named colours, filled by v0_2 (the runtime object).
+// Stand-in for Material3's ColorScheme under named fields (app.callbacks.ColorScheme): the base of app.callbacks.v0_2, which fills them.
 package app.callbacks;
 
 public class ColorScheme {

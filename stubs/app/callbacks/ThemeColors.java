@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography under the name app.callbacks.ThemeColors: its styles by name; B5_2 is the runtime object.
+// Stand-in for Material3's Typography under named fields (app.callbacks.ThemeColors): the base of ThemeTypography and B5_2.
 package app.callbacks;
 
 public class ThemeColors {
