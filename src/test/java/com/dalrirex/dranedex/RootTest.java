@@ -2,25 +2,19 @@ package com.dalrirex.dranedex;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import app.actions.HomeViewModel;
-import app.dispatch.ClipboardItem;
-import app.link.LinkBackStack;
+import app.link.AddLinkScreen;
 import app.ui.items.TabScreen;
-import app.ui2.SubmitLambda;
-import compose.SnapshotState;
 import compose.UiNode;
 import java.util.Arrays;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
-import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The root screen through MainActivity and its composed tree: the tab bar, choosing a tab, back, a saved link listed. */
+/** The root screen through MainActivity and its composed tree: the tab bar, choosing a tab, the FAB's add-link screen, a link saved from it listed. */
 @RunWith(RobolectricTestRunner.class)
 public class RootTest {
     private MainActivity activity;
@@ -59,14 +53,23 @@ public class RootTest {
     }
 
     @Test
-    public void aLinkSavedFromTheFormIsListedOnTheEntriesTab() throws Exception {
-        tree();
-        HomeViewModel vm = (HomeViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(HomeViewModel.class), null, null);
-        SnapshotState link = new SnapshotState(new ClipboardItem(0L, " https://example.org/saved ", "Saved page", "", "", 1L, 0L, null, null, ""));
-        new SubmitLambda(CoroutineScopeKt.MainScope(), true, vm, activity, "Saved", new state.ItemList(), new state.ItemList(),
-                new LinkBackStack(TabScreen.Companion.getENTRIES()), link, new SnapshotState(1L)).invoke(Boolean.TRUE);
+    public void theFabOpensTheAddLinkScreenAndBackLeavesIt() throws Exception {
+        tree().click("Add");
+        assertTrue(tree().byKind("NavDisplay").value instanceof AddLinkScreen);
+        assertTrue(tree().texts().containsAll(Arrays.asList("Add link", "Enter URL", "Title", "Notes", "Save")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(0, shownTab());
+        assertFalse(tree().texts().contains("Add link"));
+    }
+
+    @Test
+    public void aLinkSavedFromTheAddLinkFormIsListedOnTheEntriesTab() throws Exception {
+        tree().click("Add");
+        tree().type("https://example.com or app://deeplink", "https://example.org/saved");
+        tree().type("Title", "Saved page");
+        tree().click("Save");
         for (int i = 0; i < 100 && !tree().texts().contains("https://example.org/saved"); i++) Thread.sleep(50);
+        assertEquals(0, shownTab());
         assertTrue(tree().texts().containsAll(Arrays.asList("Saved page", "https://example.org/saved")));
-        assertEquals("", ((ClipboardItem) link.getValue()).url);
     }
 }
