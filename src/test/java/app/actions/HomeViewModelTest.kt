@@ -3,17 +3,12 @@ package app.actions
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.datastore.AppDataStores
 import app.ui.items.ChoiceOption
-import com.dalrirex.dranedex.DranedexApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,15 +29,10 @@ import settings.LanguageChange
 class HomeViewModelTest {
     private var vm: HomeViewModel = GlobalContext.get().get()
 
-    // A restart: the view model goes, the process's one DataStore on the file closes, and the app starts Koin anew.
-    private fun restart() = runBlocking {
+    // A restart: the view model goes, then the app restarts.
+    private fun restart() {
         vm.viewModelScope.cancel()
-        val holder = AppDataStores.dataStoreHolder
-        holder.b.coroutineContext.job.cancelAndJoin()
-        holder.b = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        holder.d = null
-        (RuntimeEnvironment.getApplication() as DranedexApplication).onCreate()
-        vm = GlobalContext.get().get()
+        vm = restartApp()
     }
 
     @Before

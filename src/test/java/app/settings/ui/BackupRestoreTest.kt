@@ -4,17 +4,13 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.actions.HomeViewModel
-import app.datastore.AppDataStores
+import app.actions.restartApp
 import app.prefs.key.PreferenceKey
-import com.dalrirex.dranedex.DranedexApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -22,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,13 +29,8 @@ class BackupRestoreTest {
     private lateinit var vm: HomeViewModel
 
     @Before
-    fun start() = runBlocking {
-        val holder = AppDataStores.dataStoreHolder
-        holder.b.coroutineContext.job.cancelAndJoin()
-        holder.b = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        holder.d = null
-        (RuntimeEnvironment.getApplication() as DranedexApplication).onCreate()
-        vm = GlobalContext.get().get()
+    fun start() {
+        vm = restartApp()
     }
 
     private fun <T> next(flow: Flow<T>): T = runBlocking { withTimeout(10_000) { flow.first() } }
