@@ -1,6 +1,6 @@
-// Stand-in for minified library class I5.Intrinsics: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Intrinsics under the name I5.Intrinsics: hands on to kotlin.jvm.internal.Intrinsics.
 package I5;
 
 public class Intrinsics {
-    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
 }

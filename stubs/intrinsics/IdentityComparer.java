@@ -7,5 +7,5 @@ public final class IdentityComparer {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static Object checkNotNull(Object a0, Object a1) { return null; }
+    public static void checkNotNull(Object a0, Object a1) { Intrinsics.checkNotNull(a0, (String) a1); }
 }

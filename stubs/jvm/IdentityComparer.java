@@ -1,6 +1,6 @@
-// Stand-in for minified library class jvm.IdentityComparer: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Intrinsics under the name jvm.IdentityComparer: hands on to kotlin.jvm.internal.Intrinsics.
 package jvm;
 
 public class IdentityComparer {
-    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
 }

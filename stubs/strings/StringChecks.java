@@ -1,7 +1,7 @@
-// Stand-in for minified library class strings.StringChecks: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's text functions under the name strings.StringChecks: hands on to kotlin.text.
 package strings;
 
 public class StringChecks {
-    public static boolean isBlank(Object a0) { return false; }
-    public static java.lang.String trim(Object a0) { return null; }
+    public static boolean isBlank(Object a0) { return kotlin.text.StringsKt.isBlank((CharSequence) a0); }
+    public static CharSequence trim(Object a0) { return kotlin.text.StringsKt.trim((CharSequence) a0); }
 }

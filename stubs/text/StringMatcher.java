@@ -1,6 +1,6 @@
-// Stand-in for minified library class text.StringMatcher: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's String.equals(other, ignoreCase = true) under the name text.StringMatcher: hands on to kotlin.text.
 package text;
 
 public class StringMatcher {
-    public static boolean matches(Object a0, Object a1) { return false; }
+    public static boolean matches(Object a0, Object a1) { return kotlin.text.StringsKt.equals((String) a0, (String) a1, true); }
 }

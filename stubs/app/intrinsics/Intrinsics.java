@@ -1,8 +1,8 @@
-// Stand-in for minified library class app.intrinsics.Intrinsics: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Intrinsics under the name app.intrinsics.Intrinsics: hands on to kotlin.jvm.internal.Intrinsics.
 package app.intrinsics;
 
 public class Intrinsics {
-    public static boolean areEqual(Object a0, Object a1) { return false; }
-    public static Object checkNotNullExpressionValue(Object a0, Object a1) { return null; }
-    public static Object checkNotNullParameter(Object a0, Object a1) { return null; }
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static void checkNotNullExpressionValue(Object a0, Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a0, (String) a1); }
+    public static void checkNotNullParameter(Object a0, Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a0, (String) a1); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for minified library class app.jvm.Intrinsics: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Intrinsics under the name app.jvm.Intrinsics: hands on to kotlin.jvm.internal.Intrinsics.
 package app.jvm;
 
 public class Intrinsics {
-    public static boolean areEqual(Object a0, Object a1) { return false; }
-    public static Object checkNotNullParameter(Object a0, Object a1) { return null; }
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static void checkNotNullParameter(Object a0, Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a0, (String) a1); }
 }

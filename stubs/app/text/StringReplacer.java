@@ -1,6 +1,6 @@
-// Stand-in for minified library class app.text.StringReplacer: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's String.replace under the name app.text.StringReplacer: hands on to kotlin.text.
 package app.text;
 
 public class StringReplacer {
-    public static java.lang.String replace(Object a0, Object a1, Object a2) { return null; }
+    public static java.lang.String replace(Object a0, Object a1, Object a2) { return kotlin.text.StringsKt.replace((String) a0, (String) a1, (String) a2, false); }
 }
