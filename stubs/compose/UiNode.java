@@ -63,6 +63,7 @@ public class UiNode {
     private UiNode target(String textOrLabel, String field) {
         UiNode n = actor(textOrLabel, field);
         if (n == null || !n.has(field)) throw new AssertionError("no node to " + field + ": " + textOrLabel);
+        if (!n.enabled) throw new AssertionError("disabled: " + textOrLabel);
         return n;
     }
 
