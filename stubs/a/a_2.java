@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's stringResource (minified a.a_2): O reads a string, P a formatted one, from the composition's context.
+// Stand-in for Compose ui's stringResource (minified a.a_2): O reads a string, P a formatted one, from the composition's context; J is koin-compose's view model lookup: the owner's store's view model, made by Koin when the store has none.
 package a;
 
 import android.content.Context;
@@ -11,5 +11,9 @@ public class a_2 {
     public static String P(int id, Object[] args, Object composer) { return context(composer).getString(id, args); }
     public static D0.f_2 s() { return null; }
     public static D0.f_2 d;
-    public static androidx.lifecycle.ViewModel J(Object type, Object store, Object extras, Object scope) { return (androidx.lifecycle.ViewModel) ((Z7.a_2) scope).a(type); }
+    public static androidx.lifecycle.ViewModel J(Object type, Object store, Object extras, Object scope) {
+        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStore) store, new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) { return modelClass.cast(((Z7.a_2) scope).a(type)); }
+        }).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(((P5.c_2) type).k));
+    }
 }
