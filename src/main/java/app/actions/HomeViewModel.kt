@@ -9,7 +9,6 @@ import app.dao.LinkRepository
 import app.dao.TagSource
 import app.datastore.SettingsRepository
 import app.dispatch.NoteItem
-import database.Profile
 import app.ui.items.ChoiceOption
 import app.datastore.SettingsStore
 import app.datastore.PreferencesStore
@@ -19,14 +18,9 @@ import app.ui.actions.RequestClient
 import app.analytics.Analytics
 import app.prefs.key.PreferenceKey
 import android.net.Uri
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -34,6 +28,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -44,7 +39,6 @@ import kotlinx.coroutines.launch
  * restart the queries.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 class HomeViewModel(
     val linkRepository: LinkRepository,
     @JvmField val settingsStore: SettingsStore,
@@ -72,16 +66,19 @@ class HomeViewModel(
     /**
      * Null until the profiles load, or when the selected id matches no profile.
      */
-    val selectedProfile = combine(profiles, selectedProfileId, FindByIdSuspendLambda(3, null) as suspend (List<Profile>, Long) -> Profile?)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    val selectedProfile = combine(profiles, selectedProfileId) { allProfiles, profileId ->
+        allProfiles.firstOrNull { it.id == profileId }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
      * Falls back to "system" whenever no profile is selected; dynamicFlow does the same with
      * "dynamic".
      */
-    val themeFlow: StateFlow<String> = (ScopedCollector(selectedProfile, 0) as Flow<String>)
+    val themeFlow: StateFlow<String> = selectedProfile
+        .map { it?.theme ?: "system" }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "system")
-    val dynamicFlow: StateFlow<String> = (ScopedCollector(selectedProfile, 1) as Flow<String>)
+    val dynamicFlow: StateFlow<String> = selectedProfile
+        .map { it?.dynamic ?: "dynamic" }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "dynamic")
 
     /**
@@ -96,13 +93,13 @@ class HomeViewModel(
 
     val tagsFlow: StateFlow<List<NoteItem>> = linkRepository.allTags()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    /** The selected profile's id as state (the default profile, 1, until the setting is read). */
+    val selectedProfileIdState: StateFlow<Long> = selectedProfileId
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 1L)
     /**
      * flatMapLatest cancels the previous profile's query as soon as the id changes, so only the
      * current profile's query stays active.
      */
-    /** The selected profile's id as state (the default profile, 1, until the setting is read). */
-    val selectedProfileIdState: StateFlow<Long> = selectedProfileId
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 1L)
     val profileLinksFlow = selectedProfileId
         .flatMapLatest { profileId -> linkRepository.linksOfProfile(profileId) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -148,7 +145,7 @@ class HomeViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             cacheStore.clear()
         }
-        // These collections keep their upstreams active for the view model's
+        // These empty-bodied collections keep their upstreams active for the view model's
         // lifetime. This lets linkCountFlow and tagsFlow hold current values even with no UI
         // collector.
         viewModelScope.launch {
@@ -172,10 +169,9 @@ class HomeViewModel(
         selectedTagsFlow,
         isPinnedStateFlow,
         selectedProfileId,
-        UpdateSnapshotContinuation(null) as suspend (String, String, List<NoteItem>, Int, Long) -> List<Any>,
-    ).flatMapLatest { (query, sortOrder, tags, favouriteFilter, profileId) ->
-        linkRepository.searchLinks(LinkFilter(query as String, sortOrder as String, tags as List<NoteItem>, favouriteFilter as Int, profileId as Long))
-    }
+    ) { query, sortOrder, tags, favouriteFilter, profileId ->
+        LinkFilter(query, sortOrder, tags, favouriteFilter, profileId)
+    }.flatMapLatest { filter -> linkRepository.searchLinks(filter) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     val showHints: StateFlow<Boolean> = settings.hints
@@ -289,22 +285,10 @@ class HomeViewModel(
         }
     }
 
-    suspend fun checkLinkExists(tagCode: String): Boolean = suspendCoroutineUninterceptedOrReturn { loadLinks(tagCode, it) }
-
-    /**
-     * checkLinkExists in the shape its frame, OwnerContinuation, calls it back: the lookup runs with the frame as its
-     * continuation, and a resume (label's sign bit set) answers from the result the frame holds.
-     */
-    fun loadLinks(tagCode: String?, completion: Continuation<*>): Any? {
-        val resumed = completion is OwnerContinuation && (completion.label and Int.MIN_VALUE) != 0
-        val frame = if (resumed) completion as OwnerContinuation else OwnerContinuation(this, completion)
-        if (resumed) frame.label -= Int.MIN_VALUE
-        if (frame.label == 0) {
-            frame.label = 1
-            frame.result = (suspend { runCatching { linkRepository.find(tagCode!!) } }).startCoroutineUninterceptedOrReturn(frame)
-            if (frame.result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-        }
-        return (frame.result as Result<Any?>).getOrThrow() != null
+    // Compiled under the name its frame, OwnerContinuation, calls back.
+    @JvmName("loadLinks")
+    suspend fun checkLinkExists(tagCode: String): Boolean {
+        return linkRepository.find(tagCode) != null
     }
 
     /**
