@@ -3,6 +3,10 @@ package app.units
 
 class IntSize(val packed: Long)
 
-class Density(val density: Float) {
-    fun toDp(px: Int): Float = px / density
+interface Density {
+    fun getDensity(): Float
+    fun getFontScale(): Float
+    fun toPx(sp: Long): Float
+    fun toSp(px: Float): Long
+    fun toDp(px: Int): Float = px / getDensity()
 }
