@@ -1,7 +1,7 @@
-// Compile-time stand-in for Compose ui.text link annotations: LinkInteractionListener, the annotated range and its Url/Clickable payloads.
+// Compile-time stand-in for Compose ui.text link annotations: the annotated range and its Url/Clickable payloads.
 package app.text
 
-interface LinkListener
+import app.dialog.LinkListener
 
 data class DispatchEvent(val payload: Any?)
 

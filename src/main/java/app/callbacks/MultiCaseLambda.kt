@@ -76,7 +76,7 @@ import app.sync.SuspendLock
 import app.text.DispatchEvent
 import app.text.EventPayloadA
 import app.text.EventPayloadB
-import app.text.LinkListener
+import app.dialog.LinkListener
 import app.units.Density
 import app.units.IntSize
 import io.ktor.network.sockets.t_2

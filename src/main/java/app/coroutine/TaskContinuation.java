@@ -1,10 +1,13 @@
 package app.coroutine;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import Y2.TaskRunner;
 
 import b3.e_2;
 
-public final class TaskContinuation extends y5.c_2 {
+public final class TaskContinuation extends ContinuationImpl {
     
     public int label;
     
@@ -14,12 +17,12 @@ public final class TaskContinuation extends y5.c_2 {
 
     public Object result;
     
-    public TaskContinuation(w5.c_2 continuation) {
+    public TaskContinuation(Continuation continuation) {
         super(continuation);
     }
     
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit and keeps the low bits: label 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;
