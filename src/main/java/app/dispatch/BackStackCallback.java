@@ -9,7 +9,7 @@ import app.settings.ui.ScreenPreviews;
  * server screen (ScreenPreviews 3, AccountSettings). The row's argument (the callback that ends its
  * loading) is not used.
  */
-public final class BackStackCallback implements H5.l_2 {
+public class BackStackCallback implements H5.l_2 {
     public final LinkBackStack backStack;
     public final int kind;
 

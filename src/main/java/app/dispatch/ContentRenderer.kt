@@ -337,8 +337,7 @@ class ContentRenderer(
                         val end = padding.a(layoutDirection)
                         val top = padding.c()
                         val bottom = padding.b()
-                        // Shifts the entry's flag bits three places into the 0x70 slot. For
-                        // example, changed = 4 passes 32.
+                        // The tab draws its content inside these insets.
                         entry.invoke(B.D_2(start, top, end, bottom))
                         composer.q(false)
                     } else {

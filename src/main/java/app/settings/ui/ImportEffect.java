@@ -11,10 +11,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * LaunchedEffect of the backup and restore screens: shows each import message of the view model as a toast while the
- * screen is shown.
+ * LaunchedEffect of the backup screen (and, as ListEffect, of the restore screen): shows each import message of the
+ * view model as a toast while the screen is shown.
  */
-public final class ImportEffect extends y5.i implements H5.o_2 {
+public class ImportEffect extends y5.i implements H5.o_2 {
     public final HomeViewModel viewModel;
     public final Context context;
     public int label;

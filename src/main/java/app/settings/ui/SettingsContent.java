@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.actions.HomeViewModel;
 import app.dranedex.ui.ClickCallback;
 import database.Profile;
-import app.dispatch.BackStackCallback;
+import app.dispatch.NavigateBack;
 import app.language.Language;
 import app.language.LanguageList;
 import app.link.LinkBackStack;
@@ -85,7 +85,7 @@ public final class SettingsContent implements Function2 {
             Object onBack = composer.M();
             e0.e_2 empty = e0.l_2.a;
             if (navChanged || onBack == empty) {
-                onBack = new BackStackCallback(linkBackStack, 3);
+                onBack = new NavigateBack(linkBackStack, 3);
                 composer.l0(onBack);
             }
             DialogsKt.SettingsRow(backIcon, backTitle, null, null, null, (H5.l_2) onBack, composer, 0, 220);

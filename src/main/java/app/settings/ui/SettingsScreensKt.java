@@ -1083,12 +1083,12 @@ public abstract class SettingsScreensKt {
 
          c.g_2 pickLauncher = v2.B_2.I(pickContract, (H5.l_2)pickCallback, composer);
          // effectKey is always TRUE and never changes. Only the view model and context decide
-         // whether a new ImportEffect object is built.
+         // whether a new ListEffect object is built.
          Boolean effectKey = Boolean.TRUE;
          boolean effectChanged = composer.h(settingsViewModel) | composer.h(context);
          Object listEffect = composer.M();
          if (effectChanged || listEffect == empty) {
-            listEffect = new ImportEffect(settingsViewModel, context, null);
+            listEffect = new ListEffect(settingsViewModel, context, null);
             composer.l0(listEffect);
          }
 

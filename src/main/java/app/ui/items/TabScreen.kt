@@ -34,15 +34,15 @@ import org.koin.androidx.compose.koinViewModel
  * Label, icon and content all branch the same way.
  */
 class TabScreen(val index: Int) : LinkRow {
-    override val labelRes: Int
-        get() = when (index) {
+    override fun getLabelRes(): Int =
+        when (index) {
             0 -> R.string.main_tab_entries
             1 -> R.string.main_tab_search
             else -> R.string.main_tab_store
         }
 
-    override val icon: ImageVector
-        get() = when (index) {
+    override fun getIcon(): ImageVector =
+        when (index) {
             0 -> buildEntriesIcon()
             1 -> buildTagIcon()
             // Built once, then kept in the shared cache.

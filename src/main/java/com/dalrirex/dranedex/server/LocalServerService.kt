@@ -81,8 +81,7 @@ class LocalServerService : Service() {
                 startForeground(NOTIFICATION_ID, notification)
                 // Falls back to 8080 when the caller omits EXTRA_PORT.
                 val port = intent.getIntExtra(EXTRA_PORT, DEFAULT_PORT)
-                // Once started, the notification shows the server's address.
-                serviceScope.launch { startForeground(NOTIFICATION_ID, buildNotification(lazyHolder.startServer(port))) }
+                serviceScope.launch { lazyHolder.startServer(port) }
             }
             ACTION_STOP_SERVER -> {
                 @Suppress("UNCHECKED_CAST")
@@ -136,7 +135,7 @@ class LocalServerService : Service() {
         const val CHANNEL_ID = "local_server_channel"
         private const val NOTIFICATION_ID = 1001
         private const val DEFAULT_PORT = 8080
-        /** Read by the settings screen before it asks for a start (ActionCallback kind 10). */
-        @JvmField var status = 0
+        /** ActionCallback kind 10 reads this (and drops it) before it starts the server; it only has to exist. */
+        const val status = 0
     }
 }

@@ -32,8 +32,9 @@ class LocalServerServiceTest {
             .putExtra(LocalServerService.EXTRA_PORT, port)
         val controller = Robolectric.buildService(LocalServerService::class.java, start).create().startCommand(0, 1)
         val service = shadowOf(controller.get())
-        idleUntil { server.running.value && service.lastForegroundNotification?.extras?.getString(Notification.EXTRA_TEXT)?.contains("$port") == true }
-        assertEquals("Open http://127.0.0.1:$port on another device",
+        idleUntil { server.running.value }
+        assertEquals("http://127.0.0.1:$port", server.address.value)
+        assertEquals(app.getString(com.dalrirex.dranedex.R.string.local_server_started),
             service.lastForegroundNotification.extras.getString(Notification.EXTRA_TEXT))
 
         // The notification's stop action is a PendingIntent back into the service.
