@@ -3,4 +3,8 @@ package N0;
 
 public class Q_2 {
     public N0.g0_2 b(Object a0) { return null; }
+    public int X(int a0) { return 0; }
+    public int W(int a0) { return 0; }
+    public int R(int a0) { return 0; }
+    public int f(int a0) { return 0; }
 }

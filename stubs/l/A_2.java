@@ -3,5 +3,6 @@ package l;
 
 public class A_2 {
     public A_2(int a0) {}
+    public void P(float a0, float a1, long a2) {}
     public void G(float a0, float a1, float a2, float a3, int a4) {}
 }

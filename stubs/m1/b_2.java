@@ -2,5 +2,6 @@
 package m1;
 
 public class b_2 {
+    public static long j(int a0, int a1, int a2, long a3) { return 0L; }
     public static int f(Object a0, Object a1) { return 0; }
 }

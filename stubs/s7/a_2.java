@@ -5,5 +5,6 @@ public class a_2 {
     public static void A() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static java.util.List t(Object element) { return java.util.Collections.singletonList(element); }
     public static java.util.List h(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static int r(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
     public static java.util.List u(Object a0) { return null; }
 }

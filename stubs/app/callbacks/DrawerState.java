@@ -4,5 +4,6 @@ package app.callbacks;
 public class DrawerState {
     public final app.runtime.ValueHolder<app.layout.Coordinates> coordinates = new app.runtime.ValueHolder<>(null);
     public DrawerState() {}
+    public void refresh() {}
     public DrawerState(Object a0, Object a1, Object a2) {}
 }

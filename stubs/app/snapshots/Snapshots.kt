@@ -1,4 +1,4 @@
-// Compile-time stand-in for Compose runtime.snapshots internals: StateObject records, an observed set and SnapshotStateObserver.
+// Compile-time stand-in for Compose runtime.snapshots internals: StateObject records, an observed set and SnapshotStateObserver; SnapshotStateList as snapshots.ItemList.
 package app.snapshots
 
 import app.collections.ObjectIntMap
@@ -26,3 +26,4 @@ class StateObserver {
     val lock = Any()
     var currentMap: ScopeMap? = null
 }
+typealias ItemList = snapshots.ItemList
