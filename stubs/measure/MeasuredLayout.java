@@ -1,5 +1,5 @@
-// Stand-in for minified library class measure.MeasuredLayout: the members its callers use, compile-time surface only.
+// Stand-in for Compose's MeasurePolicy under the name measure.MeasuredLayout: the MeasurePolicy N0.S_2.
 package measure;
 
-public class MeasuredLayout {
+public interface MeasuredLayout extends N0.S_2 {
 }
