@@ -1,6 +1,7 @@
 package app.localserver
 
 import android.util.Log
+import app.dispatch.Dranedex
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.request.receive
@@ -80,9 +81,10 @@ class CreateLinkHandler(server: LocalServer, completion: Continuation<*>?) : Rou
     override suspend fun invoke(p1: RoutingContext) = p1.answer("adding link") {
         val body = receive<AddLinkRequest>()
         if (body.link.isBlank()) return@answer badRequest("Link is required")
-        server.linkRepository.insert(body.link, body.name, false, body.notes, null, body.tags as List<String>, null)
-        response.status(HttpStatusCode.Created)
-        respond(SuccessResponse("Link added successfully"))
+        // Into the request's profile; a link already saved is not added again.
+        server.linkRepository.insert(body.link, body.name, false, body.notes, null, body.tags as List<String>, body.profileId)
+            ?: return@answer badRequest("Link already exists")
+        ok("Link added successfully")
     }
 }
 
@@ -90,7 +92,9 @@ class UpdateLinkHandler(server: LocalServer, completion: Continuation<*>?) : Rou
     override suspend fun invoke(p1: RoutingContext) = p1.answer("updating link") {
         val id = id ?: return@answer badRequest("Invalid link ID")
         val body = receive<AddLinkRequest>()
-        server.linkRepository.updateLink(body.profileId, id, body.link, body.name, body.notes, "")
+        // The request carries no thumbnail, so the stored one stays.
+        val thumbnail = (server.linkRepository.load(id) as Dranedex?)?.thumbnail ?: ""
+        server.linkRepository.updateLink(body.profileId, id, body.link, body.name, body.notes, thumbnail)
         server.linkRepository.updateLinkTags(id, body.tags as List<String>)
         ok("Link updated successfully")
     }

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import runtime.MutableState;
 
@@ -21,7 +22,9 @@ import state.ItemList;
 
 /**
  * Saves the form's link: a new one is added with its tags to the chosen profile, a stored one is updated. Then the
- * message is shown; stayOnForm empties the form for the next link, otherwise the screen is left.
+ * message is shown; stayOnForm empties the form for the next link, otherwise the screen is left. A new link that is
+ * already saved (HomeViewModel.checkLinkExists, compiled as loadLinks) is reported as the share target reports it,
+ * and the form stays.
  */
 public final class ShareTask extends y5.i implements H5.o_2 {
     public final boolean isNew;
@@ -34,6 +37,7 @@ public final class ShareTask extends y5.i implements H5.o_2 {
     public final LinkBackStack backStack;
     public final MutableState linkState;
     public final MutableState profileIdState;
+    public int label;
 
     public ShareTask(boolean isNew, HomeViewModel viewModel, Context context, String message, ItemList storedTags, ItemList tags,
             boolean stayOnForm, LinkBackStack backStack, MutableState linkState, MutableState profileIdState, Continuation continuation) {
@@ -65,12 +69,24 @@ public final class ShareTask extends y5.i implements H5.o_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ClipboardItem item = (ClipboardItem) this.linkState.getValue();
+        String url = item.url.trim();
+        Object exists = result;
+        if (this.label == 0 && this.isNew) {
+            this.label = 1;
+            exists = this.viewModel.loadLinks(url, this);
+            if (exists == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return exists;
+            }
+        }
+        if (this.isNew && (Boolean) exists) {
+            Toast.makeText(this.context, this.context.getString(com.dalrirex.dranedex.R.string.link_already_exists), Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        }
         long profileId = ((Number) this.profileIdState.getValue()).longValue();
         List<String> tagNames = new ArrayList<>();
         for (Object tag : this.tags) {
             tagNames.add(((NoteItem) tag).name);
         }
-        String url = item.url.trim();
         if (this.isNew) {
             this.viewModel.addLink(url, item.title, item.flags == 1L, tagNames, item.notes, item.imageUrl, profileId);
         } else {

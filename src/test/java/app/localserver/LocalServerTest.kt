@@ -96,13 +96,20 @@ class LocalServerTest {
 
     @Test
     fun linksAreAddedListedUpdatedCountedAndDeleted() {
-        assertEquals(201, call(HttpMethod.Post, "/api/links", """{"link":"https://a.test","name":"A","tags":["t"]}""").first)
+        assertEquals(200, call(HttpMethod.Post, "/api/links", """{"link":"https://a.test","name":"A","tags":["t"]}""").first)
         assertEquals(400, call(HttpMethod.Post, "/api/links", """{"link":"","name":"B"}""").first)
+        assertEquals(400 to "Link already exists", call(HttpMethod.Post, "/api/links", """{"link":"https://a.test","name":"again"}""")
+            .let { (status, body) -> status to Json.parseToJsonElement(body).jsonObject.text("message") })
         val id = list("/api/links").single { it.text("link") == "https://a.test" }.long("id")
+        runBlocking { server.linkRepository.updateLink(1L, id, "https://a.test", "A", "", "https://a.test/a.png") }
         assertEquals(200, call(HttpMethod.Put, "/api/links/$id", """{"link":"https://b.test","name":"B"}""").first)
         assertEquals(200, call(HttpMethod.Post, "/api/links/$id/toggle-favourite").first)
         var link = list("/api/links").single { it.long("id") == id }
-        assertEquals("https://b.test" to 1L, link.text("link") to link.long("isFavourite"))
+        assertEquals(listOf("https://b.test", "https://a.test/a.png", "1"), listOf(link.text("link"), link.text("thumbnail"), link.text("isFavourite")))
+        call(HttpMethod.Post, "/api/profiles", """{"name":"Elsewhere"}""")
+        val other = list("/api/profiles").single { it.text("name") == "Elsewhere" }.long("id")
+        assertEquals(200, call(HttpMethod.Post, "/api/links", """{"link":"https://c.test","name":"C","profileId":$other}""").first)
+        assertEquals(listOf("https://c.test"), list("/api/links?profileId=$other").map { it.text("link") })
         assertEquals(200, call(HttpMethod.Post, "/api/links/increment-count?id=$id").first)
         assertEquals(400, call(HttpMethod.Post, "/api/links/increment-count?id=x").first)
         repeat(50) { if (list("/api/links").single { it.long("id") == id }.long("openedCount") == 0L) Thread.sleep(20) }

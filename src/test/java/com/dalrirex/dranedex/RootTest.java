@@ -13,6 +13,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The root screen through MainActivity and its composed tree: the tab bar, choosing a tab, the FAB's add-link screen, a link saved from it listed. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +72,18 @@ public class RootTest {
         for (int i = 0; i < 100 && !tree().texts().contains("https://example.org/saved"); i++) Thread.sleep(50);
         assertEquals(0, shownTab());
         assertTrue(tree().texts().containsAll(Arrays.asList("Saved page", "https://example.org/saved")));
+    }
+
+    @Test
+    public void aLinkAlreadySavedIsReportedAndTheFormStays() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            tree().click("Add");
+            tree().type("https://example.com or app://deeplink", "https://example.org/twice");
+            tree().click("Save");
+            for (int j = 0; j < 100 && ShadowToast.getTextOfLatestToast() == null; j++) { Thread.sleep(50); tree(); }
+        }
+        for (int j = 0; j < 100 && !"This link is already saved".equals(ShadowToast.getTextOfLatestToast()); j++) { Thread.sleep(50); tree(); }
+        assertEquals("This link is already saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(tree().byKind("NavDisplay").value instanceof AddLinkScreen);
     }
 }
