@@ -1,12 +1,10 @@
-// Stand-in for minified library class node.ComposeNodeSetters: the members its callers use, compile-time surface only.
+// Stand-in for ComposeUiNode.Companion's setters under the name node.ComposeNodeSetters: a node's modifier is applied (P0.i.d); the other setters do nothing here.
 package node;
 
 public class ComposeNodeSetters {
+    public static final NodeUpdater none = (n, v) -> kotlin.Unit.INSTANCE;
+    public static final NodeUpdater setModifier = (n, v) -> { compose.Mod.apply(n, v); return kotlin.Unit.INSTANCE; };
+    public static final NodeUpdater setCompositeKeyHash = none, setCompositionLocalMap = none, setKeyHash = none, setLocalMap = none, setMeasurePolicy = none, setCompositeKey = none;
+    public static final NodeFactory factory = () -> new compose.UiNode("Layout");
     public static node.ConstructorNode constructor;
-    public static node.NodeUpdater setCompositeKeyHash;
-    public static node.NodeUpdater setCompositionLocalMap;
-    public static node.NodeUpdater setKeyHash;
-    public static node.NodeUpdater setLocalMap;
-    public static node.NodeUpdater setMeasurePolicy;
-    public static node.NodeUpdater setModifier;
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class node.NodeFactory: the members its callers use, compile-time surface only.
+// Stand-in for Compose's node constructor under the name node.NodeFactory: the same function type as P0.h_2.
 package node;
 
-public class NodeFactory {
+public interface NodeFactory extends P0.h_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class node.NodeUpdater: the members its callers use, compile-time surface only.
+// Stand-in for Compose's node updater (a ComposeUiNode setter) under the name node.NodeUpdater: the same function type as P0.g_2.
 package node;
 
-public class NodeUpdater {
+public interface NodeUpdater extends P0.g_2 {
 }

@@ -3,9 +3,10 @@ package runtime;
 
 public class UiComposer extends compose.Composer {
     public boolean shouldRun(int changed, boolean skip) { return true; }
-    public void skipRest() {}
     public boolean changed(Object value) { return changedValue(value); }
     public boolean changedInstance(Object value) { return changedValue(value); }
     public void createNode(Object factory) {}
     public void reuseNode() {}
+    public void endGroup(boolean node) { endGroup(); }
+    public void skipRest() {}
 }

@@ -3,4 +3,6 @@ package vectors;
 
 public class ImageVectorHelper {
     public static vector.VectorIcon icon() { return null; }
+    public static <T> T defaultIcon() { return null; }
+    public static <T> T renderList(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.callbacks;
 
 public class ScaffoldState {
+    public static <T> T shapeFor(Object a0, Object a1) { return null; }
 }

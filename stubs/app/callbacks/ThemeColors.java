@@ -16,4 +16,5 @@ public class ThemeColors {
     public text.TextStyleSpan titleMedium;
     public text.TextStyleSpan titleSmall;
     public Object titleStyle;
+    public Object bodyStyle;
 }

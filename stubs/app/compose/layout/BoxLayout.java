@@ -3,4 +3,5 @@ package app.compose.layout;
 
 public class BoxLayout {
     public static measure.MeasuredLayout measurePolicy(Object a0, Object a1) { return null; }
+    public static <T> T box(Object a0, Object a1, int a2) { return null; }
 }

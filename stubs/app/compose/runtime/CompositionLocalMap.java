@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under the name app.compose.runtime.CompositionLocalMap.
 package app.compose.runtime;
 
-public class CompositionLocalMap extends java.util.HashMap<Object, Object> {
+public class CompositionLocalMap extends runtime.LocalValues {
 }

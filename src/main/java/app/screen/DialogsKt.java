@@ -5,7 +5,7 @@ import B.o0_2;
 import B.v_2;
 
 import E.N_2;
-import E.P_2;
+import app.ui.lambdas.ComposeLambda;
 
 import I5.x_2;
 import I5.y_2;
@@ -230,7 +230,7 @@ public abstract class DialogsKt {
             if (state instanceof AvailableState) {
                 composer.a0(-344492086);
                 LinkData update = ((AvailableState) state).update;
-                m0.c_2 confirmButton = m0.h_2.d(1606999791, new P_2(23, onStartUpdate, update), composer);
+                m0.c_2 confirmButton = m0.h_2.d(1606999791, new ComposeLambda(23, onStartUpdate, update), composer);
                 m0.c_2 dismissButton = m0.h_2.d(1626540913, new DismissButtonContent(onDismiss, 0), composer);
                 m0.c_2 text = m0.h_2.d(1655852596, new MultiLambda(0, update), composer);
                 // dirty >> 6 & 0xe moves the onDismiss slot down to slot 0, since onDismiss is the
@@ -526,7 +526,7 @@ public abstract class DialogsKt {
                                 resolvedAnalytics, labelState), composer),
                         null, m0.h_2.d(1825552156, new DismissButtonContent(onDismiss, 2), composer), null,
                         m0.h_2.d(1948833822, new MultiLambda(2, info), composer),
-                        m0.h_2.d(-137008993, new P_2(24, labelState, item), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        m0.h_2.d(-137008993, new ComposeLambda(24, labelState, item), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             } else {
                 composer.a0(2107385141);
@@ -739,7 +739,7 @@ public abstract class DialogsKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             E_2.a(onDismiss, m0.h_2.d(-1085094142, new DismissButtonContent(onDismiss, 5), composer), null, null, null,
                     m0.h_2.d(394421254, new u4_2(title, 3), composer),
-                    m0.h_2.d(-309441721, new P_2(25, currentAction, onActionSelect), composer), null, 0L, 0L, 0L, 0L,
+                    m0.h_2.d(-309441721, new ComposeLambda(25, currentAction, onActionSelect), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 16284);
         } else {
             composer.U();
@@ -897,7 +897,7 @@ public abstract class DialogsKt {
         int dirty = changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            E2.f_2.b(onDismiss, new p1.v_2(3), m0.h_2.d(275428108, new P_2(context, onDismiss), composer), composer,
+            E2.f_2.b(onDismiss, new p1.v_2(3), m0.h_2.d(275428108, new ComposeLambda(context, onDismiss::f), composer), composer,
                     438);
             modifier = q0.p_2.g;
         } else {
@@ -964,7 +964,7 @@ public abstract class DialogsKt {
         }
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new P_2(item, onDismiss, changed, 28);
+            restartScope.d = new ComposeLambda(item, onDismiss, changed, 28);
         }
     }
 

@@ -3,4 +3,6 @@ package androidx.compose.ui.layout;
 
 public class a_2 {
     public static Object a(Object measurable) { return null; }
+    public static <T> T c(Object a0, Object a1) { return null; }
+    public static <T> T d(Object a0, Object a1) { return null; }
 }

@@ -559,7 +559,7 @@ public final class ComposeLambda implements Callback2 {
                         composer.updateSlot(remembered);
                     }
                     ScaffoldLayout.textButton((Action) remembered, null, false, null, null, null,
-                            DialogsKt.buttonContent, composer, 805306368, 510);
+                            DialogsKt.upgradeScreens8, composer, 805306368, 510);
                 } else {
                     composer.skipRest();
                 }
@@ -578,7 +578,7 @@ public final class ComposeLambda implements Callback2 {
                         composer.updateSlot(remembered);
                     }
                     Callback1 onValueChange = (Callback1) remembered;
-                    RowBlock label = DialogsKt.fieldLabel;
+                    RowBlock label = DialogsKt.screenContent11;
                     RowBlock leadingIcon = ComposableLambdas.rememberBlock(-915110822,
                             new ItemCardContent(clipboardItem, 0), composer);
                     RowBlock trailingIcon;
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Callback2 {
                     ComposeHelpers.setNodeValue(ComposeNodeSetters.setModifier, composer, materialized);
                     composer.startGroup(-1290189772);
                     // One selectable row with a radio button per option.
-                    for (ChoiceOption option : (Iterable<ChoiceOption>) ChoiceOption.entries) {
+                    for (ChoiceOption option : (Iterable<ChoiceOption>) ChoiceOption.getEntries()) {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         boolean selected = current == option;
                         LayoutCallback role = new LayoutCallback(3);
@@ -669,7 +669,7 @@ public final class ComposeLambda implements Callback2 {
                         }
                         ComposeHelpers.setNodeValue(ComposeNodeSetters.setModifier, composer, rowMaterialized);
                         RadioButtonView.radioButton(current == option, null, null, false, null, composer, 48, 60);
-                        CardContent.text(StringResolver.string(option.labelRes, composer),
+                        CardContent.text(StringResolver.string(option.displayLabelRes, composer),
                                 androidx.compose.foundation.layout.a_2.m(base, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeColors) composer.read(LocalThemeColors.local)).bodyStyle, composer, 48, 0,
@@ -731,7 +731,7 @@ public final class ComposeLambda implements Callback2 {
                 Action onClick = (Action) this.second;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                DialogsKt.clipboardItemRow(clipboardItem, onClick, composer, ComposeHelpers.updateFlags(49));
+                DialogsKt.DeleteDialog(clipboardItem, onClick, (e0.q_2) composer, ComposeHelpers.updateFlags(49));
                 return UnitResult.INSTANCE;
             }
             default: {
@@ -750,8 +750,8 @@ public final class ComposeLambda implements Callback2 {
                         firstRemembered = new ExportFileNamer(firstBridge, 0);
                         composer.updateSlot(firstRemembered);
                     }
-                    DialogsKt.optionRow(defaultIcon, firstTitle, null, firstSubtitle, null, (Callback1) firstRemembered,
-                            composer, 0, 212);
+                    DialogsKt.SettingsRow(defaultIcon, firstTitle, null, firstSubtitle, null, (H5.l_2) firstRemembered,
+                            (e0.q_2) composer, 0, 212);
                     VectorIcon worldIcon = IconCache.world;
                     // Build the globe icon on first use and cache it.
                     if (worldIcon == null) {
@@ -802,8 +802,8 @@ public final class ComposeLambda implements Callback2 {
                         secondRemembered = new ExportFileNamer(secondBridge, 1);
                         composer.updateSlot(secondRemembered);
                     }
-                    DialogsKt.optionRow(worldIcon, secondTitle, null, secondSubtitle, null,
-                            (Callback1) secondRemembered, composer, 0, 212);
+                    DialogsKt.SettingsRow(worldIcon, secondTitle, null, secondSubtitle, null,
+                            (H5.l_2) secondRemembered, (e0.q_2) composer, 0, 212);
                 } else {
                     composer.skipRest();
                 }

@@ -1,0 +1,6 @@
+// Stand-in for library name app.callbacks.ClickableItem: the members its callers use, compile-time surface only.
+package app.callbacks;
+
+public class ClickableItem {
+    public <T> T render(Object a0, Object a1, Object a2) { return null; }
+}
