@@ -2,5 +2,7 @@
 package animation;
 
 public class NavTransition {
-    public NavTransition(Object a0, Object a1) {}
+    public Object enter, exit;
+    public NavTransition(Object a0, Object a1) { enter = a0; exit = a1; }
+    public NavTransition(Object enter, Object exit, float zIndex, Object sizeTransform) { this(enter, exit); }
 }

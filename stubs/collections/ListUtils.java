@@ -2,5 +2,6 @@
 package collections;
 
 public final class ListUtils {
+    public static Object lastOrNull(java.util.List items) { return kotlin.collections.CollectionsKt.lastOrNull(items); }
     public static Object last(Iterable<Object> items) { return kotlin.collections.CollectionsKt.last(items); }
 }

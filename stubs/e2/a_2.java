@@ -1,4 +1,4 @@
-// Stand-in for navigation3's NavDisplay (minified e2.a_2.a): shows the top entry of the back stack, and hands the system back to onBack while more than one entry is stacked.
+// Stand-in for navigation3's NavDisplay (minified e2.a_2.a): shows the top entry of the back stack as a SinglePaneScene drawn by SceneContent (no animation), and hands the system back to onBack while more than one entry is stacked.
 package e2;
 
 import compose.Call;
@@ -25,7 +25,9 @@ public class a_2 {
         back.setEnabled(stack.size() > 1);
         UiNode n = compose.Material.node(cm, "NavDisplay", () -> {
             cm.startGroup(key.hashCode());
-            ((entries.ListFactory) Call.call(entryProvider, key)).content(cm);
+            app.nav.SinglePaneScene scene = new app.nav.SinglePaneScene(key, (entries.ListFactory) Call.call(entryProvider, key), stack.subList(0, stack.size() - 1));
+            core.AnalyticsEvent sceneKey = new core.AnalyticsEvent(scene.getClass(), key);
+            new app.nav.SceneContent(new snapshots.StateMap(java.util.Map.of(sceneKey, scene)), new animation.AnimationState(sceneKey), java.util.Map.of(sceneKey, java.util.Set.of(key))).invoke(new content.ContentScope(), sceneKey, cm, 0);
             cm.endGroup();
             return null;
         });

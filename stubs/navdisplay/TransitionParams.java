@@ -2,4 +2,5 @@
 package navdisplay;
 
 public class TransitionParams {
+    public TransitionParams(int swipeEdge) {}
 }

@@ -3,4 +3,5 @@ package runtime;
 
 public class LocalProvider extends e0.Z0_2 {
     public LocalProvider(Object defaultFactory) { super(defaultFactory); }
+    public ProvidedValue provides(Object value) { return a(value); }
 }

@@ -2,5 +2,6 @@
 package shared;
 
 public class SharedHelpers {
+    public static long roundToLong(double value) { return kotlin.math.MathKt.roundToLong(value); }
     public static Object defaultIcon() { return null; }
 }

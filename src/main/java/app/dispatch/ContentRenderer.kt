@@ -365,7 +365,7 @@ class ContentRenderer(
                 }
                 if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     val backStack = navigator.visible
-                    val sceneDecorator = e2.s_2.a(composer)
+                    val sceneDecorator = app.nav.SceneProvider.rememberDecorator(composer)
                     val stateHolder = n0.i.f(composer)
                     // There is no key here, so this decorator is built once, when the slot is
                     // empty, and reused after that.

@@ -21,7 +21,7 @@ public final class PaneFlag implements Action {
    }
 
    @Override
-   public final Object shouldShowBack() {
+   public final Object invoke() {
       int kind = this.kind;
       AnimationState navigator = this.navigator;
       boolean result = false;

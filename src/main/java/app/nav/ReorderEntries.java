@@ -4,12 +4,12 @@ import animation.AnimationState;
 
 import collections.ListUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -17,7 +17,7 @@ import intrinsics.IdentityComparer;
 
 import snapshots.ItemList;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ReorderEntries extends SuspendLambda implements Function2 {
    public final ItemList entries;

@@ -39,7 +39,7 @@ public final class SceneContent implements Function4 {
    }
 
    @Override
-   public Object renderScene(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
       ProvidedValue[] values = new ProvidedValue[3];
       ContentScope scope = (ContentScope)scopeArg;
       AnalyticsEvent key = (AnalyticsEvent)keyArg;

@@ -1,10 +1,10 @@
 package app.nav;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.DataRepository;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreContinuation extends ContinuationImpl {
    public Object result;

@@ -244,7 +244,7 @@ class ComposeBlockLambda(@JvmField val caseId: Int, @JvmField val captured: Any?
         }
         if (composer.R(flags and 1, (flags and 19 xor 18) != 0)) {
           val saveId = item.b
-          if ((composer.j(e2.s_2.a) as Set<Any>).contains(saveId)) {
+          if ((composer.j(app.nav.SceneProvider.defaults) as Set<Any>).contains(saveId)) {
             // Every group opened by a0 here must be closed by q(false) on the same path. The keyed
             // Y group inside is closed before the outer one.
             composer.a0(1374261650)
@@ -283,7 +283,7 @@ class ComposeBlockLambda(@JvmField val caseId: Int, @JvmField val captured: Any?
           flags = flags or (if (changed) 4 else 2)
         }
         if (composer.R(flags and 1, (flags and 19 xor 18) != 0)) {
-          val cacheable = composer.j(e2.u_2.a) as Boolean
+          val cacheable = composer.j(app.nav.SceneDefaults.defaults) as Boolean
           val isVisible = item.a in list
           val minState = when {
             // A member of list that is cacheable gives RESUMED, a member alone gives STARTED, and
