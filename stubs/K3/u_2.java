@@ -1,6 +1,7 @@
-// Stand-in for minified library class K3.u_2: the members its callers use, compile-time surface only.
+// Stand-in for zxing-android-embedded's ScanIntentResult (minified K3.u_2): a is the scanned contents (null when the scan was cancelled).
 package K3;
 
 public class u_2 {
     public java.lang.String a;
+    public u_2(java.lang.String contents) { a = contents; }
 }

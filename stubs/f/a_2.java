@@ -1,6 +1,6 @@
-// Stand-in for minified library class f.a_2: the members its callers use, compile-time surface only.
+// Stand-in for androidx.activity's CreateDocument contract (minified f.a_2): the real contract for the given MIME type.
 package f;
 
-public class a_2 {
-    public a_2(Object a0) {}
+public class a_2 extends androidx.activity.result.contract.ActivityResultContracts.CreateDocument {
+    public a_2(Object mimeType) { super((String) mimeType); }
 }

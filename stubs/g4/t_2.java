@@ -2,5 +2,4 @@
 package g4;
 
 public class t_2 {
-    public static Object B_3;
 }

@@ -47,7 +47,7 @@ import app.ui.actions.SwitchLambda
 import app.pro.ProComponents
 import app.links.LinkData as UpdateInfo
 
-import app.ui.j0_2
+import app.ui.ActionCallback
 
 import e0.X_2
 import e0.Y0_2
@@ -424,7 +424,7 @@ class ContentRenderer(
                             viewModelClass,
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className,
                         ) as b2.a_2
-                        val decoratorCallback = j0_2(2, onActivityAction, viewModel)
+                        val decoratorCallback = ActionCallback(2, onActivityAction, viewModel)
                         val decorate = c1_2(7, viewModel)
                         val decorateContent = m0.c_2(decorate, true, -1381112830)
                         viewModelDecorator = d2.e_2(decoratorCallback, decorateContent)

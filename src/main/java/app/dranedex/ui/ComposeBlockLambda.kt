@@ -368,10 +368,10 @@ class ComposeBlockLambda(@JvmField val caseId: Int, @JvmField val captured: Any?
           val changed = composer.h(launcher)
           var onClick = composer.M()
           if (changed || onClick === empty) {
-            onClick = app.settings.ui.Q_2(launcher, 0)
+            onClick = app.settings.ui.ActionInvoker(launcher as app.host.ActivityBridge, 0)
             composer.l0(onClick)
           }
-          app.callbacks.E_2.k(onClick as H5.a_2, null, false, null, null, g4.t_2.B_3, composer, 1572864, 62)
+          app.callbacks.E_2.k(onClick as Function0<*>, null, false, null, null, app.settings.ui.SettingsScreensKt.cachedLambda28, composer, 1572864, 62)
           composer.q(true)
         } else {
           composer.U()

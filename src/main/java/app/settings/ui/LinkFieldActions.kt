@@ -37,11 +37,3 @@ class StatusLambda(val kind: Int, val entry: database.Profile?, val selected: Ob
         return Unit
     }
 }
-
-/** The backup card's button ([kind] 0): opens the folder picker through [launcher]. */
-class Q_2(val launcher: c.g_2, val kind: Int) : H5.a_2 {
-    override fun f(): Any? {
-        launcher.I(null)
-        return Unit
-    }
-}

@@ -22,11 +22,12 @@ class DialogContent(val first: ObservedState, val second: ObservedState, val kin
     }
 }
 
-/** The link picker's result ([kind] 1): a returned address goes into the form's link and clears its error. */
+/** The link scanner's result ([kind] 1): scanned contents go into the form's link and clear its error. */
 class LinkStateCallback(val linkState: ObservedState, val urlError: ObservedState, val kind: Int) : H5.l_2 {
     override fun p(value: Any?): Any? {
-        if (value is String) {
-            linkState.value = (linkState.value as ClipboardItem).copy(url = value)
+        val contents = (value as K3.u_2).a
+        if (contents != null) {
+            linkState.value = (linkState.value as ClipboardItem).copy(url = contents)
             urlError.value = false
         }
         return Unit

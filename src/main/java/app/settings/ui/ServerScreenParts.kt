@@ -80,7 +80,7 @@ class ActionRowContent(val selected: Boolean, val subtitle: String, val icon: D0
 class ToggleContent(
     val checked: Boolean,
     val feedback: F0.a_2,
-    val permissionState: i3.b_2?,
+    val permissionState: app.notification.permission.PermissionController?,
     val onCheckedChange: H5.l_2,
     val context: Context,
     val titleRes: Int,

@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.b0_2;
 
-import app.ui.j0_2;
+import app.ui.ActionCallback;
 
 import e0.k0_2;
 import e0.p0_2;
@@ -652,7 +652,7 @@ public abstract class SettingsScreensKt {
          e0.X_2 dialogError = (e0.X_2)rememberedError;
          // Below API 33 permissionState stays null and is still handed to StorageContent, so that
          // content has to accept null.
-         i3.b_2 permissionState;
+         app.notification.permission.PermissionController permissionState;
          // Runtime notification permission only exists from API 33 on.
          if (Build.VERSION.SDK_INT >= 33) {
             composer.a0(1746486844);
@@ -1163,7 +1163,7 @@ public abstract class SettingsScreensKt {
 
    }
 
-   public static final void ToggleSetting(boolean checked, int titleRes, H5.l_2 onCheckedChange, i3.b_2 permissionState, e0.q_2 composer, int changed) {
+   public static final void ToggleSetting(boolean checked, int titleRes, H5.l_2 onCheckedChange, app.notification.permission.PermissionController permissionState, e0.q_2 composer, int changed) {
       composer.c0(-1541252034);
       // onCheckedChange is not part of dirty, so a new callback alone does not change the masked
       // value tested below.
@@ -1470,11 +1470,11 @@ public abstract class SettingsScreensKt {
          boolean documentChanged = composer.h(context) | composer.h(eventViewModel);
          Object documentCallback = composer.M();
          if (documentChanged || documentCallback == empty) {
-            documentCallback = new j0_2(9, context, eventViewModel);
+            documentCallback = new ActionCallback(9, context, eventViewModel);
             composer.l0(documentCallback);
          }
 
-         c.g_2 documentLauncher = v2.B_2.I(documentContract, (H5.l_2)documentCallback, composer);
+         c.g_2 documentLauncher = v2.B_2.I(documentContract, (kotlin.jvm.functions.Function1)documentCallback, composer);
          Object rememberedPermission = composer.M();
          if (rememberedPermission == empty) {
             rememberedPermission = e0.r_2.u(Boolean.FALSE);
@@ -1490,13 +1490,13 @@ public abstract class SettingsScreensKt {
             if (contextChanged || onPermissionResult == empty) {
                // onPermissionResult captures context and permissionResult. It is rebuilt only when
                // context changes, because permissionResult is created once.
-               onPermissionResult = new j0_2(10, context, permissionResult);
+               onPermissionResult = new ActionCallback(10, context, permissionResult);
                composer.l0(onPermissionResult);
             }
 
             // The value returned is not kept on this path, unlike StorageSettingsScreen, which
             // passes it on as permissionState.
-            v2.B_2.J((H5.l_2)onPermissionResult, composer);
+            v2.B_2.J((kotlin.jvm.functions.Function1)onPermissionResult, composer);
             composer.q(false);
          } else {
             composer.a0(1215045161);

@@ -11,7 +11,7 @@ import app.dispatch.ComposeLambda;
  * on a click); the error of its last start; and a card that opens the port dialog with a cleared field.
  */
 public final class StorageContent implements H5.p_2 {
-    public final i3.b_2 permissionState;
+    public final app.notification.permission.PermissionController permissionState;
     public final e0.X_2 errorState;
     public final e0.X_2 running;
     public final e0.X_2 permissionDenied;
@@ -22,7 +22,7 @@ public final class StorageContent implements H5.p_2 {
     public final F0.a_2 feedback;
     public final Context context;
 
-    public StorageContent(i3.b_2 permissionState, e0.X_2 errorState, e0.X_2 running, e0.X_2 permissionDenied, e0.X_2 dialogText, e0.X_2 dialogError, e0.X_2 showDialog, e0.X_2 address, F0.a_2 feedback, Context context) {
+    public StorageContent(app.notification.permission.PermissionController permissionState, e0.X_2 errorState, e0.X_2 running, e0.X_2 permissionDenied, e0.X_2 dialogText, e0.X_2 dialogError, e0.X_2 showDialog, e0.X_2 address, F0.a_2 feedback, Context context) {
         this.permissionState = permissionState;
         this.errorState = errorState;
         this.running = running;
