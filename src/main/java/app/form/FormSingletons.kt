@@ -1,11 +1,12 @@
 package app.form
 
-/** The add-link form's field labels: the title field's and the notes field's. */
-object FormSingletons {
-    val firstLabel = label("Title")
-    val secondLabel = label("Notes")
+import app.ui2.LinkPanelKt
+import com.dalrirex.dranedex.R
 
-    private fun label(text: String) = m0.c_2({ c: Any?, _: Any? ->
-        app.callbacks.d5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+/** The add-link form's field labels: the title field's (LinkPanelKt's title label, unused there) and the notes field's. */
+object FormSingletons {
+    val firstLabel = LinkPanelKt.composable12
+    val secondLabel = m0.c_2({ c: Any?, _: Any? ->
+        app.callbacks.d5_2.b(a.a_2.O(R.string.link_notes_label, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
     }, true, 0)
 }

@@ -6,8 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
 import app.dispatch.ClipboardItem
 import app.link.LinkBackStack
 import e0.X_2
@@ -37,7 +35,7 @@ class FieldValueChange(val formState: X_2, val extraState: X_2?, val kind: Int) 
 /** The title field's supporting text (kind 7): says so while the title is the one fetched from the page ([fetched]). */
 class FetchedTitleHint(val fetched: X_2) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (fetched.value == true) app.callbacks.d5_2.b("Filled in from the page", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 131070)
+        if (fetched.value == true) app.callbacks.d5_2.b(a.a_2.O(com.dalrirex.dranedex.R.string.title_from_page_hint, p1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 131070)
         return Unit
     }
 }
@@ -66,12 +64,11 @@ class ContextStateAction(val kind: Int, val context: Context, val state: Y0_2, v
     }
 }
 
-/** Icon slots of the home screen's buttons: plain placeholders with their descriptions. */
+/**
+ * Icon slots of the home screen's buttons: the server address's copy icon (SettingsScreensKt's copy icon, unused
+ * there) and the form fields' clear icon (the dialogs' Clear icon, app.nav.ScreenContentLambda kind 4).
+ */
 object HomeSingletons {
-    val actionIcon = icon("Copy")
-    val clearIcon = icon("Clear")
-
-    private fun icon(description: String) = m0.c_2({ c: Any?, _: Any? ->
-        app.callbacks.I1_2.b(ImageVector.Builder(description, 24.dp, 24.dp, 24f, 24f).build(), description, null, 0L, c, 0, 0)
-    }, true, 0)
+    val actionIcon = app.settings.ui.SettingsScreensKt.cachedLambda26
+    val clearIcon = m0.c_2(app.nav.ScreenContentLambda(4), false, 0)
 }

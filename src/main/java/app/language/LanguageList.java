@@ -1,14 +1,15 @@
 package app.language;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * The languages the settings screen looks a stored code up in. The app ships its strings in one
- * language (res/values only), so English is the one entry; an unset code shows the system caption.
+ * The languages the settings screen looks a stored code up in and the language dialog offers: the device's own
+ * ("system", the setting's default, with no name of its own, so it shows the system caption) and English, the one
+ * language the app ships its strings in (res/values only).
  */
 public final class LanguageList {
-    public static final List<Language> languages = Collections.singletonList(new Language("en", "English"));
+    public static final List<Language> languages = Arrays.asList(new Language("system", ""), new Language("en", "English"));
 
     private LanguageList() {
     }

@@ -45,7 +45,7 @@ public final class LanguageListLambda implements H5.o_2 {
                 this.onDismiss.f();
                 return Unit.INSTANCE;
             }, () -> {
-                MaterialKt.Text(language.displayName);
+                MaterialKt.Text(language.displayName.isEmpty() ? a.a_2.O(2131624317, composer) : language.displayName);
                 return Unit.INSTANCE;
             });
         }
