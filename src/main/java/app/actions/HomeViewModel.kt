@@ -236,9 +236,9 @@ class HomeViewModel(
                 val profileId = selectedProfileId.first()
                 val rows = format.parse(text)
                 val added = rows.count { linkRepository.insert(it.link, it.name, false, it.notes, null, it.tags, profileId) != null }
-                "Imported $added of ${rows.size} links"
+                settings.context.getString(com.dalrirex.dranedex.R.string.import_result, added, rows.size)
             } catch (e: Exception) {
-                "Import failed: ${e.message}"
+                settings.context.getString(com.dalrirex.dranedex.R.string.import_failed, e.message)
             }
             importChannel.send(message)
         }

@@ -85,6 +85,7 @@ class HomeViewModelTest {
             ProfileIdAction(vm, work)()
             vm.insertEntry("Work", "dark", "static", work)
         }
+        vm.syncNow()
         repeat(2) {
             expect(true, vm.advanced)
             expect(true, vm.useHyphens)
@@ -105,6 +106,7 @@ class HomeViewModelTest {
             expect("fr", vm.locale)
             expect(true, vm.lockStatus)
             expect(3, vm.favourite)
+            expect(true, vm.lastSyncTime) { it > 0L }
             expect(listOf("a", "b"), vm.filteredLinksFlow) { links -> links?.map { it.name } }
             restart()
         }

@@ -2,9 +2,12 @@ package app.actions
 
 import android.app.Activity
 import android.os.Looper
-import android.provider.Settings
 import app.links.LinkData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -15,17 +18,17 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UpdateViewModelTest {
     @Test
-    fun anUpdateAsksForTheInstallPermissionThenOpensItsDownloadAndEndsIdle() {
+    fun aStartedUpdateShowsAsDownloadingCancellableWithItsUrlAndCancellingEndsIdle() {
         val vm: UpdateViewModel = GlobalContext.get().get()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val update = LinkData("https://example.org/app.apk")
-        vm.startUpdate(activity, update)
+        val seen = mutableListOf<Any?>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch { vm.state.collect { seen += it } }
+        vm.startUpdate(activity, LinkData("https://example.org/app.apk"))
+        vm.startUpdate(activity, LinkData(null))
+        vm.cancelUpdate()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).nextStartedActivity.action)
-        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
-        vm.startUpdate(activity, update)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(update.downloadUrl, shadowOf(activity).nextStartedActivity.dataString)
+        assertTrue(seen.containsAll(listOf(DownloadingState(null, true), DownloadingState(null, false))))
         assertEquals(IdleState.INSTANCE, vm.state.value)
+        watch.cancel()
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.actions.HomeViewModel
 import app.actions.restartApp
 import app.prefs.key.PreferenceKey
+import com.dalrirex.dranedex.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -42,23 +43,25 @@ class BackupRestoreTest {
         return next(vm.importEvents)
     }
 
+    private fun imported(added: Int, of: Int) = RuntimeEnvironment.getApplication().getString(R.string.import_result, added, of)
+
     private fun names() = runBlocking { vm.linkRepository.queries.linksOfProfile(1L).executeAsList().map { it.name }.sorted() }
 
     @Test
     fun importAddsTheFilesLinksInItsFormatSkippingSavedOnes() {
         runBlocking { vm.linkRepository.insert("https://saved.example", "saved", false, "", null, emptyList(), 1L) }
         val csv = "name,link,notes,tags\n\"Docs, v2\",https://a.example,\"say \"\"hi\"\"\",\"news, tech\"\nsaved,https://saved.example,,\n"
-        assertEquals("Imported 1 of 2 links", import(PreferenceKey.CSV, csv))
+        assertEquals(imported(1, 2), import(PreferenceKey.CSV, csv))
         val a = runBlocking { vm.linkRepository.queries.linksOfProfile(1L).executeAsList().single { it.link == "https://a.example" } }
         assertEquals("Docs, v2" to "say \"hi\"", a.name to a.notes)
         assertEquals(listOf("news", "tech"), runBlocking { vm.linkRepository.queries.allTags().executeAsList().map { it.name }.sorted() })
 
         val html = "<DL><p><DT><A HREF=\"https://b.example\" ADD_DATE=\"1\">B &amp; co</A>\n<DT><a href=\"https://c.example\">C</a></DL>"
-        assertEquals("Imported 2 of 2 links", import(PreferenceKey.HTML, html))
-        assertEquals("Imported 1 of 2 links", import(PreferenceKey.MARKDOWN, "# Links\n- [D](https://d.example)\n- [B](https://b.example)\n"))
+        assertEquals(imported(2, 2), import(PreferenceKey.HTML, html))
+        assertEquals(imported(1, 2), import(PreferenceKey.MARKDOWN, "# Links\n- [D](https://d.example)\n- [B](https://b.example)\n"))
         assertEquals(listOf("B & co", "C", "D", "Docs, v2", "saved"), names())
 
-        assertEquals(true, import(PreferenceKey.CSV, null).startsWith("Import failed"))
+        assertEquals(true, import(PreferenceKey.CSV, null).startsWith(RuntimeEnvironment.getApplication().getString(R.string.import_failed, "")))
     }
 
     @Test
