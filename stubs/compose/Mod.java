@@ -12,7 +12,13 @@ public class Mod implements q0.s_2, ui.Modifier, app.compose.ui.Modifier, app.mo
 
     public static void apply(UiNode node, Object modifier) {
         node.modifier = modifier;
-        for (Object m = modifier; m instanceof Mod; m = ((Mod) m).outer)
-            if (((Mod) m).element instanceof Object[]) { Object[] c = (Object[]) ((Mod) m).element; node.onClick = c[0]; node.onLongClick = c[1]; }
+        click(node, modifier);
+    }
+
+    static void click(UiNode node, Object modifier) {
+        for (Object m = modifier; m instanceof Mod; m = ((Mod) m).outer) {
+            Object e = ((Mod) m).element;
+            if (e instanceof Object[]) { Object[] c = (Object[]) e; node.onClick = c[0]; node.onLongClick = c[1]; } else if (e instanceof Mod) click(node, e);
+        }
     }
 }

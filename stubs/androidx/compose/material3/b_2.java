@@ -1,6 +1,9 @@
-// Stand-in for minified library class androidx.compose.material3.b_2: the members its callers use, compile-time surface only.
+// Stand-in for Material3's Switch (minified androidx.compose.material3.b_2.a): records its node with checked and onCheckedChange.
 package androidx.compose.material3;
 
 public class b_2 {
-    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+    public static void a(Object checked, Object onCheckedChange, Object modifier, Object thumbContent, Object colors, Object composer, Object changed) {
+        compose.UiNode n = compose.UiNode.emit(composer, "Switch");
+        n.checked = (Boolean) checked; n.onCheckedChange = onCheckedChange;
+    }
 }

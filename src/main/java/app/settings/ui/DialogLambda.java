@@ -5,7 +5,6 @@ import app.actions.HomeViewModel;
 import app.activity.ActivityBridge;
 import app.core.Unit;
 import app.dispatch.ComposeLambda;
-import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ImageVector;
 import app.iconcache.IconCache;
@@ -52,7 +51,7 @@ public final class DialogLambda implements Function2 {
                     String description = StringResolver.stringResource(R.string.cached_data_desc, composer);
                     HomeViewModel homeViewModel = this.repository;
                     ObservedState mutableState = this.dialogVisible;
-                    ComposableLambda content = ComposableLambdas.composableLambda(-1290844052, new SwitchStateLambda(homeViewModel, mutableState, 1), composer);
+                    ComposableLambda content = ComposableLambdas.composableLambda(-1290844052, new SwitchStateLambda(homeViewModel, (e0.Y0_2) mutableState, 1), composer);
                     // The bitwise | makes both changed checks always run. Each check reads a
                     // composer slot in order, so short-circuiting would shift the slots on later
                     // passes.
@@ -61,14 +60,14 @@ public final class DialogLambda implements Function2 {
                     // The toggle handler is rebuilt only on first composition or when the view
                     // model or the state object changes, which keeps the row's callback stable.
                     if (needsUpdate || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ToggleAction(homeViewModel, mutableState, 1);
+                        remembered = new ToggleAction(homeViewModel, (e0.Y0_2) mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 function1 = (Function1) remembered;
-                    DialogsKt.SettingsRow(icon, title, null, description, content, function1, composer, 24576, 196);
+                    H5.l_2 function1 = (H5.l_2) remembered;
+                    DialogsKt.SettingsRow(icon, title, null, description, content, function1, (e0.q_2) composer, 24576, 196);
                     // Visibility follows dialogVisible. Reading it here recomposes the row when it
                     // flips, and the content animates in and out.
-                    androidx.compose.animation.b_2.d(((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(1587213339, new DataSettingsScreen(this.launcher, this.formState, this.errorState, homeViewModel, 0), composer), composer, 1572864, 30);
+                    androidx.compose.animation.b_2.d(((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(1587213339, new DataSettingsScreen(this.launcher, (e0.Y0_2) this.formState, (e0.Y0_2) this.errorState, homeViewModel, 0), composer), composer, 1572864, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,17 +80,17 @@ public final class DialogLambda implements Function2 {
                     String description2 = StringResolver.stringResource(R.string.hidden_files_desc, composer);
                     HomeViewModel homeViewModel2 = this.repository;
                     ObservedState mutableState2 = this.dialogVisible;
-                    ComposableLambda content2 = ComposableLambdas.composableLambda(181434541, new SwitchStateLambda(homeViewModel2, mutableState2, 0), composer);
+                    ComposableLambda content2 = ComposableLambdas.composableLambda(181434541, new SwitchStateLambda(homeViewModel2, (e0.Y0_2) mutableState2, 0), composer);
                     // Non-short-circuit | for the same slot-ordering reason as the cached-data
                     // row.
                     boolean needsUpdate2 = composer.changedInstance(homeViewModel2) | composer.changed(mutableState2);
                     Object remembered2 = composer.rememberedValue();
                     if (needsUpdate2 || remembered2 == ComposerEmpty.EMPTY) {
-                        remembered2 = new ToggleAction(homeViewModel2, mutableState2, 0);
+                        remembered2 = new ToggleAction(homeViewModel2, (e0.Y0_2) mutableState2, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function1 function12 = (Function1) remembered2;
-                    DialogsKt.SettingsRow(icon2, title2, null, description2, content2, function12, composer, 24576, 196);
+                    H5.l_2 function12 = (H5.l_2) remembered2;
+                    DialogsKt.SettingsRow(icon2, title2, null, description2, content2, function12, (e0.q_2) composer, 24576, 196);
                     // Uses the same launcher and form and error states as the cached-data branch,
                     // but passes them to a ComposeLambda instead of DataSettingsScreen.
                     androidx.compose.animation.b_2.d(((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-1235475364, new ComposeLambda(this.launcher, this.formState, this.errorState, 1), composer), composer, 1572864, 30);

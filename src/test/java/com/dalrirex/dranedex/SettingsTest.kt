@@ -1,0 +1,74 @@
+package com.dalrirex.dranedex
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.actions.HomeViewModel
+import app.link.LinkBackStack
+import app.settings.ui.ScreenPreviews
+import compose.UiNode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The settings jobs through MainActivity and the tree: each screen opened as the first commit's rows open it (its route pushed on the app's navigator). */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val activity by lazy { Launcher.launch().get() as MainActivity }
+
+    private fun tree(): UiNode {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.composition.tree()
+    }
+
+    private fun navigator(): LinkBackStack {
+        val table = compose.Composer::class.java.getDeclaredField("table").apply { isAccessible = true }
+        return (table.get(activity.composition.composer) as Map<*, *>).values.flatMap { it as List<*> }.first { it is LinkBackStack } as LinkBackStack
+    }
+
+    private fun open(screen: app.link.Screen): UiNode {
+        tree()
+        navigator().push(screen)
+        return tree()
+    }
+
+    /** Answers the activity the app started for a result with [data]; gives the intent it started. */
+    private fun answer(data: Intent?, code: Int = Activity.RESULT_OK): Intent {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, code, data)
+        tree()
+        return started.intent
+    }
+
+    private fun until(check: () -> Boolean) {
+        for (i in 0 until 200) { if (check()) return; tree(); Thread.sleep(25) }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun backupExportsCsvAndHtmlToPickedFiles() {
+        tree()
+        val vm = GlobalContext.get().get<HomeViewModel>()
+        runBlocking { vm.linkRepository.insert("https://a.example", "Docs", false, "note", null, listOf("news"), 1L) }
+        open(ScreenPreviews.previewFooter).click("Export to CSV")
+        val csv = File(activity.cacheDir, "export.csv")
+        val asked = answer(Intent().setData(Uri.fromFile(csv)))
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT to "text/csv", asked.action to asked.type)
+        assertTrue(asked.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("dranedex_export_\\d{8}_\\d{6}\\.csv")))
+        until { csv.exists() && csv.length() > 0 }
+        assertTrue(csv.readText().contains("\"https://a.example\",\"Docs\",\"note\""))
+
+        tree().click("Export HTML bookmarks")
+        val html = File(activity.cacheDir, "bookmarks.html")
+        assertEquals("text/html", answer(Intent().setData(Uri.fromFile(html))).type)
+        until { html.exists() && html.length() > 0 }
+        assertTrue(html.readText().contains("<DT><A HREF=\"https://a.example\" TAGS=\"news\">Docs</A>"))
+    }
+}
