@@ -5,6 +5,6 @@ public class j_2 {
     public static B.h_2 g(Object a0) { return null; }
     public static B.q0_2 a;
     public static B.e_2 c;
-    public static Object f;
+    public static B.f_2 f;
     public static B.v_2 e;
 }

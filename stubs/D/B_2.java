@@ -1,7 +1,7 @@
 // Stand-in for minified library class D.B_2: the members its callers use, compile-time surface only.
 package D;
 
-public class B_2 {
+public class B_2 implements x.g1_2, app.data.DataSource {
     public boolean b;
     public D.t_2 c;
     public Object d;

@@ -8,4 +8,5 @@ public class f_2 {
     public static Object p() { return null; }
     public static D0.f_2 r() { return null; }
     public static Object a(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, float verticalSpacing, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed) { compose.Material.lazy(composer, "LazyVerticalStaggeredGrid", modifier, content); }
 }

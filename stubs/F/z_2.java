@@ -1,7 +1,7 @@
 // Stand-in for minified library class F.z_2: the members its callers use, compile-time surface only.
 package F;
 
-public class z_2 {
+public class z_2 implements x.g1_2, app.data.DataSource {
     public boolean a;
     public F.n_2 b;
     public e0.f0_2 d;

@@ -16,4 +16,6 @@ public class a_2 {
             @Override public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) { return modelClass.cast(((Z7.a_2) scope).a(type)); }
         }).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(((P5.c_2) type).k));
     }
+    public static long t(long favourite, Object composer) { return 0L; }
+    public static long u(long favourite, Object composer) { return 0L; }
 }

@@ -46,4 +46,5 @@ public final class Material {
         Mod.apply(n, modifier);
         return n;
     }
+    public static UiNode lazy(Object composer, String kind, Object modifier, Object content) { UiNode n = node(composer, kind, () -> { D.i.run(content, composer); return null; }); n.modifier = modifier; return n; }
 }

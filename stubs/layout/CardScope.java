@@ -1,5 +1,5 @@
-// Stand-in for minified library class layout.CardScope: the members its callers use, compile-time surface only.
+// Stand-in for Compose's ColumnScope under the name layout.CardScope (a card's content scope): also B.w_2, the Card scope the cards cast to.
 package layout;
 
-public class CardScope {
+public class CardScope extends B.w_2 {
 }

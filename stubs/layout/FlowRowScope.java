@@ -1,5 +1,5 @@
-// Stand-in for minified library class layout.FlowRowScope: the members its callers use, compile-time surface only.
+// Stand-in for Compose's FlowRowScope under the name layout.FlowRowScope: also app.compose.layout.FlowRowScope, the one scope FlowRow hands its content.
 package layout;
 
-public class FlowRowScope {
+public class FlowRowScope extends app.compose.layout.FlowRowScope {
 }

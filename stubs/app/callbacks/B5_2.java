@@ -10,4 +10,5 @@ public class B5_2 extends ThemeTypography {
     public a1.M_2 j;
     public B5_2(Object a0, int a1) {}
     public a1.M_2 g;
+    public a1.M_2 i;
 }

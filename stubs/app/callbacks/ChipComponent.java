@@ -1,6 +1,9 @@
-// Stand-in for minified library class app.callbacks.ChipComponent: the members its callers use, compile-time surface only.
+// Stand-in for Material3's FilterChip under the name app.callbacks.ChipComponent.selectableChip: a FilterChip node, selected or not, with its onClick, running its label.
 package app.callbacks;
 
 public class ChipComponent {
-    public static Object selectableChip(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return null; }
+    public static void selectableChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object colors, Object a6, Object a7, Object a8, Object composer, int changed, int defaults) {
+        compose.UiNode n = compose.Material.slots(composer, "FilterChip", label);
+        n.checked = selected; n.onClick = onClick; n.modifier = modifier;
+    }
 }

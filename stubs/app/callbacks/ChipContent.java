@@ -1,6 +1,8 @@
-// Stand-in for minified library class app.callbacks.ChipContent: the members its callers use, compile-time surface only.
+// Stand-in for a minified lambda group of composable slots under the name app.callbacks.ChipContent: case 6 is a link card's tag chip label, the tag's text.
 package app.callbacks;
 
-public class ChipContent {
-    public ChipContent(Object a0, Object a1) {}
+public class ChipContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final Object text;
+    public ChipContent(Object text, Object kind) { this.text = text; }
+    public Object invoke(Object composer, Object changed) { compose.Material.text(composer, String.valueOf(text).trim(), null); return kotlin.Unit.INSTANCE; }
 }

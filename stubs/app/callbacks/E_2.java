@@ -4,8 +4,8 @@ package app.callbacks;
 public class E_2 {
     public static Object g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
     public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { compose.UiNode.emit(composer, "Divider").modifier = modifier; }
-    public static Object d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
-    public static Object v(Object a0, Object a1) { return null; }
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) { compose.Mod.apply(compose.Material.node(composer, "Card", () -> compose.Call.call(content, new app.compose.layout.ColumnScope(), composer, 0)), modifier); }
+    public static W_2 v(Object a0, Object a1) { return null; }
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         button("FilledTonalButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }

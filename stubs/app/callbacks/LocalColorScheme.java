@@ -7,4 +7,5 @@ public class LocalColorScheme {
     public static runtime.CompositionLocal local = w0_2.a;
     public static app.compose.runtime.CompositionLocalKey localColorScheme = w0_2.a;
     public static Object LOCAL;
+    public static runtime.ColorSchemeKey Key = w0_2.a;
 }

@@ -5,4 +5,5 @@ public class LocalThemeColors {
     public static Object KEY = C5_2.a;
     public static runtime.CompositionLocal current;
     public static runtime.CompositionLocal local = C5_2.a;
+    public static Object Key = C5_2.a;
 }

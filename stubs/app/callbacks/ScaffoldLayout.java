@@ -14,4 +14,6 @@ public class ScaffoldLayout {
     public static Object button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return null; }
     public static Object iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
     public static <T> T cardElevation(int a0, int a1) { return null; }
+    public static void IconAction(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) { E_2.k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
+    public static void TextFieldBar(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Object composer, int changed, int defaults) { E_2.button("TextButton", onClick, modifier, true, content, composer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable and background (minified androidx.compose.foundation.a_2): d is clickable, whose callback goes on the node.
+// Stand-in for Compose foundation's clickable, combinedClickable and background (minified androidx.compose.foundation.a_2): d and f put their callbacks on the node.
 package androidx.compose.foundation;
 
 import compose.Mod;
@@ -6,4 +6,5 @@ import compose.Mod;
 public class a_2 {
     public static q0.s_2 d(Object m, Object interaction, Object onClick, int mask) { return Mod.clickable(m, onClick, null); }
     public static q0.s_2 a(Object m, Object color, Object shape) { return Mod.then(m, "background"); }
+    public static q0.s_2 f(Object m, Object onClick, Object onLongClick) { return Mod.clickable(m, onClick, onLongClick); }
 }

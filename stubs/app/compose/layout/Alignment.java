@@ -5,4 +5,7 @@ public class Alignment {
     public static Object top;
     public static Object spacedBy(Object a0) { return null; }
     public static Object TOP;
+    public static VerticalPlacement Top;
+    public static HorizontalPlacement SpaceBetween;
+    public static StartArrangement Start;
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified library class app.compose.layout.FlowRowScope: the members its callers use, compile-time surface only.
+// Stand-in for Compose's FlowRowScope (minified app.compose.layout.FlowRowScope): the scope FlowRow hands its content.
 package app.compose.layout;
 
 public class FlowRowScope {

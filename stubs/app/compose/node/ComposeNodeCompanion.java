@@ -3,4 +3,5 @@ package app.compose.node;
 
 public class ComposeNodeCompanion {
     public static Object instance = P0.j_2.a;
+    public static Object Instance = P0.j_2.a;
 }

@@ -7,4 +7,9 @@ public class ComposeNodeSetters {
     public static app.compose.node.NodeUpdater setHashCode;
     public static app.compose.node.NodeUpdater setMeasurePolicy;
     public static app.compose.node.NodeUpdater setModifier;
+    public static app.compose.node.ConstructorNode Constructor;
+    public static app.compose.node.NodeUpdater SetMeasurePolicy;
+    public static app.compose.node.NodeUpdater SetCompositionLocalMap;
+    public static app.compose.node.NodeUpdater SetCompositeKeyHash;
+    public static app.compose.node.NodeUpdater SetModifier;
 }

@@ -15,4 +15,5 @@ public class Composer extends runtime.UiComposer {
     public e0.k0_2 currentCompositionLocalMap() { return locals; }
     public void startReusableNode() { startNode(); }
     public void useNode() {}
+    public void endReplaceableGroup(boolean isNode) { endGroup(); }
 }

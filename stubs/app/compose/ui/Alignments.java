@@ -6,4 +6,8 @@ public class Alignments {
     public static Object centerVertically;
     public static Object start;
     public static Object startAlignment;
+    public static HorizontalAlignment Start;
+    public static VerticalAlignment Center;
+    public static HorizontalAlignment End;
+    public static VerticalAlignment Top;
 }

@@ -4,4 +4,5 @@ package app.compose.ui;
 public class ModifierCompanion {
     public static app.compose.ui.ModifierCompanion INSTANCE;
     public static app.compose.ui.Modifier companion;
+    public static app.compose.ui.Modifier Default = q0.p_2.g;
 }

@@ -5,7 +5,7 @@ import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOne
 import app.cash.sqldelight.db.SqlDriver
 import app.dispatch.NoteItem
-import app.dispatch.SearchRow
+import app.dispatch.ClipboardItem
 import app.ui.lambdas.DranedexDatabase
 import database.Profile
 import kotlinx.coroutines.CoroutineScope
@@ -153,7 +153,7 @@ class LinkRepository(driver: SqlDriver) {
     ).asFlow().mapToList(Dispatchers.IO)
 
     /** Links of the filter's profile that match it, sorted by its order and then newest first. */
-    fun searchLinks(filter: LinkFilter): Flow<List<SearchRow>> {
+    fun searchLinks(filter: LinkFilter): Flow<List<ClipboardItem>> {
         val tagIds = filter.tags.joinToString(",", transform = app.actions.StatusToStringMapper.INSTANCE as (NoteItem) -> CharSequence)
         val favourite = filter.favouriteFilter.toLong()
         val (field, direction) = filter.sortOrder.split("_").let { it[0] to it.getOrElse(1) { "DESC" } }

@@ -117,7 +117,7 @@ public class DranedexQueries extends TransacterImpl {
                 "SELECT COUNT(*) FROM Dranedex WHERE profileId = ? AND isFavourite = 1", 9, new CountMapper(1));
     }
 
-    public final Query<SearchRow> search(long profileId, String text, String name, String notes, long favouriteFilter, long favourite, String tagFilter,
+    public final Query<ClipboardItem> search(long profileId, String text, String name, String notes, long favouriteFilter, long favourite, String tagFilter,
             String tagIds, String sortDirection, String sortField, String secondarySortDirection, String secondarySortField) {
         return new RowParameters(this, profileId, text, name, notes, favouriteFilter, favourite, tagFilter, tagIds, sortDirection, sortField,
                 secondarySortDirection, secondarySortField, new DispatchFunction(29, new RowMapper(1)));

@@ -66,7 +66,7 @@ class RangeQuery<T : Any>(queries: DranedexQueries, private val from: Long, priv
 
 /**
  * Links of a profile found by text (in link, name or notes), favourite filter (-1 for all) and tag ids (comma-separated, any of
- * them; "" for all), sorted by a field (createdAt, name or openedCount) and direction (ASC or DESC), then by a second pair.
+ * them; "" for all), sorted by a field (createdAt, link, name or openedCount) and direction (ASC or DESC), then by a second pair.
  */
 class RowParameters<T : Any>(
     queries: DranedexQueries,
@@ -80,7 +80,7 @@ class RowParameters<T : Any>(
     private companion object {
         /** Sort keys: each (direction, field) parameter pair in turn; createdAt ties go by id, in the same direction. */
         val ORDER = listOf("?9" to "?10", "?11" to "?12").flatMap { (direction, by) ->
-            listOf("name" to "name", "openedCount" to "openedCount", "createdAt" to "createdAt", "createdAt" to "id").flatMap { (field, column) ->
+            listOf("link" to "link", "name" to "name", "openedCount" to "openedCount", "createdAt" to "createdAt", "createdAt" to "id").flatMap { (field, column) ->
                 listOf("ASC", "DESC").map { "CASE WHEN $direction = '$it' AND $by = '$field' THEN D.$column END $it" }
             }
         }

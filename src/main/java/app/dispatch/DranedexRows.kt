@@ -37,13 +37,6 @@ data class LinkBackup(
     @JvmField val profileId: Long, @JvmField val profileName: String, @JvmField val lastOpenedAt: String?, @JvmField val tags: String?,
 )
 
-/** A search row: a Dranedex row with its last open and its tags. */
-data class SearchRow(
-    @JvmField val id: Long, @JvmField val link: String, @JvmField val name: String, @JvmField val createdAt: String,
-    @JvmField val openedCount: Long, @JvmField val isFavourite: Long, @JvmField val notes: String, @JvmField val thumbnail: String,
-    @JvmField val profileId: Long, @JvmField val lastOpenedAt: String?, @JvmField val tagIds: String?, @JvmField val tagsNames: String?,
-)
-
 interface TwoColumnMapper {
     fun map(id: Long, name: String): Any
 }
@@ -67,7 +60,7 @@ interface StateValue {
     ): Any
 }
 
-/** The generated row constructors (kinds 0 and 1 alike): Dranedex, Profile and search rows. */
+/** The generated row constructors (kinds 0 and 1 alike): Dranedex, Profile and search rows (a link of the links home). */
 class RowMapper(@JvmField val kind: Int) : NineColumnMapper, LinkRowMapper, SixColumnMapper, TagRowMapper, FullRowMapper {
     override fun map(id: Long, link: String, name: String, createdAt: String, openedCount: Long, isFavourite: Long, notes: String, thumbnail: String, profileId: Long) =
         Dranedex(id, link, name, createdAt, openedCount, isFavourite, notes, thumbnail, profileId)
@@ -78,7 +71,7 @@ class RowMapper(@JvmField val kind: Int) : NineColumnMapper, LinkRowMapper, SixC
     override fun map(
         id: Long, link: String, name: String, createdAt: String, openedCount: Long, isFavourite: Long, notes: String, thumbnail: String,
         profileId: Long, lastOpenedAt: String?, tagIds: String?, tagsNames: String?,
-    ) = SearchRow(id, link, name, createdAt, openedCount, isFavourite, notes, thumbnail, profileId, lastOpenedAt, tagIds, tagsNames)
+    ) = ClipboardItem(id, link, name, notes, thumbnail, profileId, isFavourite, tagsNames, tagIds, "", createdAt, openedCount, lastOpenedAt)
 }
 
 /** The (id, name) tag row constructor. */

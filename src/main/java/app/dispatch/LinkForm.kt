@@ -8,10 +8,11 @@ interface FormState {
 
 /**
  * A link as the add/edit form holds it (id 0 until stored; selection is its profile's id; tags and tagIds are comma
- * lists), or an app's package that a dialog names. The one-letter fields are the same values under the names some
- * readers use.
+ * lists), or an app's package that a dialog names; also a row of the links home (the search query's row, with when it
+ * was added, how often and when it was last opened). The one-letter fields and the list's names (subtitle, body,
+ * detail, footer, status, timestamp) are the same values under the names some readers use.
  */
-data class ClipboardItem(
+data class ClipboardItem @JvmOverloads constructor(
     @JvmField val id: Long = 0L,
     @JvmField val url: String = "",
     @JvmField val title: String = "",
@@ -22,6 +23,9 @@ data class ClipboardItem(
     @JvmField val tags: String? = null,
     @JvmField val tagIds: String? = null,
     @JvmField val packageName: String = "",
+    @JvmField val createdAt: String = "",
+    @JvmField val openedCount: Long = 0L,
+    @JvmField val lastOpenedAt: String? = null,
 ) : FormState {
     @JvmField val a = id
     @JvmField val b = url
@@ -29,10 +33,16 @@ data class ClipboardItem(
     @JvmField val h = imageUrl
     @JvmField val k = tags
     @JvmField val l = tagIds
-    @JvmField val text = url
+    @JvmField val text = notes
     @JvmField val content = url
     @JvmField val label = title
     @JvmField val caption = title
+    @JvmField val subtitle = title
+    @JvmField val body = url
+    @JvmField val detail = createdAt
+    @JvmField val footer = openedCount
+    @JvmField val status = flags
+    @JvmField val timestamp = lastOpenedAt?.let { java.sql.Timestamp.valueOf(it).time } ?: 0L
     override val primaryText get() = title
     override val secondaryText get() = notes
 }

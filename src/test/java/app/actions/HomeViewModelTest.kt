@@ -107,7 +107,7 @@ class HomeViewModelTest {
             expect(true, vm.lockStatus)
             expect(3, vm.favourite)
             expect(true, vm.lastSyncTime) { it > 0L }
-            expect(listOf("a", "b"), vm.filteredLinksFlow) { links -> links?.map { it.name } }
+            expect(listOf("a", "b"), vm.filteredLinksFlow) { links -> links?.map { it.title } }
             restart()
         }
     }
@@ -122,18 +122,18 @@ class HomeViewModelTest {
         expect(listOf("news"), vm.tagsFlow) { tags -> tags.map { it.name } }
         expect("Default", vm.selectedProfile) { it?.name }
         vm.selectFilterTag(vm.tagsFlow.value.single())
-        expect(listOf("a"), vm.filteredLinksFlow) { links -> links?.map { it.name } }
+        expect(listOf("a"), vm.filteredLinksFlow) { links -> links?.map { it.title } }
         vm.selectFilterTag(null)
         vm.setFavourite(1)
-        expect(listOf("a"), vm.filteredLinksFlow) { links -> links?.map { it.name } }
+        expect(listOf("a"), vm.filteredLinksFlow) { links -> links?.map { it.title } }
         vm.setFavourite(-1)
-        expect(listOf("a", "b"), vm.filteredLinksFlow) { links -> links?.map { it.name }?.sorted() }
+        expect(listOf("a", "b"), vm.filteredLinksFlow) { links -> links?.map { it.title }?.sorted() }
 
         vm.deleteLink(vm.profileLinksFlow.value.first { it.name == "a" }.id)
         expect(1L, vm.linkCountFlow)
         expect(0L, vm.favouriteCountFlow)
         expect(emptyList<String>(), vm.tagsFlow) { tags -> tags.map { it.name } }
-        expect(listOf("b"), vm.filteredLinksFlow) { links -> links?.map { it.name } }
+        expect(listOf("b"), vm.filteredLinksFlow) { links -> links?.map { it.title } }
         assertEquals(listOf(false, true), runBlocking { listOf(vm.checkLinkExists("https://a.example"), vm.checkLinkExists("https://b.example")) })
         vm.applyTag("tech", vm.profileLinksFlow.value.single().id)
         vm.addTag("misc")

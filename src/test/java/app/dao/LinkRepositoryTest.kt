@@ -33,7 +33,7 @@ class LinkRepositoryTest {
     private suspend fun tagsOf(id: Long) = (repo.collectTags(listOf(id)) as List<NoteItem>).map { it.name }
 
     private suspend fun search(sort: String = "createdAt_DESC", text: String = "", tags: List<NoteItem> = emptyList(), favourite: Int = -1, profile: Long = 1) =
-        repo.searchLinks(LinkFilter(text, sort, tags, favourite, profile)).first().map { it.name }
+        repo.searchLinks(LinkFilter(text, sort, tags, favourite, profile)).first().map { it.title }
 
     private fun count(table: String) =
         Query(0, arrayOf(table), repo.queries.sqlDriver(), "t", "t", "SELECT COUNT(*) FROM $table") { it.getLong(0)!! }.executeAsOne()

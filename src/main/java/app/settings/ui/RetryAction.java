@@ -65,7 +65,7 @@ public final class RetryAction implements Action {
                 return unit;
             default:
                 // Resets the history to a single tab screen
-                TabScreen tabScreen = new TabScreen(2);
+                TabScreen tabScreen = app.dispatch.Tabs.home;
                 // Clearing must come before the select, or the new tab screen would be dropped along
                 // with the old stacks.
                 this.state.stacks.clear();

@@ -360,9 +360,11 @@ class SwitchLambda(
                 )
                 Unit
             }
-            // The form's image-URL button clears the link's image URL; a dropdown's dismiss closes it.
+            // The form's image-URL button clears the link's image URL; a dropdown's dismiss closes it; a card's "+N more"
+            // shows or hides its other tags.
             24 -> { (first as ObservedState).value = ((first as ObservedState).value as ClipboardItem).copy(imageUrl = ""); Unit }
             27 -> { (first as ObservedState).value = false; Unit }
+            29 -> { (first as ObservedState).value = !((first as ObservedState).value as Boolean); Unit }
             else -> {
                 val node = first as LayoutNode
                 val coordinator = second as NodeCoordinator

@@ -93,7 +93,7 @@ public final class FeedCard implements H5.p_2 {
           }
           e0.r_2.z(nodeUpdater4, composer, innerRowModifier);
           ClipboardItem clipboardItem = this.item;
-          String str = clipboardItem.title;
+          String str = clipboardItem.imageUrl;
           String str2 = clipboardItem.subtitle;
           long j = clipboardItem.timestamp;
           int titleLength = str.length();
@@ -103,7 +103,7 @@ public final class FeedCard implements H5.p_2 {
           // branch; keep that pairing when adding a branch.
           if (titleLength > 0 && this.showImage) {
             composer.a0(1168481931);
-            E2.f_2.a(clipboardItem.title, str2,
+            E2.f_2.a(clipboardItem.imageUrl, str2,
                 androidx.compose.foundation.a_2.a(
                     r7.i.d(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), I.e_2.b(8)),
                     ((a0.v0_2) composer.j(a0.w0_2.a)).r,
@@ -244,13 +244,13 @@ public final class FeedCard implements H5.p_2 {
           }
           e0.r_2.z(nodeUpdater8, composer2, boxModifier);
           ClipboardItem clipboardItem2 = this.item;
-          String str3 = clipboardItem2.title;
+          String str3 = clipboardItem2.imageUrl;
           String str4 = clipboardItem2.subtitle;
           long j2 = clipboardItem2.timestamp;
           // As in the row variant, the image needs both a non-empty title and showImage.
           if (str3.length() > 0 && this.showImage) {
             composer2.a0(1781581469);
-            E2.f_2.a(clipboardItem2.title, str4,
+            E2.f_2.a(clipboardItem2.imageUrl, str4,
                 androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.a_2.d(fillWidth2, 1.91F, false),
                     ((a0.v0_2) composer2.j(a0.w0_2.a)).r,

@@ -44,7 +44,7 @@ import app.compose.widgets.ShowCard;
 import app.dispatch.ClipboardItem;
 import app.dispatch.ComposeLambda;
 import app.resources.StringResolver;
-import app.ui.actions.ExpandAction;
+import app.ui.actions.SwitchLambda;
 import app.screen.ItemCardContent;
 import app.util.Preconditions;
 
@@ -97,7 +97,7 @@ public final class ItemCard implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClipboardItem clipboardItem = this.item;
-            String title = clipboardItem.title;
+            String title = clipboardItem.imageUrl;
             String subtitle = clipboardItem.subtitle;
             long timestamp = clipboardItem.timestamp;
             // The title block appears only when showTitle is set and the title is non-empty. title
@@ -108,7 +108,7 @@ public final class ItemCard implements Function3 {
                 composer.startReplaceableGroup(-2095985444);
             } else {
                 composer.startReplaceableGroup(-2091260982);
-                ShowCard.show(clipboardItem.title, subtitle, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(c_2.a, 1.91f, false), ((ColorScheme) composer.consume(LocalColorScheme.Key)).outline, Shapes.Rectangle), composer);
+                ShowCard.show(clipboardItem.imageUrl, subtitle, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(c_2.a, 1.91f, false), ((ColorScheme) composer.consume(LocalColorScheme.Key)).outline, Shapes.Rectangle), composer);
             }
             composer.endReplaceableGroup(false);
             FillElement fillWidth = c_2.a;
@@ -257,14 +257,14 @@ public final class ItemCard implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             EmptyToken empty = ComposerEmpty.Empty;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new FeedItemAction(this.onClick, clipboardItem, 8);
+                rememberedValue = new FeedItemAction((H5.l_2) this.onClick, clipboardItem, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
             ScaffoldLayout.IconAction((Function0) rememberedValue, null, false, null, null, ComposableLambdas.composableLambda(-1418464433, new ItemCardContent(clipboardItem, 3), composer), composer, 1572864, 62);
             boolean changed2 = composer.changed(this.onClick) | composer.changed(clipboardItem);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new FeedItemAction(this.onClick, clipboardItem, 9);
+                rememberedValue2 = new FeedItemAction((H5.l_2) this.onClick, clipboardItem, 9);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ScaffoldLayout.IconAction((Function0) rememberedValue2, null, false, null, null, AccountListKt.secondActionContent, composer, 1572864, 62);
@@ -319,7 +319,7 @@ public final class ItemCard implements Function3 {
                 // is bound to expandedState.
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new ExpandAction(mutableState, 29);
+                    rememberedValue3 = new SwitchLambda(mutableState, 29);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 action = (Function0) rememberedValue3;
@@ -328,7 +328,7 @@ public final class ItemCard implements Function3 {
                 PaddingValues padding = new PaddingValues(smallPadding, zero, smallPadding, zero);
                 // TagsRow receives hiddenCount and expandedState. hiddenCount is 0 whenever the
                 // card is expanded.
-                ScaffoldLayout.TextFieldBar(action, paddingValues, false, null, null, padding, ComposableLambdas.composableLambda(81851402, new TagsRow(hiddenCount, mutableState, 0), composer), composer, 817889334, 380);
+                ScaffoldLayout.TextFieldBar(action, paddingValues, false, null, null, padding, ComposableLambdas.composableLambda(81851402, new FeedButtonLabel(hiddenCount, (e0.X_2) mutableState, 0), composer), composer, 817889334, 380);
             } else {
                 composer.startReplaceableGroup(991385840);
             }

@@ -1,7 +1,6 @@
 package app.ui.items
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Column
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FloatingActionButton
@@ -11,9 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.actions.HomeViewModel
-import app.dispatch.AppInfo
 import app.dispatch.NoteItem
-import app.dispatch.SearchRow
+import app.dispatch.ClipboardItem
 import app.link.LinkBackStack
 import database.Profile
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +32,7 @@ fun EntryListScreen(
     selection: State<Profile?>,
     context: Any?,
     viewModel: HomeViewModel,
-    entries: State<List<SearchRow>?>,
+    entries: State<List<ClipboardItem>?>,
     query: MutableState<String>,
     pendingEntry: MutableState<Any?>,
     pendingError: MutableState<Any?>,
@@ -43,8 +41,8 @@ fun EntryListScreen(
 ) {
     Column {
         for (link in entries.value.orEmpty()) {
-            if (link.name.isNotBlank()) Text(link.name)
-            Text(link.link)
+            if (link.title.isNotBlank()) Text(link.title)
+            Text(link.url)
         }
     }
 }
@@ -81,14 +79,5 @@ fun TagSearchScreen(
         for (tag in filteredTags) {
             FilterChip(selected = tags.value.any { it.id == tag.id }, onClick = { viewModel.selectFilterTag(tag) }) { Text(tag.name) }
         }
-    }
-}
-
-/** The store tab: the app's name and version. */
-@Composable
-fun AppAboutScreen(insets: WindowInsets, tab: TabScreen, appInfo: AppInfo) {
-    Column {
-        Text(appInfo.name)
-        Text(appInfo.version)
     }
 }

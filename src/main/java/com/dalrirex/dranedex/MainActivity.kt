@@ -8,13 +8,12 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 import app.actions.HomeViewModel
 import app.callbacks.ScaffoldState
-import app.callbacks.ScaffoldWrapper
+import app.dispatch.ComposeLambda
 import app.dispatch.ContentRenderer
 import app.dispatch.mainActivityCoroutine
 import app.link.LinkBackStack
 import app.link.LinkDefaults
 import app.palette.ColorSchemes
-import app.ui.items.TabScreen
 import compose.Composition
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -46,12 +45,12 @@ class MainActivity : ComponentActivity() {
 
     /**
      * The root, in the app theme (the selected profile's theme mode and colours, through
-     * HomeViewModel's themeFlow and dynamicFlow): the navigator starts on the first tab and is provided to
-     * every screen; the bottom bar (the call ComposeLambda case 0 makes) has one item per tab, the
+     * HomeViewModel's themeFlow and dynamicFlow): the navigator starts on the links home tab and is provided to
+     * every screen; the bottom bar (ComposeLambda case 0, in an AnimatedVisibility) has one item per tab, the
      * extended button adds a link, and the navigation display shows the top of the back stack.
      */
     private fun root(composer: e0.q_2) {
-        val navigator = remember { LinkBackStack(TabScreen.ENTRIES) }
+        val navigator = remember { LinkBackStack(app.dispatch.Tabs.home) }
         val feedback = remember { F0.a_2(window.decorView) }
         val fabText = remember { e0.r_2.u(getString(R.string.add_link)) }
         val barBehavior = remember { ScaffoldState() }
@@ -59,10 +58,7 @@ class MainActivity : ComponentActivity() {
         val content = m0.c_2({ c: Any?, _: Any? ->
             Scaffold(
                 bottomBar = {
-                    ScaffoldWrapper.scaffold(
-                        null, 0L, 0L, 0f, null, null, barBehavior,
-                        m0.h_2.d(1989028844, ContentRenderer(2, navigator, feedback), c), c, 12582912,
-                    )
+                    androidx.compose.animation.b_2.d(true, null, null, null, null, m0.h_2.d(0, ComposeLambda(barBehavior, navigator, feedback, 0), c), c, 0, 0)
                 },
                 floatingActionButton = { ContentRenderer(11, navigator, fabText).invoke(null, c, 0) },
             ) { padding -> ContentRenderer(1, navigator, layoutDirection).invoke(padding, c, 0) }

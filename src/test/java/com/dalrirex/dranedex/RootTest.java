@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The root screen through MainActivity and its composed tree: the tab bar, choosing a tab, the FAB's add-link screen, a link saved from it listed. */
+/** The root screen through MainActivity and its composed tree: the tab bar (opening on the links home), choosing a tab, the FAB's add-link screen, a link saved from it listed. */
 @RunWith(RobolectricTestRunner.class)
 public class RootTest {
     private MainActivity activity;
@@ -31,18 +31,18 @@ public class RootTest {
     }
 
     @Test
-    public void opensOnTheFirstTabWithTheTabLabels() throws Exception {
+    public void opensOnTheLinksHomeTabWithTheTabLabels() throws Exception {
         assertTrue(tree().texts().containsAll(Arrays.asList("Entries", "Search", "Store")));
-        assertEquals(0, shownTab());
-        assertEquals(Boolean.TRUE, tree().actor("Entries", "click").checked);
+        assertEquals(2, shownTab());
+        assertEquals(Boolean.TRUE, tree().actor("Store", "click").checked);
     }
 
     @Test
     public void choosingATabShowsIt() throws Exception {
-        tree().click("Store");
-        assertEquals(2, shownTab());
-        assertEquals(Boolean.TRUE, tree().actor("Store", "click").checked);
-        assertEquals(Boolean.FALSE, tree().actor("Entries", "click").checked);
+        tree().click("Entries");
+        assertEquals(0, shownTab());
+        assertEquals(Boolean.TRUE, tree().actor("Entries", "click").checked);
+        assertEquals(Boolean.FALSE, tree().actor("Store", "click").checked);
     }
 
     @Test
@@ -50,7 +50,7 @@ public class RootTest {
         tree().click("Search");
         assertEquals(1, shownTab());
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(0, shownTab());
+        assertEquals(2, shownTab());
     }
 
     @Test
@@ -59,18 +59,18 @@ public class RootTest {
         assertTrue(tree().byKind("NavDisplay").value instanceof AddLinkScreen);
         assertTrue(tree().texts().containsAll(Arrays.asList("Add link", "Enter URL", "Title", "Notes", "Save")));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(0, shownTab());
+        assertEquals(2, shownTab());
         assertFalse(tree().texts().contains("Add link"));
     }
 
     @Test
-    public void aLinkSavedFromTheAddLinkFormIsListedOnTheEntriesTab() throws Exception {
+    public void aLinkSavedFromTheAddLinkFormIsListedOnTheLinksHome() throws Exception {
         tree().click("Add");
         tree().type("https://example.com or app://deeplink", "https://example.org/saved");
         tree().type("Title", "Saved page");
         tree().click("Save");
         for (int i = 0; i < 100 && !tree().texts().contains("https://example.org/saved"); i++) Thread.sleep(50);
-        assertEquals(0, shownTab());
+        assertEquals(2, shownTab());
         assertTrue(tree().texts().containsAll(Arrays.asList("Saved page", "https://example.org/saved")));
     }
 

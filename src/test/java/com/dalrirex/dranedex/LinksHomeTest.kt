@@ -1,0 +1,68 @@
+package com.dalrirex.dranedex
+
+import android.content.Intent
+import android.os.Looper
+import app.dao.LinkRepository
+import compose.UiNode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The links home (tab 2, where the app opens) through MainActivity and its composed tree, on links the test adds. */
+@RunWith(RobolectricTestRunner::class)
+class LinksHomeTest {
+    private var activity: MainActivity? = null
+    private val repository: LinkRepository get() = GlobalContext.get().get()
+
+    private fun add(link: String, name: String, tags: List<String> = emptyList(), favourite: Boolean = false, profile: Long = 1L) =
+        runBlocking { repository.insert(link, name, favourite, "", null, tags, profile)!! }
+
+    private fun tree(): UiNode {
+        if (activity == null) activity = Launcher.launch().get() as MainActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity!!.composition.tree()
+    }
+
+    /** The tree once it shows [text] (the database answers on another thread), or fails after five seconds. */
+    private fun shown(text: String, present: Boolean = true): UiNode {
+        for (i in 0 until 500) {
+            if (tree().texts().contains(text) == present) return tree()
+            Thread.sleep(10)
+        }
+        throw AssertionError((if (present) "not shown: " else "still shown: ") + text + " in " + tree().texts())
+    }
+
+    @Test
+    fun listsTheProfilesLinksWithNameLinkTagsAndOpenCount() {
+        add("https://example.org/a", "Alpha", listOf("news", "work"))
+        add("https://example.org/b", "")
+        add("https://example.org/other", "Other profile", profile = 2L)
+        runBlocking { repeat(3) { repository.incrementCount(1L) } }
+        val texts = shown("Alpha").texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("https://example.org/a", "news", "work", "Opened 3 times", "https://example.org/b", "Opened 0 times")))
+        assertFalse(texts.contains("Other profile"))
+    }
+
+    @Test
+    fun anEmptyProfileShowsItsEmptyState() {
+        shown(activity().getString(R.string.no_links))
+    }
+
+    @Test
+    fun tappingALinkOpensItAndCountsTheOpen() {
+        add("https://example.org/a", "Alpha")
+        shown("Opened 0 times").click("Alpha")
+        val started = shadowOf(activity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://example.org/a", started.dataString)
+        shown("Opened 1 times")
+    }
+
+    private fun activity(): MainActivity { tree(); return activity!! }
+}

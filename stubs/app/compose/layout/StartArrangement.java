@@ -1,0 +1,6 @@
+// Stand-in for minified library class app.compose.layout.StartArrangement: the members its callers use, compile-time surface only.
+package app.compose.layout;
+
+public class StartArrangement {
+
+}
