@@ -3,5 +3,4 @@ package e0;
 
 public class Z0_2 extends B_2 {
     public Z0_2(Object defaultFactory) { super(defaultFactory); }
-    public runtime.ProvidedValue a(Object value) { return new runtime.ProvidedValue(this, value); }
 }

@@ -381,7 +381,7 @@ class ContentRenderer(
                     val savedStateDecorator = stateDecorator as d2.e_2
                     // Without an owner this case throws IllegalStateException, so one must be
                     // provided above it.
-                    val owner = Z1.a_2.a(composer)
+                    val owner = app.viewmodel.ViewModelLookup.resolveViewModelStore(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val activity = composer.j(c.d_2.a) as Activity?
                     val activityChanged = composer.h(activity)

@@ -131,7 +131,7 @@ public abstract class DialogsKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.a0(-1614864554);
-                androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = app.viewmodel.ViewModelLookup.resolveViewModelStore(composer);
                 // Calling this function where no ViewModelStoreOwner is provided fails here with
                 // IllegalStateException before any view model is built.
                 if (storeOwner == null) {
@@ -318,7 +318,7 @@ public abstract class DialogsKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.a0(-1614864554);
-                androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = app.viewmodel.ViewModelLookup.resolveViewModelStore(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -471,7 +471,7 @@ public abstract class DialogsKt {
                 resolvedAnalytics = analytics;
             } else {
                 composer.a0(-1614864554);
-                androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = app.viewmodel.ViewModelLookup.resolveViewModelStore(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -983,7 +983,7 @@ public abstract class DialogsKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.a0(-1614864554);
-                androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = app.viewmodel.ViewModelLookup.resolveViewModelStore(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import e0.B_2;
 import e0.q_2;
@@ -20,8 +20,8 @@ public abstract class ViewModelLookup {
         LocalViewModelStoreOwner = new B_2(value);
     }
 
-    public static b0_2 resolveViewModelStore(q_2 composer) {
-        b0_2 viewModelStoreOwner = (b0_2) composer.j(LocalViewModelStoreOwner);
+    public static ViewModelStoreOwner resolveViewModelStore(q_2 composer) {
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.j(LocalViewModelStoreOwner);
         if(viewModelStoreOwner == null) {
             // Nothing provided: fall back to the owner attached to the current view.
             composer.a0(1260197608);

@@ -202,7 +202,7 @@ class ComposeBlockLambda(@JvmField val caseId: Int, @JvmField val captured: Any?
             composer.l0(remembered)
           }
           val navVm = remembered as b2.c_2
-          e0.r_2.a(Z1.a_2.a.a(navVm), m0.h_2.d(-1878988990, b2.b_2(item, 0), composer), composer, 56)
+          e0.r_2.a(app.viewmodel.ViewModelLookup.LocalViewModelStoreOwner.a(navVm), m0.h_2.d(-1878988990, b2.b_2(item, 0), composer), composer, 56)
         } else {
           composer.U()
         }

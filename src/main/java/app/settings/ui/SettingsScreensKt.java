@@ -394,7 +394,7 @@ public abstract class SettingsScreensKt {
             resultModifier = modifier;
          } else {
             composer.a0(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = app.viewmodel.ViewModelLookup.resolveViewModelStore(composer);
             // Without a ViewModelStoreOwner in scope this throws IllegalStateException, so the
             // screen can only be shown under one.
             if (storeOwner == null) {
@@ -589,7 +589,7 @@ public abstract class SettingsScreensKt {
             statusViewModel = viewModel;
          } else {
             composer.a0(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = app.viewmodel.ViewModelLookup.resolveViewModelStore(composer);
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -1035,7 +1035,7 @@ public abstract class SettingsScreensKt {
             resultModifier = modifier;
          } else {
             composer.a0(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = app.viewmodel.ViewModelLookup.resolveViewModelStore(composer);
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -1246,7 +1246,7 @@ public abstract class SettingsScreensKt {
             resultModifier = modifier;
          } else {
             composer.a0(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = app.viewmodel.ViewModelLookup.resolveViewModelStore(composer);
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -1399,7 +1399,7 @@ public abstract class SettingsScreensKt {
             eventViewModel = viewModel;
          } else {
             composer.a0(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = Z1.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = app.viewmodel.ViewModelLookup.resolveViewModelStore(composer);
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

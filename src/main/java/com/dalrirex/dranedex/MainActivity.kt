@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity() {
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a to resources.configuration,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to this,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f to window.decorView,
-            Z1.a_2.a to this,
+            app.viewmodel.ViewModelLookup.LocalViewModelStoreOwner to this,
         )
         composition = Composition(lifecycleScope, platformLocals, { composer: Any?, _: Any? -> root(composer as e0.q_2) })
     }
