@@ -1,4 +1,4 @@
-// Stand-in for Material3 statics merged by R8 (minified app.callbacks.E_2): AlertDialog (a), IconButton (k) and HorizontalDivider (j) record their node and slots; B reads a colour; the rest compile-time surface only.
+// Stand-in for Material3 statics merged by R8 (minified app.callbacks.E_2): AlertDialog (a), the buttons (b, h, p, u), IconButton (k) and HorizontalDivider (j) record their node and slots; B reads a colour; the rest compile-time surface only.
 package app.callbacks;
 
 public class E_2 {
@@ -20,14 +20,18 @@ public class E_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
-    public static Object p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
+    public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
     public static long B(Object context, int colorId) { return ((android.content.Context) context).getColor(colorId) & 0xFFFFFFFFL; }
     public static app.callbacks.i5_2 x(Object a0) { return null; }
     public static r.j0_2 H(Object motionScheme, Object composer) { return null; }
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, Object composer, int changed, int defaults) { compose.Material.slots(composer, "AlertDialog", title, text, confirmButton, dismissButton).onDismiss = onDismiss; }
     public static Object F(Object a0, Object a1) { return null; }
     public static Object e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
-    public static Object u(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return null; }
+    public static void u(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Object composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
     public static Typography E(Object a0) { return new Typography(); }
     public static Colors C(Object a0) { return new Colors(); }
     public static class Typography { public a1.M_2 j, k, l, n, o; }

@@ -231,7 +231,7 @@ public abstract class DialogsKt {
                 composer.a0(-344492086);
                 LinkData update = ((AvailableState) state).update;
                 m0.c_2 confirmButton = m0.h_2.d(1606999791, new ComposeLambda(23, onStartUpdate, update), composer);
-                m0.c_2 dismissButton = m0.h_2.d(1626540913, new DismissButtonContent(onDismiss, 0), composer);
+                m0.c_2 dismissButton = m0.h_2.d(1626540913, new ThemeContentComposer(onDismiss, 0), composer);
                 m0.c_2 text = m0.h_2.d(1655852596, new MultiLambda(0, update), composer);
                 // dirty >> 6 & 0xe moves the onDismiss slot down to slot 0, since onDismiss is the
                 // dialog's first argument. For example 256 becomes 4 and 128 becomes 2.
@@ -245,7 +245,7 @@ public abstract class DialogsKt {
                 // dismissButton is null and only the fixed confirm button shows.
                 if (((DownloadingState) state).cancellable) {
                     composer.a0(-342224529);
-                    dismissButton = m0.h_2.d(-98703736, new DismissButtonContent(onCancelDownload, 1), composer);
+                    dismissButton = m0.h_2.d(-98703736, new ThemeContentComposer(onCancelDownload, 1), composer);
                     composer.q(false);
                 } else {
                     composer.a0(-341982481);
@@ -524,7 +524,7 @@ public abstract class DialogsKt {
                 E_2.a(onDismiss,
                         m0.h_2.d(1702270490, new ShortcutContent(onDismiss, context, item, info, showHints,
                                 resolvedAnalytics, labelState), composer),
-                        null, m0.h_2.d(1825552156, new DismissButtonContent(onDismiss, 2), composer), null,
+                        null, m0.h_2.d(1825552156, new ThemeContentComposer(onDismiss, 2), composer), null,
                         m0.h_2.d(1948833822, new MultiLambda(2, info), composer),
                         m0.h_2.d(-137008993, new ComposeLambda(24, labelState, item), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
@@ -552,7 +552,7 @@ public abstract class DialogsKt {
         q0.s_2 resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m0.c_2 confirmButton = m0.h_2.d(1087287933, new ActionButtonContent(onConfirm, item, onDismiss), composer);
-            m0.c_2 dismissButton = m0.h_2.d(-281172677, new DismissButtonContent(onDismiss, 3), composer);
+            m0.c_2 dismissButton = m0.h_2.d(-281172677, new ThemeContentComposer(onDismiss, 3), composer);
             m0.c_2 text = m0.h_2.d(1961103704, new ItemCardContent(item, 1), composer);
             resolvedModifier = q0.p_2.g;
             E_2.a(onDismiss, confirmButton, resolvedModifier, dismissButton, null, confirmDialogTitle, text, null, 0L,
@@ -708,7 +708,7 @@ public abstract class DialogsKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // The only button here is a dismiss-style confirm. A language choice goes through
             // LanguageListLambda, which also receives onDismiss.
-            m0.c_2 confirmButton = m0.h_2.d(406333437, new DismissButtonContent(onDismiss, 4), composer);
+            m0.c_2 confirmButton = m0.h_2.d(406333437, new ThemeContentComposer(onDismiss, 4), composer);
             m0.c_2 text = m0.h_2.d(-378960894, new LanguageListLambda(onDismiss, onLanguageSelect, currentLanguageCode),
                     composer);
             q0.p_2 companion = q0.p_2.g;
@@ -737,7 +737,7 @@ public abstract class DialogsKt {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(currentAction.ordinal()) ? 32 : 16)
                 | (composer.h(onActionSelect) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            E_2.a(onDismiss, m0.h_2.d(-1085094142, new DismissButtonContent(onDismiss, 5), composer), null, null, null,
+            E_2.a(onDismiss, m0.h_2.d(-1085094142, new ThemeContentComposer(onDismiss, 5), composer), null, null, null,
                     m0.h_2.d(394421254, new u4_2(title, 3), composer),
                     m0.h_2.d(-309441721, new ComposeLambda(25, currentAction, onActionSelect), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 16284);
@@ -932,7 +932,7 @@ public abstract class DialogsKt {
                 resolvedModifier = q0.p_2.g;
             }
             composer.r();
-            E_2.a(onDismiss, m0.h_2.d(-1346230679, new DismissButtonContent(onDismiss, 6), composer), resolvedModifier,
+            E_2.a(onDismiss, m0.h_2.d(-1346230679, new ThemeContentComposer(onDismiss, 6), composer), resolvedModifier,
                     null, null, m0.h_2.d(-1166110099, new u4_2(title, 4), composer),
                     m0.h_2.d(1026403694, new ProfileListLambda(profiles, onProfileSelect, onDismiss, selectedProfileId),
                             composer),
@@ -955,7 +955,7 @@ public abstract class DialogsKt {
         // two slots.
         int dirty = changed | (composer.f(item) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            m0.c_2 confirmButton = m0.h_2.d(465229157, new DismissButtonContent(onDismiss, 7), composer);
+            m0.c_2 confirmButton = m0.h_2.d(465229157, new ThemeContentComposer(onDismiss, 7), composer);
             m0.c_2 text = m0.h_2.d(-1904900758, new ItemCardContent(item, 2), composer);
             E_2.a(onDismiss, confirmButton, null, null, null, itemDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
@@ -1308,7 +1308,7 @@ public abstract class DialogsKt {
             String darkLabel = a.a_2.O(2131624327, composer);
             options[2] = new s5.l_2("dark", darkLabel);
             List themeOptions = s7.a_2.u(options);
-            m0.c_2 confirmButton = m0.h_2.d(1953391204, new DismissButtonContent(onDismiss, 8), composer);
+            m0.c_2 confirmButton = m0.h_2.d(1953391204, new ThemeContentComposer(onDismiss, 8), composer);
             m0.c_2 text = m0.h_2.d(-1354556161, new F.c_2(themeOptions, onThemeSelect, currentThemeMode, 13), composer);
             E_2.a(onDismiss, confirmButton, null, null, null, themeDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);

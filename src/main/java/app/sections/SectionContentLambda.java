@@ -34,7 +34,7 @@ public final class SectionContentLambda implements H5.o_2 {
                 onAbout = new BackStackCallback(this.backStack, 0);
                 composer.l0(onAbout);
             }
-            DialogsKt.SettingsRow(a.a_2.s(), "About", null, null, null, (H5.l_2) onAbout, composer, 0, 220);
+            DialogsKt.SettingsRow(a.a_2.s(), a.a_2.O(2131623963, composer), null, null, null, (H5.l_2) onAbout, composer, 0, 220);
             DialogsKt.DownloadDialog(null, null, composer, 0);
         } else {
             composer.U();
