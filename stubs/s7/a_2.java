@@ -6,5 +6,5 @@ public class a_2 {
     public static java.util.List t(Object element) { return java.util.Collections.singletonList(element); }
     public static java.util.List h(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static int r(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
-    public static java.util.List u(Object a0) { return null; }
+    public static java.util.List u(Object elements) { return kotlin.collections.ArraysKt.asList((Object[]) elements); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for minified library class app.callbacks.x1: the members its callers use, compile-time surface only.
+// Stand-in for a lambda class merged by R8 (minified app.callbacks.x1): kind 1, a section card's content, draws the section's content inside the card.
 package app.callbacks;
 
-public class x1 {
-    public x1(Object a0, Object a1) {}
+public class x1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    final Object content;
+    public x1(Object content, Object kind) { this.content = content; }
+    public Object invoke(Object scope, Object composer, Object changed) { compose.Call.call(content, composer, 0); return kotlin.Unit.INSTANCE; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.compose.layout.PaddingProvider: the members its callers use, compile-time surface only.
+// Stand-in for Compose's PaddingValues under the name app.compose.layout.PaddingProvider: B.h0_2 implements it.
 package app.compose.layout;
 
-public class PaddingProvider {
+public interface PaddingProvider {
 }

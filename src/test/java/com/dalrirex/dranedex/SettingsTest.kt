@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** The settings jobs through MainActivity and the tree: each screen opened as the first commit's rows open it (its route pushed on the app's navigator). */
@@ -70,5 +71,26 @@ class SettingsTest {
         assertEquals("text/html", answer(Intent().setData(Uri.fromFile(html))).type)
         until { html.exists() && html.length() > 0 }
         assertTrue(html.readText().contains("<DT><A HREF=\"https://a.example\" TAGS=\"news\">Docs</A>"))
+    }
+
+    @Test
+    fun restoreImportsEachFormatFromAPickedFileAndReportsAFailedRead() {
+        tree()
+        val vm = GlobalContext.get().get<HomeViewModel>()
+        open(ScreenPreviews.previewBody)
+        fun restore(format: String, text: String?): String {
+            val file = File(activity.cacheDir, "restore.txt").apply { delete(); text?.let { writeText(it) } }
+            tree().click(format)
+            val before = ShadowToast.shownToastCount()
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, answer(Intent().setData(Uri.fromFile(file))).action)
+            until { ShadowToast.shownToastCount() > before }
+            return ShadowToast.getTextOfLatestToast()
+        }
+        assertEquals("Imported 2 of 2 links", restore("CSV", "name,link,tags\nDocs,https://a.example,\"news, tech\"\nB,https://b.example,\n"))
+        assertEquals("Imported 1 of 2 links", restore("Bookmarks (HTML)", "<DL><DT><A HREF=\"https://c.example\">C</A><DT><A HREF=\"https://a.example\">A</A></DL>"))
+        assertEquals("Imported 1 of 1 links", restore("Markdown", "- [D](https://d.example)\n"))
+        assertTrue(restore("CSV", null).startsWith("Import failed"))
+        val links = runBlocking { vm.linkRepository.queries.linksOfProfile(1L).executeAsList().map { it.link }.sorted() }
+        assertEquals(listOf("https://a.example", "https://b.example", "https://c.example", "https://d.example"), links)
     }
 }
