@@ -1,5 +1,5 @@
-// Stand-in for minified library class B.w_2: the members its callers use, compile-time surface only.
+// Stand-in for Compose's ColumnScope (minified B.w_2): a card's content scope, a BoxScope too.
 package B;
 
-public class w_2 {
+public class w_2 extends app.compose.foundation.layout.BoxScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class D.d_2: the members its callers use, compile-time surface only.
+// Stand-in for Compose's LazyItemScope (minified D.d_2): the item scope the lazy lists hand their items, under all its names (app.ui.actions.ItemScope).
 package D;
 
-public class d_2 {
+public class d_2 implements app.ui.actions.ItemScope {
 }

@@ -1,15 +1,16 @@
-// Stand-in for Compose's LazyListScope (minified D.i, with its intervals c): item() and items() add intervals that the lazy lists' stand-ins run.
+// Stand-in for Compose's LazyListScope (minified D.i, with its intervals c): item() and items() add intervals that the lazy lists' stand-ins run; app.ui.actions.LazyListScope is its base (intervals the same object).
 package D;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class i {
-    public final Intervals c = new Intervals();
+public class i extends app.ui.actions.LazyListScope {
+    public final Intervals c = intervals;
 
     public static final class Intervals {
         public final List<Object[]> all = new ArrayList<>();
         public void c(int count, g_2 interval) { all.add(new Object[] {count, interval.item}); }
+        public void addItems(int count, g_2 interval) { c(count, interval); }
     }
 
     public static void l(i scope, Object content) { scope.c.all.add(new Object[] {-1, content}); }

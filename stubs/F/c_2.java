@@ -1,7 +1,18 @@
-// Stand-in for minified library class F.c_2: the members its callers use, compile-time surface only.
+// Stand-in for a minified lambda group of composable slots (F.c_2): case 24 is the edit-tag dialog's text, the name field (its onValueChange MultiStepLambda 0) with the save error under it; other cases draw nothing yet.
 package F;
 
-public class c_2 {
-    public c_2(Object a0, Object a1, Object a2, Object a3) {}
-    public c_2(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final Object first, second, third, kind;
+    public c_2(Object first, Object second, Object third, Object kind) { this.first = first; this.second = second; this.third = third; this.kind = kind; }
+    public c_2(Object a0, Object a1, Object a2, Object a3, Object a4) { this(a0, a1, a2, null); }
+    public Object invoke(Object composer, Object changed) {
+        if (Integer.valueOf(24).equals(kind)) {
+            e0.X_2 error = (e0.X_2) second, edit = (e0.X_2) third;
+            Object message = error.getValue();
+            kotlin.jvm.functions.Function2<Object, Object, Object> supporting = message == null ? null : (c, ch) -> compose.Material.text(c, message, null);
+            app.callbacks.o3_2.a(((app.dispatch.NamedRecord) edit.getValue()).name, new app.ui.items.MultiStepLambda(first, edit, error, 0), null, true, false, null, null, null, null, null,
+                supporting, message != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for minified library class a0.w0_2: the members its callers use, compile-time surface only.
+// Stand-in for Material3's LocalColorScheme (minified a0.w0_2): the same local as app.callbacks.w0_2.a.
 package a0;
 
 public class w0_2 {
-    public static Object a;
+    public static final e0.Z0_2 a = app.callbacks.w0_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified library class animation.AnimatedScope: the members its callers use, compile-time surface only.
+// Stand-in for Compose animation's AnimatedVisibilityScope under the name animation.AnimatedScope: one class chain with q.u_2.
 package animation;
 
 public class AnimatedScope {

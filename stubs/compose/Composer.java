@@ -71,6 +71,8 @@ public class Composer {
 
     public void endNode() { endGroup(); }
 
+    public void endNode(boolean isNode) { endGroup(); }
+
     public UiNode node() { return groups.peek().node; }
 
     public Object nextSlot() {

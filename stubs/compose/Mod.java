@@ -1,7 +1,7 @@
 // Stand-in for Compose's modifier chain (CombinedModifier): elements are opaque, except that a clickable one puts its callbacks on the node it is set on.
 package compose;
 
-public class Mod implements q0.s_2, ui.Modifier, app.compose.ui.Modifier, app.modifier.Modifier, modifier.UiModifier {
+public class Mod implements q0.s_2, ui.Modifier, app.compose.ui.Modifier, app.modifier.Modifier, modifier.UiModifier, app.modifiers.Modifier {
     final Object outer; final Object element;
     public Mod(Object outer, Object element) { this.outer = outer; this.element = element; }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: holds a value; a write of a new value recomposes the root.
 package compose;
 
-public class SnapshotState implements e0.X_2 {
+public class SnapshotState implements e0.X_2, androidx.compose.runtime.MutableState<Object> {
     private Object value;
     public SnapshotState(Object value) { this.value = value; }
     public Object getValue() { return value; }

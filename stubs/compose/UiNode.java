@@ -51,7 +51,10 @@ public class UiNode {
         UiNode hit = null;
         for (UiNode c : children) {
             UiNode f = textOrLabel.equals(c.text) || textOrLabel.equals(c.label) ? c : c.actor(textOrLabel, field);
-            if (f != null) return f.has(field) ? f : c.has(field) ? c : this.has(field) ? this : f;
+            if (f == null) continue;
+            UiNode a = f.has(field) ? f : c.has(field) ? c : this.has(field) ? this : f;
+            if (a.has(field)) return a;
+            if (hit == null) hit = a;
         }
         return hit;
     }

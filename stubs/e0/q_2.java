@@ -4,7 +4,7 @@ package e0;
 public class q_2 extends runtime.Composer {
     public boolean S;
     public long T;
-    @Override protected void sync() { S = inserting; T = compoundKeyHash; }
+    @Override protected void sync() { super.sync(); S = inserting; T = compoundKeyHash; }
     public q_2 c0(int key) { startGroup(key); return this; }
     public p0_2 s() { endGroup(); return null; }
     public void W() {}

@@ -2,5 +2,7 @@
 package f5;
 
 public class b_2 {
+    public b_2() {}
+    public b_2(int kind) {}
     public Object p(Object a0) { return null; }
 }

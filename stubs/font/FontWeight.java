@@ -5,4 +5,5 @@ public class FontWeight {
     public static font.FontWeight bold;
     public static font.FontWeight extraBold;
     public static Object semiBold;
+    public static font.FontWeight emphasized;
 }

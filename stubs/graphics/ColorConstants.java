@@ -6,4 +6,6 @@ public class ColorConstants {
     public static Object fromInt(Object a0) { return null; }
     public static Object fromLong(Object a0) { return null; }
     public static Object rectangle;
+    public static Object ofInt(Object a0) { return null; }
+    public static Object ofLong(Object a0) { return null; }
 }

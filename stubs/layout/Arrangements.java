@@ -3,4 +3,5 @@ package layout;
 
 public class Arrangements {
     public static Object spacedBy(Object a0) { return null; }
+    public static layout.HorizontalArrangement rowArrangement;
 }

@@ -2,5 +2,6 @@
 package m1;
 
 public class j_2 {
+    public j_2(long packed) {}
     public Object a;
 }

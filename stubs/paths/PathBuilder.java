@@ -11,4 +11,8 @@ public class PathBuilder {
     public Object relativeArcTo(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public Object relativeCurveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public Object relativeVerticalLineTo(Object a0) { return null; }
+    public void horizontalLineToRelative(Object a0) { }
+    public void lineToRelative(Object a0, Object a1) { }
+    public void arcToRelative(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public void verticalLineToRelative(Object a0) { }
 }

@@ -2,5 +2,7 @@
 package q;
 
 public class K_2 extends q.F_2 {
+    public K_2() {}
+    public K_2(Object data) {}
     public q.K_2 a(Object other) { return this; }
 }

@@ -2,5 +2,7 @@
 package q;
 
 public class L_2 extends q.F_2 {
+    public L_2() {}
+    public L_2(Object data) {}
     public q.L_2 a(Object other) { return this; }
 }

@@ -2,6 +2,8 @@
 package runtime;
 
 public class Composer extends app.runtime.Composer {
+    public long currentCompositeKey;
+    @Override protected void sync() { currentCompositeKey = compoundKeyHash; }
     public Composer startRestartGroup(int key) { startGroup(key); return this; }
     public DisposableEffect endRestartGroup() { endGroup(); return null; }
     public boolean R(int changed, boolean skip) { return true; }

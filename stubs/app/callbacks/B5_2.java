@@ -11,4 +11,5 @@ public class B5_2 extends ThemeTypography {
     public B5_2(Object a0, int a1) {}
     public a1.M_2 g;
     public a1.M_2 i;
+    public a1.M_2 m;
 }

@@ -1,7 +1,15 @@
-// Stand-in for minified library class app.callbacks.C_2: the members its callers use, compile-time surface only.
+// Stand-in for Material3's TopAppBar (minified app.callbacks.C_2.e): records its node, then runs its navigation icon, title and actions (with a TopAppBarScope).
 package app.callbacks;
 
 public class C_2 {
     public static float a;
-    public static Object e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
+    public static void e(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        compose.UiNode n = compose.Material.node(composer, "TopAppBar", () -> {
+            compose.Call.call(navigationIcon, composer, 0);
+            compose.Call.call(title, composer, 0);
+            compose.Call.call(actions, new app.compose.foundation.layout.TopAppBarScope(), composer, 0);
+            return null;
+        });
+        compose.Mod.apply(n, modifier);
+    }
 }

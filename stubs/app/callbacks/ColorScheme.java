@@ -19,4 +19,13 @@ public class ColorScheme {
     public long tertiary;
     public long cardContainer;
     public long imageBackground;
+    public long onPrimary;
+    public long surface;
+    public long surfaceColor;
+    public long error;
+    public long errorContainer;
+    public long containerColor;
+    public long onContainerColor;
+    public RadioColors cachedRadioColors;
+    public CheckboxColors cachedCheckboxColors;
 }

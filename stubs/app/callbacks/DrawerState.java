@@ -6,4 +6,6 @@ public class DrawerState {
     public DrawerState() {}
     public void refresh() {}
     public DrawerState(Object a0, Object a1, Object a2) {}
+    public Object currentValue() { return null; }
+    public void close() {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Material3 statics merged by R8 (minified app.callbacks.E_2): AlertDialog (a), the buttons (b, h, p, u), IconButton (k) and HorizontalDivider (j) record their node and slots; B reads a colour; the rest compile-time surface only.
+// Stand-in for Material3 statics merged by R8 (minified app.callbacks.E_2): AlertDialog (a), the buttons (b, g, h, p, u), IconButton (k), HorizontalDivider (j) and OutlinedCard (d) record their node and slots; B reads a colour; the rest compile-time surface only.
 package app.callbacks;
 
 public class E_2 {
-    public static Object g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) { button("Button", onClick, modifier, enabled, content, composer); }
     public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { compose.UiNode.emit(composer, "Divider").modifier = modifier; }
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) { compose.Mod.apply(compose.Material.node(composer, "Card", () -> compose.Call.call(content, new app.compose.layout.ColumnScope(), composer, 0)), modifier); }
     public static W_2 v(Object a0, Object a1) { return null; }

@@ -1,6 +1,6 @@
-// Stand-in for minified library class app.callbacks.J4: the members its callers use, compile-time surface only.
+// Stand-in for Material3's Surface (minified app.callbacks.J4.a): draws as SurfaceKt.Surface does.
 package app.callbacks;
 
 public class J4 {
-    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
+    public static void a(Object modifier, Object shape, Object color, Object contentColor, Object tonalElevation, Object shadowElevation, Object border, Object content, Object composer, Object changed, Object defaults) { SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults); }
 }

@@ -4,5 +4,5 @@ package app.callbacks;
 public class O_2 {
     public static app.callbacks.N_2 b(Object a0, Object a1, Object a2) { return null; }
     public static B.j0_2 a;
-    public static Object a(Object a0, Object a1, Object a2) { return null; }
+    public static app.callbacks.N_2 a(Object a0, Object a1, Object a2) { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for minified library class app.callbacks.Surface: the members its callers use, compile-time surface only.
+// Stand-in for Material3's Surface under the name app.callbacks.Surface: records its node, then runs its content.
 package app.callbacks;
 
 public class Surface {
-    public static Object surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
+    public static void surface(Object modifier, Object shape, Object color, Object contentColor, Object tonalElevation, Object shadowElevation, Object border, Object content, Object composer, Object changed, Object defaults) {
+        SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }
+

@@ -16,5 +16,6 @@ public class ThemeColors {
     public text.TextStyleSpan titleMedium;
     public text.TextStyleSpan titleSmall;
     public Object titleStyle;
-    public Object bodyStyle;
+    public text.TextStyleSpan bodyStyle;
+    public text.TextStyleSpan textStyle;
 }

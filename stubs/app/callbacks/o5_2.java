@@ -3,4 +3,6 @@ package app.callbacks;
 
 public class o5_2 {
     public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return null; }
+    public static Object c(Object a0) { return null; }
+    public static void b(Object positionProvider, Object tooltip, Object state, Object modifier, boolean focusable, Object content, Object composer, int changed, int defaults) {}
 }

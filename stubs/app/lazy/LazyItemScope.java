@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.lazy.LazyItemScope: the members its callers use, compile-time surface only.
+// Stand-in for Compose's LazyItemScope under the name app.lazy.LazyItemScope: one interface chain under app.ui.actions.ItemScope (D.d_2 is its object).
 package app.lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

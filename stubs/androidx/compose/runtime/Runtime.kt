@@ -11,14 +11,8 @@ interface State<T> { val value: T }
 
 interface MutableState<T> : State<T> { override var value: T }
 
-private class SnapshotMutableState<T>(val state: compose.SnapshotState) : MutableState<T> {
-    @Suppress("UNCHECKED_CAST")
-    override var value: T
-        get() = state.getValue() as T
-        set(v) { state.setValue(v) }
-}
-
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(compose.SnapshotState(value))
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = compose.SnapshotState(value) as MutableState<T>
 
 private fun ambient(): Composer = Composer.current.get() ?: error("Composable call outside a composition")
 
@@ -43,7 +37,7 @@ fun rememberCoroutineScope(): CoroutineScope = ambient().scope as CoroutineScope
 
 fun collectState(flow: StateFlow<*>): compose.SnapshotState {
     val state = remember(flow) { compose.SnapshotState(flow.value) }
-    val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
+    val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
     compose.Effects.launched(flow, null, block, ambient())
     return state
 }

@@ -4,4 +4,5 @@ package app.compose.font;
 public class FontWeights {
     public static Object medium;
     public static Object semiBold;
+    public static Object SemiBold;
 }

@@ -2,5 +2,5 @@
 package app.compose.internal;
 
 public final class ComposableLambdas {
-    public static m0.c_2 composableLambda(int key, Object block, Object composer) { return m0.h_2.d(key, block, composer); }
+    public static RowBlock composableLambda(int key, Object block, Object composer) { return new RowBlock(block, true, key); }
 }

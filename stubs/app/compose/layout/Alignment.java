@@ -8,4 +8,5 @@ public class Alignment {
     public static VerticalPlacement Top;
     public static HorizontalPlacement SpaceBetween;
     public static StartArrangement Start;
+    public static Object start;
 }

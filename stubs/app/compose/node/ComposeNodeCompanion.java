@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion under the name app.compose.node.ComposeNodeCompanion: instance is P0.j_2's companion object.
+// Stand-in for Compose's ComposeUiNode.Companion under the name app.compose.node.ComposeNodeCompanion: instance and Instance are P0.j_2's companion object.
 package app.compose.node;
 
 public class ComposeNodeCompanion {

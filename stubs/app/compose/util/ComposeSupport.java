@@ -3,4 +3,5 @@ package app.compose.util;
 
 public class ComposeSupport {
     public static app.compose.vector.ImageVector buildFileTextIcon() { return null; }
+    public static vector.VectorIcon buildTagIcon() { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyItemScope under the name app.ui.actions.ListScope: the receiver of a lazy list's item content.
+// Stand-in for Compose's LazyItemScope under the name app.ui.actions.ListScope: one interface chain under app.ui.actions.ItemScope (D.d_2 is its object).
 package app.ui.actions;
 
-public class ListScope {
+public interface ListScope {
 }

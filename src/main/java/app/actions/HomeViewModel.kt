@@ -96,6 +96,9 @@ class HomeViewModel(
     /** The selected profile's id as state (the default profile, 1, until the setting is read). */
     val selectedProfileIdState: StateFlow<Long> = selectedProfileId
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 1L)
+    // Every tag with how many links have it: the tags tab's rows.
+    val frequentTags: StateFlow<List<app.dispatch.NamedRecord>> = linkRepository.tagsWithCount()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /**
      * flatMapLatest cancels the previous profile's query as soon as the id changes, so only the
      * current profile's query stays active.

@@ -139,6 +139,8 @@ class LinkRepository(driver: SqlDriver) {
 
     fun tagsFlow() = allTags()
 
+    fun tagsWithCount(): Flow<List<app.dispatch.NamedRecord>> = queries.tagsWithCount().asFlow().mapToList(Dispatchers.IO)
+
     fun linksOfProfile(profileId: Long) = queries.linksOfProfile(profileId).asFlow().mapToList(Dispatchers.IO)
 
     fun countLinks(profileId: Long): Flow<Long> = queries.countLinks(profileId).asFlow().mapToOne(Dispatchers.IO)

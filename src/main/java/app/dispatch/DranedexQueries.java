@@ -67,6 +67,13 @@ public class DranedexQueries extends TransacterImpl {
                 "SELECT id, name FROM Tags ORDER BY name", new DispatchFunction(28, new IdMapper(2)));
     }
 
+    /** Every tag with how many links have it; UpgradeScreens case 0 builds its rows. */
+    public final Query<NamedRecord> tagsWithCount() {
+        return QueryKt.Query(1727463516, new String[]{"Tags", "LinkTags"}, driver, "Dranedex.sq", "tagsWithCount",
+                "SELECT Tags.id, Tags.name, COUNT(LinkTags.linkId) FROM Tags LEFT JOIN LinkTags ON Tags.id = LinkTags.tagId GROUP BY Tags.id ORDER BY Tags.name",
+                new DispatchingFunction(0, new UpgradeScreens(0)));
+    }
+
     /** Adds a tag unless one of that name exists. */
     public final QueryResult insertTag(String name) {
         QueryResult result = driver.execute(-1161374580, "INSERT OR IGNORE INTO Tags (name) VALUES (?)", 1, new StringBinder(name, 1));

@@ -111,5 +111,11 @@ class ChangeNotifier(private val kind: Int) : (Any?) -> Any? {
 @Suppress("UNCHECKED_CAST")
 class MapperAdapter(kind: Int, mapper: Any) : (SqlCursor) -> Any by (DispatchingFunction(kind, mapper) as (SqlCursor) -> Any)
 
-/** A row of (id, name, count), as the generated default mapper builds it (UpgradeScreens case 0). */
-data class NamedRecord(@JvmField val id: Long, @JvmField val name: String, @JvmField val count: Long)
+/** A tag with how many links have it (id, name, count): a tagsWithCount row, as the generated default mapper builds it (UpgradeScreens case 0). */
+data class NamedRecord(@JvmField val id: Long, @JvmField val name: String, @JvmField val count: Long) {
+    companion object {
+        /** The tag under the name an edit field typed (its copy). */
+        @JvmStatic
+        fun withText(record: NamedRecord, name: String) = record.copy(name = name)
+    }
+}

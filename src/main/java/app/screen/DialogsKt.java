@@ -4,7 +4,6 @@ import B.D0_2;
 import B.o0_2;
 import B.v_2;
 
-import E.N_2;
 import app.ui.lambdas.ComposeLambda;
 
 import I5.x_2;
@@ -275,7 +274,7 @@ public abstract class DialogsKt {
         }
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new N_2(state, onStartUpdate, onDismiss, onCancelDownload, changed);
+            restartScope.d = new app.ui.lambdas.ScreenContentLambda(state, onStartUpdate, onDismiss, onCancelDownload, changed);
         }
     }
 
@@ -449,7 +448,7 @@ public abstract class DialogsKt {
         }
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new N_2(request, onAddClick, onDismiss, resolvedModifier, changed, 4);
+            restartScope.d = new app.ui.lambdas.ScreenContentLambda(request, onAddClick, onDismiss, resolvedModifier, changed, 4);
         }
     }
 
@@ -539,7 +538,7 @@ public abstract class DialogsKt {
         }
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new N_2(item, onDismiss, resolvedViewModel, resolvedAnalytics, changed);
+            restartScope.d = new app.ui.lambdas.ScreenContentLambda(item, onDismiss, resolvedViewModel, resolvedAnalytics, changed);
         }
     }
 
@@ -721,7 +720,7 @@ public abstract class DialogsKt {
         }
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new N_2(currentLanguageCode, onLanguageSelect, onDismiss, resolvedModifier, changed, 6);
+            restartScope.d = new app.ui.lambdas.ScreenContentLambda(currentLanguageCode, onLanguageSelect, onDismiss, resolvedModifier, changed, 6);
         }
     }
 
@@ -746,7 +745,7 @@ public abstract class DialogsKt {
         }
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new N_2(title, currentAction, onActionSelect, onDismiss, changed);
+            restartScope.d = new app.ui.lambdas.ScreenContentLambda(title, currentAction, onActionSelect, onDismiss, changed);
         }
     }
 

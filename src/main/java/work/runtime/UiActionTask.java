@@ -45,7 +45,7 @@ import engine.WorkerWrapper;
 
 import database.Profile;
 import app.dispatch.NoteItem;
-import entities.TagSnapshot;
+import app.dispatch.NamedRecord;
 
 import foreground.SystemForegroundDispatcher;
 
@@ -123,7 +123,7 @@ public final class UiActionTask implements Action {
    /**
     * Always builds kind 7, the tag deletion.
     */
-   public UiActionTask(HomeViewModel p_owner, TagSnapshot p_item, Context p_context, MutableState p_state) {
+   public UiActionTask(HomeViewModel p_owner, NamedRecord p_item, Context p_context, MutableState p_state) {
       this.kind = 7;
       this.owner = p_owner;
       this.input = p_item;
@@ -335,7 +335,7 @@ public final class UiActionTask implements Action {
          }
          case 7: {
             UiActionTask task = this;
-            TagSnapshot victim = (TagSnapshot)task.input;
+            NamedRecord victim = (NamedRecord)task.input;
             long id = victim.id;
 
             MutableState showDialogState = (MutableState)task.extra;
@@ -366,7 +366,7 @@ public final class UiActionTask implements Action {
                Object dup = null;
                while (it.hasNext()) {
                   Object o = it.next();
-                  TagSnapshot tag = (TagSnapshot)o;
+                  NamedRecord tag = (NamedRecord)o;
                   // Uses the same duplicate rule as links, applied to tag names.
                   if (StringMatcher.matches(tag.name, tagName)) {
                      dup = o;

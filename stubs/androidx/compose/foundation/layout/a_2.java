@@ -10,4 +10,5 @@ public class a_2 {
     public static Mod i(Object m, Object padding) { return Mod.then(m, "padding"); }
     public static Mod l(Object m, Object h, Object v, Object mask) { return Mod.then(m, "padding"); }
     public static Mod d(Object m, Object h, Object v) { return Mod.then(m, "padding"); }
+    public static <T> T c(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -318,7 +318,7 @@ class ComposeBlockLambda(@JvmField val caseId: Int, @JvmField val captured: Any?
         unit
       }
       14 -> {
-        val viewModel = captured as m4.f0_2
+        val viewModel = captured as app.actions.HomeViewModel
         val visibilityScope = first as q.u_2
         val composer = second as e0.q_2
         third as Int
@@ -455,7 +455,7 @@ class ComposeBlockLambda(@JvmField val caseId: Int, @JvmField val captured: Any?
         unit
       }
       18 -> {
-        val theme = captured as S3.v_2
+        val theme = captured as app.dispatch.NamedRecord
         val cardScope = first as B.w_2
         val composer = second as e0.q_2
         third as Int
@@ -478,7 +478,7 @@ class ComposeBlockLambda(@JvmField val caseId: Int, @JvmField val captured: Any?
           val colors = a0.w0_2.a
           val tint = (composer.j(colors) as a0.v0_2).z
           I1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 16), tint, composer, 432, 0)
-          val count = theme.c
+          val count = theme.count
           // count is a Long, so only exactly 1 gives "link"; 0 or 5 give "links".
           val message = "This tag is used by " + count + " " + (if (count == 1L) "link" else "links")
           val style = (composer.j(C5_2.a) as B5_2).l

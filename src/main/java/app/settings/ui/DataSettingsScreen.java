@@ -27,7 +27,7 @@ import app.dranedex.ui.ComposeBlockLambda;
 import app.components.ComposableSingletons;
 import database.Profile;
 import app.dispatch.NoteItem;
-import app.handlers.SubmitClickAction;
+import work.runtime.UiActionTask;
 import app.screen.DialogsKt;
 import app.ui.actions.SwitchLambda;
 import app.ui2.ExposedDropdownLambda;
@@ -540,7 +540,7 @@ public final class DataSettingsScreen implements H5.p_2 {
                     boolean changed = loadButton.f(resultState) | loadButton.h(context) | loadButton.h(viewModel);
                     Object onClick = loadButton.M();
                     if (changed || onClick == empty) {
-                        SubmitClickAction submitAction = new SubmitClickAction(8, context, inputState, resultState, viewModel);
+                        UiActionTask submitAction = new UiActionTask(8, context, inputState, resultState, viewModel);
                         loadButton.l0(submitAction);
                         onClick = submitAction;
                     }

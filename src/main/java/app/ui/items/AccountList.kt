@@ -26,14 +26,29 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import database.Profile
 import app.state.ObservedState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import android.content.Context
+import app.callbacks.ColorScheme
+import app.callbacks.E_2
+import app.callbacks.LocalColorScheme
+import app.dispatch.NamedRecord
+import app.dispatch.NoteItem
+import app.dispatch.Tabs
+import app.dranedex.ui.DranedexCoroutineLambda
+import app.settings.ui.LinkScreenLambdas
+import app.ui2.SaveActionLambda
+import compose.Call
+import compose.Composer
+import kotlinx.coroutines.CoroutineScope
 
 /** Composable slots of the profile and tag screens: the "new link" tooltips, empty-state icons, the search field's parts. */
 @JvmField val firstTooltipContent = text("Add a link")
 @JvmField val secondTooltipContent = text("Paste a link")
 @JvmField val thirdTooltipContent = text("Scan a link")
 @JvmField val fourthTooltipContent = text("Share a link")
-@JvmField val emptyStateIcon = icon("No profiles")
-@JvmField val cardContent = text("Profiles keep their links apart")
 @JvmField val emptyTagsIcon = icon("No tags")
 @JvmField val menuItemText = text("New profile")
 @JvmField val placeholderContent = text("Search")
@@ -42,6 +57,43 @@ import app.state.ObservedState
 @JvmField val secondActionContent = icon("Options")
 @JvmField val cachedLambda01 = secondActionContent
 @JvmField val cachedLambda02 = secondActionContent
+
+// The profiles and tags tabs' composable singletons: each is its first-commit body, a ScreenPreviews or LinkScreenLambdas case.
+@JvmField val x = m0.c_2(LinkScreenLambdas(14), false, 14)
+@JvmField val z = m0.c_2(LinkScreenLambdas(15), false, 15)
+@JvmField val B_3 = m0.c_2(LinkScreenLambdas(16), false, 16)
+@JvmField val cachedLambda51 = m0.c_2(LinkScreenLambdas(18), false, 18)
+@JvmField val listHeaderItem = m0.c_2(LinkScreenLambdas(19), false, 19)
+@JvmField val cardContent = m0.c_2(LinkScreenLambdas(20), false, 20)
+@JvmField val emptyListItem = m0.c_2(LinkScreenLambdas(21), false, 21)
+@JvmField val cachedLambda69 = m0.c_2(LinkScreenLambdas(22), false, 22)
+@JvmField val cancelProfileEditLabel = m0.c_2(LinkScreenLambdas(23), false, 23)
+@JvmField val cachedLambda46 = m0.c_2(LinkScreenLambdas(24), false, 24)
+@JvmField val cancelDeleteLabel = m0.c_2(LinkScreenLambdas(25), false, 25)
+@JvmField val deleteTagLabel = m0.c_2(LinkScreenLambdas(26), false, 26)
+@JvmField val cancelTagEditLabel = m0.c_2(LinkScreenLambdas(27), false, 27)
+@JvmField val cachedLambda54 = m0.c_2(LinkScreenLambdas(28), false, 28)
+@JvmField val cachedLambda64 = m0.c_2(LinkScreenLambdas(29), false, 29)
+@JvmField val searchPlaceholder = m0.c_2(ScreenPreviews(14), false, 14)
+@JvmField val cachedLambda80 = m0.c_2(ScreenPreviews(15), false, 15)
+@JvmField val searchLabel = m0.c_2(ScreenPreviews(16), false, 16)
+@JvmField val cachedLambda81 = m0.c_2(ScreenPreviews(17), false, 17)
+@JvmField val cachedLambda82 = m0.c_2(ScreenPreviews(18), false, 18)
+@JvmField val cachedLambda56 = m0.c_2(ScreenPreviews(19), false, 19)
+@JvmField val submitButtonContent = m0.c_2(ScreenPreviews(20), false, 20)
+@JvmField val emptyStateIcon = m0.c_2(ScreenPreviews(21), false, 21)
+@JvmField val cachedLambda79 = emptyStateIcon
+@JvmField val cachedLambda72 = m0.c_2(ScreenPreviews(22), false, 22)
+@JvmField val cachedLambda52 = m0.c_2(ScreenPreviews(23), false, 23)
+@JvmField val cachedLambda73 = m0.c_2(ScreenPreviews(24), false, 24)
+@JvmField val profileNameLabel = m0.c_2(ScreenPreviews(25), false, 25)
+@JvmField val cachedLambda41 = m0.c_2(ScreenPreviews(26), false, 26)
+@JvmField val cachedLambda48 = cachedLambda41
+@JvmField val iconSurfaceContent = m0.c_2(ScreenPreviews(27), false, 27)
+@JvmField val cachedLambda53 = m0.c_2(ScreenPreviews(28), false, 28)
+
+/** The tags list's item while the search matches no tag: no first-commit body holds it, so it draws nothing. */
+@JvmField val cachedLambda66 = m0.c_2({ _: Any?, _: Any?, _: Any? -> Unit }, false, 66)
 
 /** Stores the flag boxed, as a Boolean. */
 fun setStateValue(state: ObservedState, value: Boolean) {
@@ -154,4 +206,117 @@ private fun onLinkEvent(activity: ComponentActivity, viewModel: HomeViewModel, e
         }
         else -> {}
     }
+}
+
+private fun colors(composer: Any?) = (composer as Composer).read(LocalColorScheme.KEY) as ColorScheme
+
+/** A profile row: a card that selects the profile, with its radio button, name, edit and delete buttons (TagCardLambda 0). */
+fun TintedSurface(entry: Profile, selected: Boolean, onSelect: Function0<*>, onEdit: Function0<*>, onDelete: Function0<*>, modifier: Any?, composer: Any?, changed: Int) {
+    val scheme = colors(composer)
+    val color = compose.SnapshotState(app.compose.ui.graphics.Color(if (selected) scheme.primary else scheme.onSurface))
+    val content = TagCardLambda(selected, { onSelect() }, entry, color, { onEdit() }, { onDelete() }, 0)
+    compose.Material.node(composer, "Card") { Call.call(content, app.compose.layout.ColumnScope(), composer, 0) }.onClick = onSelect
+}
+
+/** A tag row: a card that toggles the tag in the links filter, with its checkbox, name, count, edit and delete buttons (TagCardLambda 1). */
+fun TintedCardSurface(tag: NamedRecord, selected: Boolean, onToggle: Function0<*>, onEdit: Function0<*>, onDelete: Function0<*>, modifier: Any?, composer: Any?, changed: Int) {
+    val scheme = colors(composer)
+    val color = compose.SnapshotState(app.compose.ui.graphics.Color(if (selected) scheme.primary else scheme.onSurface))
+    val content = TagCardLambda(selected, { onToggle() }, tag, color, { onEdit() }, { onDelete() }, 1)
+    compose.Material.node(composer, "Card") { Call.call(content, app.compose.layout.ColumnScope(), composer, 0) }.onClick = onToggle
+}
+
+/** The links home's profile and sort buttons (ToolbarActionLambda 0 and 1) in its search field (ScreenContentLambda 9), which nothing draws yet. */
+fun ViewModelSection(changed: Int, composer: Any?, viewModel: HomeViewModel, modifier: q0.s_2?) {
+}
+
+fun CallbackSection(changed: Int, onSort: H5.l_2, composer: Any?, modifier: q0.s_2?) {
+}
+
+/** The profiles tab's bar: its title and the number of profiles (LabelTextLambda 2). */
+@Composable
+fun EntryListTopBar(profiles: State<List<Profile>>) {
+    LabelTextLambda(profiles as e0.Y0_2, 2).o(Composer.current.get(), 0)
+}
+
+/**
+ * The profiles tab: the create card, the selected profile, and every profile with its select, edit and delete
+ * (ItemListBuilder); the edit dialog while a profile is being renamed, the delete dialog while one is to be deleted.
+ */
+@Composable
+fun EntryListScreen(
+    padding: PaddingValues,
+    profiles: State<List<Profile>>,
+    context: Any?,
+    viewModel: HomeViewModel,
+    selected: State<Profile?>,
+    query: MutableState<String>,
+    pendingEntry: MutableState<Any?>,
+    pendingError: MutableState<Any?>,
+    pendingAction: MutableState<Any?>,
+    scope: CoroutineScope,
+) {
+    val composer = Composer.current.get()
+    val edit = pendingEntry as e0.X_2
+    val delete = pendingError as e0.X_2
+    val error = pendingAction as e0.X_2
+    compose.Material.lazy(composer, "LazyColumn", padding, ItemListBuilder(profiles as app.compose.runtime.ObservedState, context as Context, viewModel,
+        query as app.compose.runtime.MutableState, selected as app.compose.runtime.ObservedState, edit, delete))
+    (edit.value as Profile?)?.let { editing ->
+        val original = (profiles.value.firstOrNull { it.id == editing.id }) ?: editing
+        val onDismiss = a0.m5_2(edit, error, 10)
+        val field = { c: Any?, _: Any? ->
+            app.callbacks.o3_2.a(editing.name, DranedexCoroutineLambda(original, error, edit, 29), null, true, false, null, profileNameLabel, null,
+                null, null, (error.value as String?)?.let { message -> { c2: Any?, _: Any? -> compose.Material.text(c2, message, null) } },
+                error.value != null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+        }
+        val save = { c: Any?, _: Any? -> E_2.b(SaveActionLambda(original, context as Context, edit, error, scope, viewModel), null, true, null, null, null, null, null, cachedLambda69, c, 0, 0) }
+        val cancel = { c: Any?, _: Any? -> app.callbacks.ScaffoldLayout.textButton(onDismiss, null, true, null, null, null, cancelProfileEditLabel, c, 0, 0) }
+        E_2.a(onDismiss, save, null, cancel, null, null, field, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    }
+    (delete.value as Profile?)?.let { deleting ->
+        val onDismiss = ResetStateAction(delete, 13)
+        val cancel = { c: Any?, _: Any? -> app.callbacks.ScaffoldLayout.textButton(onDismiss, null, true, null, null, null, cancelDeleteLabel, c, 0, 0) }
+        E_2.a(onDismiss, PageContentLambda(deleting, context as Context, delete, profiles as e0.Y0_2, viewModel), null, cancel, null, null,
+            LabelTextLambda(profiles as e0.Y0_2, 3), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    }
+}
+
+/** The tags tab's bar: the tab's title and the tag search button (TagBarLambda), shown while there are tags. */
+@Composable
+fun TagSearchTopBar(frequentTags: State<List<NamedRecord>>, searchActive: MutableState<Boolean>, query: MutableState<String>) {
+    val composer = Composer.current.get()
+    val title = { c: Any?, _: Any? -> compose.Material.text(c, a.a_2.O(TabScreen.SEARCH.labelRes, c), null) }
+    app.callbacks.C_2.e(title, null, null, TagBarLambda(frequentTags as app.runtime.MutableState, searchActive as app.runtime.MutableState,
+        query as app.runtime.MutableState, 1), 0f, null, null, null, composer, 0, 0)
+}
+
+/** The tags tab's button while tags are ticked: "View N Tags" opens the links home, which lists the links of those tags. */
+@Composable
+fun TagSearchFab(tags: State<List<NoteItem>>, navigator: Any?) {
+    if (tags.value.isNotEmpty()) {
+        val composer = Composer.current.get()
+        compose.Material.node(composer, "FloatingActionButton") { LabelTextLambda(tags as e0.Y0_2, 6).o(composer, 0) }
+            .onClick = { (navigator as LinkBackStack).select(Tabs.home) }
+    }
+}
+
+/** The tags tab's body (ScaffoldContentLambda): search, create card, ticked tags, the tags with their counts, the edit and delete dialogs. */
+@Composable
+fun TagSearchScreen(
+    padding: PaddingValues,
+    frequentTags: State<List<NamedRecord>>,
+    context: Any?,
+    viewModel: HomeViewModel,
+    tags: State<List<NoteItem>>,
+    filteredTags: List<NamedRecord>,
+    searchActive: MutableState<Boolean>,
+    query: MutableState<String>,
+    newTagName: MutableState<String>,
+    pendingTag: MutableState<Any?>,
+    pendingError: MutableState<Any?>,
+    pendingAction: MutableState<Any?>,
+) {
+    ScaffoldContentLambda(frequentTags as e0.X_2, context as Context, viewModel, tags as e0.X_2, filteredTags, searchActive as e0.X_2, query as e0.X_2,
+        newTagName as e0.X_2, pendingTag as e0.X_2, pendingError as e0.X_2, pendingAction as e0.X_2).m(padding, Composer.current.get(), 0)
 }

@@ -6,9 +6,8 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.actions.HomeViewModel;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Action;
 import functions.ColumnSlot;
 import hash.CompositeKeys;
 import app.compose.util.ComposeSupport;
@@ -200,7 +199,7 @@ public final class EmptyStateContent implements ColumnSlot {
                     obj5 = new ClearSelectionLambda(callbacks, 2);
                     composer3.updateRememberedValue(obj5);
                 }
-                ScaffoldLayout.textButton((Action) obj5, null, false, null, null, null, AccountListKt.cachedLambda64, composer3, 805306368, 510);
+                ScaffoldLayout.textButton((kotlin.jvm.functions.Function0) obj5, null, false, null, null, null, AccountListKt.cachedLambda64, composer3, 805306368, 510);
                 // Closes the outer row opened above.
                 composer3.endNode(true);
                 break;

@@ -2,8 +2,8 @@ package app.ui.items;
 
 import app.actions.HomeViewModel;
 import app.callbacks.ViewModelItemAction;
-import app.dispatch.DispatchEntry;
-import app.dispatch.EntrySnapshot;
+import app.dispatch.NamedRecord;
+import database.Profile;
 import app.dispatch.NoteItem;
 import app.ui.actions.ActionItem;
 import kotlin.Unit;
@@ -57,9 +57,9 @@ public final class FilterRowContent implements Function4 {
                 // row.
                 if (composer.R(changed & 1, (changed & 147) != 146)) {
                     // Throws IndexOutOfBoundsException if index is outside items.
-                    EntrySnapshot entrySnapshot = (EntrySnapshot) this.items.get(index);
+                    Profile entrySnapshot = (Profile) this.items.get(index);
                     composer.a0(1960928821);
-                    EntrySnapshot current = (EntrySnapshot) this.selectedItems.getValue();
+                    Profile current = (Profile) this.selectedItems.getValue();
                     // A null current selection means no row is selected.
                     boolean selected = current != null && current.id == entrySnapshot.id;
                     HomeViewModel homeViewModel = this.modifier;
@@ -79,14 +79,14 @@ public final class FilterRowContent implements Function4 {
                     if (entryChanged || remembered2 == empty) {
                         // onChecked is always paired with code 0 and onDismiss with code 1, here
                         // and in the DispatchStateAction branch below.
-                        remembered2 = new EntryStateAction(entrySnapshot, this.onChecked, 0);
+                        remembered2 = new SetStateAction(entrySnapshot, this.onChecked, 0);
                         composer.l0(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
                     boolean entryChanged2 = composer.f(entrySnapshot);
                     Object remembered3 = composer.M();
                     if (entryChanged2 || remembered3 == empty) {
-                        remembered3 = new EntryStateAction(entrySnapshot, this.onDismiss, 1);
+                        remembered3 = new SetStateAction(entrySnapshot, this.onDismiss, 1);
                         composer.l0(remembered3);
                     }
                     Function0 action3 = (Function0) remembered3;
@@ -108,7 +108,7 @@ public final class FilterRowContent implements Function4 {
                     changed2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (composer2.R(changed2 & 1, (changed2 & 147) != 146)) {
-                    DispatchEntry dispatchEntry = (DispatchEntry) this.items.get(index2);
+                    NamedRecord dispatchEntry = (NamedRecord) this.items.get(index2);
                     composer2.a0(633816476);
                     List list = (List) this.selectedItems.getValue();
                     boolean selected2 = false;
@@ -139,14 +139,14 @@ public final class FilterRowContent implements Function4 {
                     boolean entryChanged3 = composer2.f(dispatchEntry);
                     Object remembered5 = composer2.M();
                     if (entryChanged3 || remembered5 == empty2) {
-                        remembered5 = new DispatchStateAction(dispatchEntry, this.onChecked, 0);
+                        remembered5 = new SetStateLambda(dispatchEntry, this.onChecked, 0);
                         composer2.l0(remembered5);
                     }
                     Function0 action5 = (Function0) remembered5;
                     boolean entryChanged4 = composer2.f(dispatchEntry);
                     Object remembered6 = composer2.M();
                     if (entryChanged4 || remembered6 == empty2) {
-                        remembered6 = new DispatchStateAction(dispatchEntry, this.onDismiss, 1);
+                        remembered6 = new SetStateLambda(dispatchEntry, this.onDismiss, 1);
                         composer2.l0(remembered6);
                     }
                     Function0 action6 = (Function0) remembered6;

@@ -1,7 +1,7 @@
 package app.ui.items;
 
-import app.dispatch.DispatchEntry;
-import app.dispatch.EntrySnapshot;
+import app.dispatch.NamedRecord;
+import database.Profile;
 import app.ui.common.ImageDefault;
 
 import java.util.Comparator;
@@ -18,12 +18,12 @@ public final class ItemComparator implements Comparator {
         // Kind 0 compares EntrySnapshot by createdAt, and any other kind compares DispatchEntry by
         // rank. Passing the other type throws ClassCastException.
         if (kind == 0) {
-            EntrySnapshot leftEntry = (EntrySnapshot) left;
-            EntrySnapshot rightEntry = (EntrySnapshot) right;
+            Profile leftEntry = (Profile) left;
+            Profile rightEntry = (Profile) right;
             return ImageDefault.compareLong(leftEntry.createdAt, rightEntry.createdAt);
         }
-        DispatchEntry leftItem = (DispatchEntry) left;
-        DispatchEntry rightItem = (DispatchEntry) right;
-        return ImageDefault.compareLong(leftItem.rank, rightItem.rank);
+        NamedRecord leftItem = (NamedRecord) left;
+        NamedRecord rightItem = (NamedRecord) right;
+        return ImageDefault.compareLong(leftItem.count, rightItem.count);
     }
 }

@@ -71,7 +71,7 @@ public final class ItemListBuilder implements Function1 {
             int size = sorted.size();
             ItemSpec itemSpec = new ItemSpec(6, keySelector, sorted);
             FlowEvent flowEvent = new FlowEvent(1, sorted);
-            RowBlock rowBlock3 = new RowBlock(new FilterRowContent(sorted, homeViewModel, headerState, this.selectedState, this.filterState, 0), true, 802480018);
+            RowBlock rowBlock3 = new RowBlock(new FilterRowContent(sorted, homeViewModel, (e0.Y0_2) headerState, (e0.X_2) this.selectedState, (e0.X_2) this.filterState, 0), true, 802480018);
             // Adds one interval whose size matches the sorted list.
             LazyColumn.intervals.addItems(size, new ItemBlock(itemSpec, flowEvent, rowBlock3));
         }

@@ -8,7 +8,7 @@ import e0.Y0_2;
 
 import java.util.List;
 
-import model.ItemsSectionLambda;
+import app.dispatch.ComposeLambda;
 
 import app.actions.HomeViewModel;
 
@@ -45,7 +45,7 @@ public final class LazyListContentLambda implements H5.l_2 {
     public final Object p(Object lazyListScope) {
         D.i item = (D.i) lazyListScope;
         I5.l_2.e(item, "$this$LazyColumn");
-        m0.c_2 headerBlock = new m0.c_2(new TagHeaderLambda(this.selectedState, this.pagesState, this.countState, 0), true, 1107824447);
+        m0.c_2 headerBlock = new m0.c_2(new TagBarLambda(this.selectedState, this.pagesState, this.countState, 0), true, 1107824447);
         D.i.l(item, headerBlock);
         m0.c_2 contentBlock = new m0.c_2(new ContentLambda(this.selectedState, this.pagesState, this.context, this.viewModel, this.loadingState), true, 687309608);
         D.i.l(item, contentBlock);
@@ -56,7 +56,7 @@ public final class LazyListContentLambda implements H5.l_2 {
         boolean empty = ((List) pagesState.getValue()).isEmpty();
         List items = this.items;
         if (!empty) {
-            m0.c_2 sectionBlock = new m0.c_2(new ItemsSectionLambda(items, this.countState, pagesState, 8), true, 490814596);
+            m0.c_2 sectionBlock = new m0.c_2(new ComposeLambda(items, this.countState, pagesState, 8), true, 490814596);
             D.i.l(item, sectionBlock);
         }
         // Empty pages take priority: cachedLambda54 shows even if items is not empty.
@@ -73,7 +73,7 @@ public final class LazyListContentLambda implements H5.l_2 {
             int size = list.size();
             A6.k_2 keyProvider = new A6.k_2(7, keyFactory, list);
             FlowEvent contentType = new FlowEvent(2, list);
-            m0.c_2 itemContent = new m0.c_2(new ItemContentLambda(list, this.viewModel, this.listener, this.tagState, this.errorState, 1), true, 802480018);
+            m0.c_2 itemContent = new m0.c_2(new FilterRowContent(list, this.viewModel, this.listener, this.tagState, this.errorState, 1), true, 802480018);
             item.c.c(size, new D.g_2(keyProvider, contentType, itemContent));
         }
         return s5.B_2.a;

@@ -16,7 +16,7 @@ import io.ktor.network.util.c_2;
 import io.ktor.utils.io.s_2;
 
 import animation.AnimationScope;
-import base.Unit;
+import kotlin.Unit;
 import body.StreamBody;
 import buffers.ByteBufferPool;
 import builders.ResponseBuilder;
@@ -37,7 +37,7 @@ import internal.FloatRef;
 import internal.IdentityComparer;
 import lists.ListBuilder;
 import maps.KeyMap;
-import messages.DispatchMessage;
+import app.dispatch.NamedRecord;
 import node.NodeOwners;
 import packing.FloatPacking;
 import pointer.PointerNode;
@@ -134,7 +134,7 @@ public final class MultiStepLambda implements Function1 {
             // Replaces the message text with the incoming string, then clears the state held in
             // third.
             case 0:
-                ((MutableState) secondValue).setValue(DispatchMessage.withText((DispatchMessage) firstValue, (String) it));
+                ((MutableState) secondValue).setValue(NamedRecord.withText((NamedRecord) firstValue, (String) it));
                 ((MutableState) thirdValue).setValue(null);
                 break;
             // Writes until the buffer is drained. The inner loop stops early when a write reports

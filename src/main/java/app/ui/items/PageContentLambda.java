@@ -3,7 +3,7 @@ package app.ui.items;
 import app.callbacks.c4_2;
 import app.callbacks.j4_2;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.content.Context;
 
@@ -16,9 +16,9 @@ import entry.EntryLambda;
 
 import java.util.List;
 
-import model.AccountSelection;
-import app.dispatch.EntrySnapshot;
-import model.Navigator;
+import app.dispatch.NamedRecord;
+import database.Profile;
+import app.link.LinkBackStack;
 
 import settings.SettingsLambda;
 
@@ -41,7 +41,7 @@ public final class PageContentLambda implements H5.o_2 {
     /**
      * Always builds the case 1 variant. The kind argument is never read.
      */
-    public PageContentLambda(B.D_2 state, q0.s_2 pagerState, Analytics navigator, Navigator viewModel, H5.a_2 onBack, int kind) {
+    public PageContentLambda(B.D_2 state, q0.s_2 pagerState, Analytics navigator, LinkBackStack viewModel, H5.a_2 onBack, int kind) {
         this.kind = 1;
         this.state = state;
         this.pagerState = pagerState;
@@ -90,7 +90,7 @@ public final class PageContentLambda implements H5.o_2 {
                     settingsRow.a(selected, drawerState, onItemClick, fillElement, z, null,
                             m0.h_2.d(417209594, new EntryLambda(4, drawerState), composer2),
                             m0.h_2.d(56749883, new SettingsLambda(4, drawerState, scope), composer2),
-                            m0.h_2.d(-303709828, new E.N_2(drawerState, selected, viewModel2, page, 9), composer2),
+                            m0.h_2.d(-303709828, new app.ui.lambdas.ScreenContentLambda(drawerState, selected, viewModel2, page, 9), composer2),
                             null, null, null, null, null, composer2, 918555648);
                 } else {
                     composer2.U();
@@ -103,7 +103,7 @@ public final class PageContentLambda implements H5.o_2 {
                 B.D_2 layoutScope = (B.D_2) state;
                 q0.s_2 scope2 = (q0.s_2) pagerState;
                 Analytics modifier = (Analytics) navigator;
-                Navigator navigator2 = (Navigator) viewModel;
+                LinkBackStack navigator2 = (LinkBackStack) viewModel;
                 H5.a_2 targetValue = (H5.a_2) onBack;
 
                 e0.q_2 composer1 = (e0.q_2) composer;
@@ -113,7 +113,7 @@ public final class PageContentLambda implements H5.o_2 {
             case 2:
                 Y0_2 emails = (Y0_2) state;
                 HomeViewModel viewModel3 = (HomeViewModel) viewModel;
-                EntrySnapshot entry = (EntrySnapshot) pagerState;
+                Profile entry = (Profile) pagerState;
                 Context context = (Context) navigator;
                 e0.X_2 errorState = (e0.X_2) onBack;
 
@@ -132,7 +132,7 @@ public final class PageContentLambda implements H5.o_2 {
                     boolean changedOpener = composer3.f(emails) | composer3.h(viewModel3) | composer3.f(entry) | composer3.h(context);
                     Object rememberedValue2 = composer3.M();
                     if (changedOpener || rememberedValue2 == empty) {
-                        ComposeLambda componentOpener = new ComposeLambda(entry, context, errorState, emails, viewModel3);
+                        TagActionLambda componentOpener = new TagActionLambda(entry, context, errorState, emails, viewModel3);
                         composer3.l0(componentOpener);
                         rememberedValue2 = componentOpener;
                     }
@@ -145,7 +145,7 @@ public final class PageContentLambda implements H5.o_2 {
                 return unit;
             default:
                 HomeViewModel viewModel4 = (HomeViewModel) viewModel;
-                AccountSelection item = (AccountSelection) state;
+                NamedRecord item = (NamedRecord) state;
                 Context context2 = (Context) pagerState;
                 e0.X_2 viewItem = (e0.X_2) navigator;
                 e0.X_2 errorState2 = (e0.X_2) onBack;
@@ -156,15 +156,15 @@ public final class PageContentLambda implements H5.o_2 {
                     boolean changedValue = composer4.h(viewModel4) | composer4.f(item) | composer4.h(context2);
                     Object rememberedValue3 = composer4.M();
                     if (changedValue || rememberedValue3 == empty) {
-                        ComposeLambda componentOpener2 = new ComposeLambda(item, context2, errorState2, viewItem, viewModel4);
+                        TagActionLambda componentOpener2 = new TagActionLambda(item, context2, errorState2, viewItem, viewModel4);
                         composer4.l0(componentOpener2);
                         rememberedValue3 = componentOpener2;
                     }
                     H5.a_2 onClick2 = (H5.a_2) rememberedValue3;
-                    AccountSelection currentItem = (AccountSelection) errorState2.getValue();
+                    NamedRecord currentItem = (NamedRecord) errorState2.getValue();
                     // This reads the current value of errorState2, not item. It is true only when
                     // that value is non-null, its b is non-null and t0(b) returns false.
-                    boolean canScroll2 = (currentItem != null && currentItem.b != null && !b7.o_2.t0(currentItem.b)) ? true : false;
+                    boolean canScroll2 = (currentItem != null && currentItem.name != null && !b7.o_2.t0(currentItem.name)) ? true : false;
                     app.callbacks.E_2.b(onClick2, null, canScroll2, null, null, null, null, null, AccountListKt.cachedLambda69, composer4, 805306368, 506);
                 } else {
                     composer4.U();
@@ -190,7 +190,7 @@ public final class PageContentLambda implements H5.o_2 {
      * Builds the kind 3 variant, which o() handles in its default branch. onBack is read there as
      * errorState2 and navigator as viewItem.
      */
-    public PageContentLambda(AccountSelection state, Context pagerState, e0.X_2 onBack, e0.X_2 navigator, HomeViewModel viewModel) {
+    public PageContentLambda(NamedRecord state, Context pagerState, e0.X_2 onBack, e0.X_2 navigator, HomeViewModel viewModel) {
         this.kind = 3;
         this.viewModel = viewModel;
         this.state = state;
@@ -203,7 +203,7 @@ public final class PageContentLambda implements H5.o_2 {
      * Builds the kind 2 variant. The arguments arrive in a different order from the fields they
      * fill.
      */
-    public PageContentLambda(EntrySnapshot pagerState, Context navigator, e0.X_2 onBack, Y0_2 state, HomeViewModel viewModel) {
+    public PageContentLambda(Profile pagerState, Context navigator, e0.X_2 onBack, Y0_2 state, HomeViewModel viewModel) {
         this.kind = 2;
         this.state = state;
         this.viewModel = viewModel;

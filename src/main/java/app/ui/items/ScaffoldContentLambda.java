@@ -8,7 +8,7 @@ import entry.EntryLambda;
 
 import java.util.List;
 
-import model.AccountSelection;
+import app.dispatch.NamedRecord;
 
 import settings.SettingsContent;
 
@@ -87,7 +87,7 @@ public final class ScaffoldContentLambda implements H5.p_2 {
             }
             H5.l_2 builder = (H5.l_2) rememberedValue;
             W4.a_2.b(fillMaxSize, null, modifier, verticalArrangement, null, null, false, null, builder, composer2, 24960, 490);
-            AccountSelection selectedContact = (AccountSelection) selectedPage.getValue();
+            NamedRecord selectedContact = (NamedRecord) selectedPage.getValue();
             if (selectedContact == null) {
                 // Each branch passes its own key to a0 and is closed by one q(false).
                 composer2.a0(2059034328);
@@ -112,7 +112,7 @@ public final class ScaffoldContentLambda implements H5.p_2 {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1797174, 16260);
                 composer2.q(false);
             }
-            AccountSelection account = (AccountSelection) errorState.getValue();
+            NamedRecord account = (NamedRecord) errorState.getValue();
             if (account == null) {
                 // This null branch opens with a0 but does not close it itself. The q(false) after
                 // the if/else closes whichever branch ran.
@@ -121,11 +121,11 @@ public final class ScaffoldContentLambda implements H5.p_2 {
                 composer2.a0(2064928390);
                 Object rememberedValue3 = composer2.M();
                 if (rememberedValue3 == obj) {
-                    rememberedValue3 = new ClearAction(errorState, 13);
+                    rememberedValue3 = new ResetStateAction(errorState, 13);
                     composer2.l0(rememberedValue3);
                 }
-                H5.a_2 onSelectAction = (H5.a_2) rememberedValue3;
-                app.callbacks.E_2.a(onSelectAction, m0.h_2.d(-1225268763, new E.N_2(homeViewModel, account, context, errorState, 10), composer2), null,
+                kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) rememberedValue3;
+                app.callbacks.E_2.a(onSelectAction, m0.h_2.d(-1225268763, new app.ui.lambdas.ScreenContentLambda(homeViewModel, account, context, errorState, 10), composer2), null,
                         m0.h_2.d(2047674215, new a0.l_2(errorState, 16), composer2),
                         AccountListKt.cachedLambda79, AccountListKt.cachedLambda80,
                         m0.h_2.d(514637738, new EntryLambda(5, account), composer2),

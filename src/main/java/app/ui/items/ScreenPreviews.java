@@ -20,7 +20,7 @@ import icons.folder.FolderIcons;
 import icons.app.AppIcons;
 import icons.common.Plain;
 import modifiers.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorBrush;
 import graphics.ColorConstants;
 import runtime.Composer;

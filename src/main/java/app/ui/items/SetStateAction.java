@@ -1,7 +1,7 @@
 package app.ui.items;
 
 import app.compose.runtime.MutableState;
-import app.dispatch.EntrySnapshot;
+import database.Profile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetStateAction implements Function0 {
     public final int kind;
-    public final EntrySnapshot value;
+    public final Profile value;
     public final MutableState state;
 
-    public SetStateAction(EntrySnapshot entrySnapshot, MutableState mutableState, int kind) {
+    public SetStateAction(Profile entrySnapshot, MutableState mutableState, int kind) {
         this.kind = kind;
         this.value = entrySnapshot;
         this.state = mutableState;

@@ -1,13 +1,13 @@
 package app.ui.items;
 
-import model.AccountSelection;
+import app.dispatch.NamedRecord;
 
 public final class SetStateLambda implements H5.a_2 {
     public final int kind;
-    public final AccountSelection value;
+    public final NamedRecord value;
     public final e0.X_2 state;
 
-    public SetStateLambda(AccountSelection value, e0.X_2 state, int kind) {
+    public SetStateLambda(NamedRecord value, e0.X_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

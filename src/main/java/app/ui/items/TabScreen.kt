@@ -118,8 +118,8 @@ class TabScreen(val index: Int) : LinkRow {
                 // The view model is scoped to the activity, so both tabs get the same
                 // HomeViewModel and it outlives tab switches.
                 val viewModel = koinViewModel<HomeViewModel>(viewModelStoreOwner = activity)
-                val entries = viewModel.filteredLinksFlow.collectAsState()
-                val selection = viewModel.selectedProfile.collectAsState()
+                val entries = viewModel.selectedProfile.collectAsState()
+                val selection = viewModel.profiles.collectAsState()
                 // remember keeps these values only while this branch stays in composition; leaving
                 // the tab resets them.
                 val query = remember { mutableStateOf("") }
@@ -156,7 +156,7 @@ class TabScreen(val index: Int) : LinkRow {
                 val newTagName = remember { mutableStateOf("") }
                 val query = remember { mutableStateOf("") }
                 val searchActive = remember { mutableStateOf(false) }
-                val frequentTags = viewModel.tagsFlow.collectAsState()
+                val frequentTags = viewModel.frequentTags.collectAsState()
                 val context = LocalContext.current
                 val navigator = LinkDefaults.defaults.current
                 val pendingTag = remember { mutableStateOf<Any?>(null) }

@@ -11,21 +11,21 @@ import android.widget.Toast;
 
 import app.context.EmptyContext;
 import app.coroutines.CoroutineDispatchers;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.dispatch.EntrySnapshot;
-import app.data.TagSnapshot;
-import app.feedback.ViewHelper;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import database.Profile;
+import app.dispatch.NamedRecord;
+import app.view.ViewHelper;
 import app.functions.Action;
 import app.results.Failure;
 import app.results.Result;
-import app.results.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.schedulers.IoDispatcher;
-import app.schedulers.SchedulerDispatcher;
-import app.scopes.CloseableScope;
-import app.text.Strings;
+import scheduling.IoDispatcher;
+import scheduling.SchedulerDispatcher;
+import scopes.CloseableScope;
+import text.Strings;
 
 import java.util.List;
 
@@ -40,11 +40,11 @@ public final class TagActionLambda implements Action {
         kind = 0; target = viewHelper; secondary = drawerState; this.scope = scope; this.repo = repo; this.selectedTag = mutableState;
     }
 
-    public TagActionLambda(EntrySnapshot entry, Context ctx, MutableState selection, State entries, HomeViewModel repo) {
+    public TagActionLambda(Profile entry, Context ctx, MutableState selection, State entries, HomeViewModel repo) {
         kind = 1; this.repo = repo; target = entry; secondary = ctx; scope = entries; selectedTag = selection;
     }
 
-    public TagActionLambda(TagSnapshot editedTag, Context ctx, MutableState saveState, MutableState errorState, HomeViewModel repo) {
+    public TagActionLambda(NamedRecord editedTag, Context ctx, MutableState saveState, MutableState errorState, HomeViewModel repo) {
         kind = 2; target = ctx; selectedTag = saveState; secondary = errorState; this.repo = repo; scope = editedTag;
     }
 
@@ -54,7 +54,7 @@ public final class TagActionLambda implements Action {
         switch (n) {
             case 0: { // collapse the sheet, or clear the selection
                 ViewHelper vh = (ViewHelper) target; DrawerState drawerState = (DrawerState) secondary; CoroutineScope coroutineScope = (CoroutineScope) scope;
-                vh.performFeedback(1);
+                vh.perform(1);
                 // An expanded sheet is collapsed on the coroutine scope. Otherwise the selection
                 // is cleared, but only when the selected list is non-empty.
                 if (drawerState.currentValue() == SheetValue.Expanded) {
@@ -65,7 +65,7 @@ public final class TagActionLambda implements Action {
                 return u;
             }
             case 1: { // remove the entry unless it is the last one
-                EntrySnapshot entry = (EntrySnapshot) target; Context ctx = (Context) secondary; State entries = (State) scope;
+                Profile entry = (Profile) target; Context ctx = (Context) secondary; State entries = (State) scope;
                 // The last remaining entry is never removed. With one or zero entries, only the
                 // other toast is shown.
                 if (((List) entries.getValue()).size() > 1) {
@@ -83,8 +83,8 @@ public final class TagActionLambda implements Action {
                 return u;
             }
             default: { // rename the edited tag to the trimmed name
-                TagSnapshot editedTag = (TagSnapshot) scope;
-                TagSnapshot selected = (TagSnapshot) selectedTag.getValue();
+                NamedRecord editedTag = (NamedRecord) scope;
+                NamedRecord selected = (NamedRecord) selectedTag.getValue();
                 String raw;
                 String name;
                 // A null selection or a null name falls through to the empty string, which then

@@ -9,7 +9,7 @@ import app.functions.Action;
 import app.functions.ColumnSlot;
 import app.lambdas.ComposableLambdas;
 import app.lists.ItemScope;
-import app.results.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
@@ -39,7 +39,7 @@ public final class TagBarLambda implements ColumnSlot {
                     androidx.compose.animation.b_2.c(((Boolean) search.getValue()).booleanValue() && !((List) filteredTags.getValue()).isEmpty(), null,
                             Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)),
                             Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null,
-                            ComposableLambdas.composableLambda(-1241356953, new FormContentLambda(selection, 3), $composer), $composer, 200064, 18);
+                            ComposableLambdas.composableLambda(-1241356953, new FormContentLambda((runtime.MutableState) selection, 3), $composer), $composer, 200064, 18);
                 } else { $composer.skipToGroupEnd(); } return Unit.INSTANCE;
             }
             default: {

@@ -24,8 +24,8 @@ import app.compose.foundation.layout.BoxScope;
 import app.compose.layout.ColumnAlignment;
 import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.ui.graphics.Color;
-import app.dispatch.EntrySnapshot;
-import app.data.TagSnapshot;
+import database.Profile;
+import app.dispatch.NamedRecord;
 import app.fonts.TextDirection;
 import app.functions.Action;
 import app.functions.ColumnSlot;
@@ -40,7 +40,7 @@ import app.nodes.ComposeNodeSetters;
 import app.nodes.ConstructorNode;
 import app.nodes.NodeUpdater;
 import app.preconditions.Preconditions;
-import app.results.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
@@ -76,7 +76,7 @@ public final class TagCardLambda implements ColumnSlot {
         int n = kind; Unit u = Unit.INSTANCE; ModifierCompanion modifier = ModifierCompanion.INSTANCE; State cstate = colorState; Object t = target;
         switch (n) {
             case 0: { // entry row with a radio button
-                EntrySnapshot entry = (EntrySnapshot) t; BoxScope $this$Card = (BoxScope) obj; Composer $composer = (Composer) obj2; int $changed = (Integer) obj3;
+                Profile entry = (Profile) t; BoxScope $this$Card = (BoxScope) obj; Composer $composer = (Composer) obj2; int $changed = (Integer) obj3;
                 IdentityComparer.checkNotNullParameter($this$Card, "$this$Card");
                 // Work is skipped only when the changed bits masked with 17 equal exactly 16. The
                 // skip path jumps to the group end, so every node opened below must be matched by
@@ -166,7 +166,7 @@ public final class TagCardLambda implements ColumnSlot {
                 } else { $composer.skipToGroupEnd(); } return u;
             }
             default: { // tag row with a checkbox
-                TagSnapshot tag = (TagSnapshot) t; BoxScope $this$Card = (BoxScope) obj; Composer $composer = (Composer) obj2; int $changed = (Integer) obj3;
+                NamedRecord tag = (NamedRecord) t; BoxScope $this$Card = (BoxScope) obj; Composer $composer = (Composer) obj2; int $changed = (Integer) obj3;
                 IdentityComparer.checkNotNullParameter($this$Card, "$this$Card");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     Modifier rowMod = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 8, 12);

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements H5.o_2 {
     /**
      * Always selects case 5, whatever int is passed last.
      */
-    public ScreenContentLambda(S3.w_2 capturedB, H5.a_2 capturedA, m4.f0_2 capturedC, T3.a_2 capturedD, int caseIndex) {
+    public ScreenContentLambda(S3.w_2 capturedB, H5.a_2 capturedA, app.actions.HomeViewModel capturedC, T3.a_2 capturedD, int caseIndex) {
         this.caseIndex = 5;
         this.capturedB = capturedB;
         this.capturedA = capturedA;
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements H5.o_2 {
             case 5: {
                 S3.w_2 target = (S3.w_2) this.capturedB;
                 H5.a_2 action = (H5.a_2) this.capturedA;
-                m4.f0_2 viewModel = (m4.f0_2) this.capturedC;
+                app.actions.HomeViewModel viewModel = (app.actions.HomeViewModel) this.capturedC;
                 T3.a_2 settings = (T3.a_2) this.capturedD;
                 e0.q_2 composer = (e0.q_2) composerObject;
                 ((Integer) changedObject).getClass();
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements H5.o_2 {
             case 9: {
                 j4_2 expandState = (j4_2) this.capturedA;
                 S.g_2 textState = (S.g_2) this.capturedB;
-                m4.f0_2 viewModel = (m4.f0_2) this.capturedC;
+                app.actions.HomeViewModel viewModel = (app.actions.HomeViewModel) this.capturedC;
                 e0.X_2 valueState = (e0.X_2) this.capturedD;
                 e0.q_2 composer = (e0.q_2) composerObject;
                 int changed = (Integer) changedObject;
@@ -345,9 +345,9 @@ public final class ScreenContentLambda implements H5.o_2 {
                         e0.r_2.z(P0.i.d, composer, materialized);
                         // Each of the three calls gets its own key for m0.h_2.d. Reusing a key
                         // would let their content share state.
-                        o5_2.b(j5_2.a(2, 0, composer), i4.a_2.x, o5_2.c(composer), null, false, m0.h_2.d(-806992424, new i4.w_2(viewModel, 0), composer), composer, 100663344, 248);
-                        o5_2.b(j5_2.a(2, 0, composer), i4.a_2.z, o5_2.c(composer), null, false, m0.h_2.d(-11078577, new app.settings.ui.G_2(5, viewModel, valueState), composer), composer, 100663344, 248);
-                        o5_2.b(j5_2.a(2, 0, composer), i4.a_2.B_3, o5_2.c(composer), null, false, m0.h_2.d(-1758096368, new i4.w_2(viewModel, 1), composer), composer, 100663344, 248);
+                        o5_2.b(j5_2.a(2, 0, composer), app.ui.items.AccountListKt.x, o5_2.c(composer), null, false, m0.h_2.d(-806992424, new app.ui.items.ToolbarActionLambda(viewModel, 0), composer), composer, 100663344, 248);
+                        o5_2.b(j5_2.a(2, 0, composer), app.ui.items.AccountListKt.z, o5_2.c(composer), null, false, m0.h_2.d(-11078577, new app.settings.ui.G_2(5, viewModel, valueState), composer), composer, 100663344, 248);
+                        o5_2.b(j5_2.a(2, 0, composer), app.ui.items.AccountListKt.B_3, o5_2.c(composer), null, false, m0.h_2.d(-1758096368, new app.ui.items.ToolbarActionLambda(viewModel, 1), composer), composer, 100663344, 248);
                         // q(true) closes the row node opened at e0(). q(false) closes the group
                         // from a0(1676751031).
                         composer.q(true);
@@ -380,8 +380,8 @@ public final class ScreenContentLambda implements H5.o_2 {
                 return s5.B_2.a;
             }
             default: {
-                m4.f0_2 viewModel = (m4.f0_2) this.capturedA;
-                S3.v_2 option = (S3.v_2) this.capturedB;
+                app.actions.HomeViewModel viewModel = (app.actions.HomeViewModel) this.capturedA;
+                app.dispatch.NamedRecord option = (app.dispatch.NamedRecord) this.capturedB;
                 Context context = (Context) this.capturedC;
                 e0.X_2 valueState = (e0.X_2) this.capturedD;
                 e0.q_2 composer = (e0.q_2) composerObject;
@@ -392,13 +392,13 @@ public final class ScreenContentLambda implements H5.o_2 {
                     boolean inputsChanged = composer.h(viewModel) | composer.f(option) | composer.h(context);
                     Object onClick = composer.M();
                     if (inputsChanged || onClick == e0.l_2.a) {
-                        onClick = new F2.p_2(viewModel, option, context, valueState);
+                        onClick = new work.runtime.UiActionTask(viewModel, option, context, valueState);
                         composer.l0(onClick);
                     }
                     H5.a_2 action = (H5.a_2) onClick;
                     B.j0_2 defaultPadding = app.callbacks.O_2.a;
                     Z0_2 colorsLocal = a0.w0_2.a;
-                    app.callbacks.E_2.b(action, null, false, null, app.callbacks.O_2.a(((a0.v0_2) composer.j(colorsLocal)).w, ((a0.v0_2) composer.j(colorsLocal)).x, composer), null, null, null, i4.a_2.x0_3, composer, 805306368, 494);
+                    app.callbacks.E_2.b(action, null, false, null, app.callbacks.O_2.a(((a0.v0_2) composer.j(colorsLocal)).w, ((a0.v0_2) composer.j(colorsLocal)).x, composer), null, null, null, app.ui.items.AccountListKt.deleteTagLabel, composer, 805306368, 494);
                 } else {
                     composer.U();
                 }

@@ -1,0 +1,11 @@
+// Stand-in for a minified lambda group of two states (a0.m5_2): case 10 is the edit-tag dialog's dismiss, which clears the edited tag and its error; other cases do nothing yet.
+package a0;
+
+public class m5_2 implements app.functions.Action {
+    final e0.X_2 first, second; final int kind;
+    public m5_2(e0.X_2 first, e0.X_2 second, int kind) { this.first = first; this.second = second; this.kind = kind; }
+    public Object invoke() {
+        if (kind == 10) { first.setValue(null); second.setValue(null); }
+        return kotlin.Unit.INSTANCE;
+    }
+}
