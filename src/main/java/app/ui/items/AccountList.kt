@@ -49,10 +49,7 @@ import kotlinx.coroutines.CoroutineScope
 @JvmField val secondTooltipContent = text("Paste a link")
 @JvmField val thirdTooltipContent = text("Scan a link")
 @JvmField val fourthTooltipContent = text("Share a link")
-@JvmField val emptyTagsIcon = icon("No tags")
 @JvmField val menuItemText = text("New profile")
-@JvmField val placeholderContent = text("Search")
-@JvmField val leadingIconContent = icon("Search")
 /** A link card's action button (its options), in the card, the compact row and the grid cell. */
 @JvmField val secondActionContent = icon("Options")
 @JvmField val cachedLambda01 = secondActionContent
@@ -74,6 +71,8 @@ import kotlinx.coroutines.CoroutineScope
 @JvmField val cancelTagEditLabel = m0.c_2(LinkScreenLambdas(27), false, 27)
 @JvmField val cachedLambda54 = m0.c_2(LinkScreenLambdas(28), false, 28)
 @JvmField val cachedLambda64 = m0.c_2(LinkScreenLambdas(29), false, 29)
+@JvmField val placeholderContent = m0.c_2(ScreenPreviews(12), false, 12)
+@JvmField val leadingIconContent = m0.c_2(ScreenPreviews(13), false, 13)
 @JvmField val searchPlaceholder = m0.c_2(ScreenPreviews(14), false, 14)
 @JvmField val cachedLambda80 = m0.c_2(ScreenPreviews(15), false, 15)
 @JvmField val searchLabel = m0.c_2(ScreenPreviews(16), false, 16)
@@ -83,6 +82,7 @@ import kotlinx.coroutines.CoroutineScope
 @JvmField val submitButtonContent = m0.c_2(ScreenPreviews(20), false, 20)
 @JvmField val emptyStateIcon = m0.c_2(ScreenPreviews(21), false, 21)
 @JvmField val cachedLambda79 = emptyStateIcon
+@JvmField val emptyTagsIcon = emptyStateIcon
 @JvmField val cachedLambda72 = m0.c_2(ScreenPreviews(22), false, 22)
 @JvmField val cachedLambda52 = m0.c_2(ScreenPreviews(23), false, 23)
 @JvmField val cachedLambda73 = m0.c_2(ScreenPreviews(24), false, 24)

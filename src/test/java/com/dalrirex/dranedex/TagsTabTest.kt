@@ -57,7 +57,7 @@ class TagsTabTest {
         assertEquals(listOf("java", "1"), shown("java"))
 
         Call.call(tree().byKind("TopAppBar").byKind("IconButton").onClick)
-        Call.call(tree().byKind("TextField").onValueChange, "ot")
+        tree().type("Search tags", "ot")
         await { ProfilesTabTest.row(it, "android") == null }
         assertEquals(listOf("kotlin", "2"), shown("kotlin"))
         assertNull(row("java"))
