@@ -1,6 +1,6 @@
-// Stand-in for minified library class s1.a_2: the members its callers use, compile-time surface only.
+// Stand-in for androidx.core's ContextCompat (minified s1.a_2): d is checkSelfPermission.
 package s1;
 
 public class a_2 {
-    public static int d(Object a0, Object a1) { return 0; }
+    public static int d(Object context, Object permission) { return androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) context, (String) permission); }
 }

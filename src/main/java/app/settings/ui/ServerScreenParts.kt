@@ -8,6 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import app.actions.StatusViewModel
 import app.link.LinkBackStack
+import app.notification.permission.PermissionGranted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -76,7 +77,10 @@ class ActionRowContent(val selected: Boolean, val subtitle: String, val icon: D0
     }
 }
 
-/** ToggleSetting's content: its title ([titleRes]) and a switch that plays a feedback, then hands on the new value. */
+/**
+ * ToggleSetting's content: its title ([titleRes]) and a switch that plays a feedback, on only while the permission is
+ * granted; turning it on without the permission requests it (the request's result refreshes [permissionState]).
+ */
 class ToggleContent(
     val checked: Boolean,
     val feedback: F0.a_2,
@@ -87,7 +91,11 @@ class ToggleContent(
 ) : H5.p_2 {
     override fun m(scope: Any?, composer: Any?, changed: Any?): Any? {
         Text(a.a_2.O(titleRes, composer))
-        Switch(checked) { feedback.perform(0); onCheckedChange.p(it) }
+        val granted = permissionState == null || permissionState.state is PermissionGranted
+        Switch(checked && granted) {
+            feedback.perform(0)
+            if (it && !granted) permissionState!!.requestPermission() else onCheckedChange.p(it)
+        }
         return Unit
     }
 }

@@ -8,7 +8,8 @@ import app.dispatch.ComposeLambda;
 
 /**
  * The server screen's body (StorageSettingsScreen): while the server runs, its address row (ComposeLambda case 2, copied
- * on a click); the error of its last start; and a card that opens the port dialog with a cleared field.
+ * on a click); the error of its last start; the notifications toggle (ToggleSetting over the notification permission);
+ * and a card that opens the port dialog with a cleared field.
  */
 public final class StorageContent implements H5.p_2 {
     public final app.notification.permission.PermissionController permissionState;
@@ -45,6 +46,7 @@ public final class StorageContent implements H5.p_2 {
             if (error != null) {
                 MaterialKt.Text(error);
             }
+            SettingsScreensKt.ToggleSetting(true, com.dalrirex.dranedex.R.string.notifications_title, (H5.l_2) enabled -> s5.B_2.a, this.permissionState, composer, 0);
             SettingsScreensKt.ActionCard(2131624012, () -> {
                 this.dialogText.setValue("");
                 this.dialogError.setValue(Boolean.FALSE);

@@ -34,6 +34,7 @@ class MainActivity : ComponentActivity() {
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to this,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f to window.decorView,
             app.viewmodel.ViewModelLookup.LocalViewModelStoreOwner to this,
+            Q0.r0_2.l to F0.a_2(window.decorView),
         )
         composition = Composition(lifecycleScope, platformLocals, { composer: Any?, _: Any? -> root(composer as e0.q_2) })
     }

@@ -7,6 +7,8 @@ import android.os.Looper
 import app.actions.HomeViewModel
 import app.link.LinkBackStack
 import app.settings.ui.ScreenPreviews
+import app.settings.ui.SettingsRoute
+import android.content.pm.PackageManager
 import compose.UiNode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,7 +24,8 @@ import java.io.File
 /** The settings jobs through MainActivity and the tree: each screen opened as the first commit's rows open it (its route pushed on the app's navigator). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val activity by lazy { Launcher.launch().get() as MainActivity }
+    private var started: MainActivity? = null
+    private val activity get() = started ?: (Launcher.launch().get() as MainActivity).also { started = it }
 
     private fun tree(): UiNode {
         shadowOf(Looper.getMainLooper()).idle()
@@ -92,5 +95,22 @@ class SettingsTest {
         assertTrue(restore("CSV", null).startsWith("Import failed"))
         val links = runBlocking { vm.linkRepository.queries.linksOfProfile(1L).executeAsList().map { it.link }.sorted() }
         assertEquals(listOf("https://a.example", "https://b.example", "https://c.example", "https://d.example"), links)
+    }
+
+    @Test
+    fun notificationsToggleRequestsThePermissionAndShowsItsAnswer() {
+        fun request(answer: Int): Boolean? {
+            val screen = open(SettingsRoute.INSTANCE)
+            assertTrue(screen.texts().contains("Notifications"))
+            compose.Call.call(screen.byKind("Switch").onCheckedChange, true)
+            val asked = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), asked.requestedPermissions.toList())
+            if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(answer))
+            return tree().byKind("Switch").checked
+        }
+        assertEquals(false, request(PackageManager.PERMISSION_DENIED))
+        started = null // the platform takes one permission request at a time per activity
+        assertEquals(true, request(PackageManager.PERMISSION_GRANTED))
     }
 }
