@@ -2,4 +2,6 @@
 package B;
 
 public class j0_2 implements app.compose.layout.SortOrder {
+    public j0_2() {}
+    public j0_2(float start, float top, float end, float bottom) {}
 }

@@ -1,6 +1,11 @@
-// Stand-in for minified library class O.m_2: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's FunctionReferenceImpl of a no-argument member (minified O.m_2, a P5.f_2 KFunction): calling it calls that member of its receiver by name.
 package O;
 
-public class m_2 {
-    public m_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
+public class m_2 implements P5.f_2, H5.a_2 {
+    final Object receiver; final String name;
+    public m_2(Object arity, Object receiver, Object owner, Object name, Object signature, Object flags, Object a6, Object kind) { this.receiver = receiver; this.name = (String) name; }
+    public Object f() {
+        try { receiver.getClass().getMethod(name).invoke(receiver); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class P5.f_2: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's KFunction (minified P5.f_2): a function reference's type.
 package P5;
 
-public class f_2 {
+public interface f_2 {
 }

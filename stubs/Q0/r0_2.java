@@ -4,4 +4,6 @@ package Q0;
 public class r0_2 {
     public static final e0.Z0_2 n = new e0.Z0_2((kotlin.jvm.functions.Function0<Object>) () -> m1.m_2.Ltr);
     public static final e0.Z0_2 l = new e0.Z0_2(null);
+    public static final e0.Z0_2 i = new e0.Z0_2((kotlin.jvm.functions.Function0<Object>) v0.i::new);
+    public static final e0.Z0_2 m = new e0.Z0_2((kotlin.jvm.functions.Function0<Object>) G0.c_2::new);
 }

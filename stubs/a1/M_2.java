@@ -10,4 +10,5 @@ public class M_2 {
     public static Object n;
     public static Object j;
     public long b() { return 0L; }
+    public a1.M_2 d(a1.M_2 other) { return this; }
 }

@@ -3,4 +3,5 @@ package shapes;
 
 public class ChipDefaults {
     public static Object shape(Object a0) { return null; }
+    public static Object colors() { return null; }
 }

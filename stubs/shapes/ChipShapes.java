@@ -3,4 +3,5 @@ package shapes;
 
 public class ChipShapes {
     public static Object rounded(Object a0) { return null; }
+    public static Object defaultShape() { return null; }
 }

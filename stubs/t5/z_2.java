@@ -3,4 +3,5 @@ package t5;
 
 public class z_2 {
     public static Object a(Object a0, Object a1) { return null; }
+    public static e0.X_2 c(Object interactionSource, Object composer, int changed) { return new compose.SnapshotState(false); }
 }

@@ -7,4 +7,5 @@ public class G_2 {
     public static Object c(Object a0) { return null; }
     public static Object l(Object a0, Object a1, Object a2) { return null; }
     public static Object a;
+    public static float q(long color) { return 0f; }
 }

@@ -11,4 +11,6 @@ public class s_2 {
     public s_2() {}
     public s_2(long a0) {}
     public static float d(long a0) { return 0f; }
+    public static long g;
+    public static long h;
 }

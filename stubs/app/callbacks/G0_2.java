@@ -1,6 +1,8 @@
-// Stand-in for minified library class app.callbacks.G0_2: the members its callers use, compile-time surface only.
+// Stand-in for a merged click-lambda group (minified app.callbacks.G0_2, kinds 6-8): a click that calls the wrapped callback.
 package app.callbacks;
 
-public class G0_2 {
-    public G0_2(Object a0, Object a1) {}
+public class G0_2 implements H5.a_2 {
+    final Object onClick;
+    public G0_2(Object onClick, Object kind) { this.onClick = onClick; }
+    public Object f() { compose.Call.call(onClick); return kotlin.Unit.INSTANCE; }
 }

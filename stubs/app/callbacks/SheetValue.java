@@ -1,6 +1,6 @@
-// Stand-in for minified library class app.callbacks.SheetValue: the members its callers use, compile-time surface only.
+// Stand-in for Material3's SearchBarValue under the name app.callbacks.SheetValue: Expanded is k4_2's.
 package app.callbacks;
 
 public class SheetValue {
-    public static Object Expanded;
+    public static final Object Expanded = k4_2.Expanded;
 }

@@ -1,7 +1,6 @@
-// Stand-in for minified library class app.callbacks.j4_2: the members its callers use, compile-time surface only.
+// Stand-in for Material3's SearchBarState (minified app.callbacks.j4_2): the one state class, a0.j4_2.
 package app.callbacks;
 
-public class j4_2 {
-    public j4_2(Object a0, Object a1, Object a2) {}
-    public boolean c() { return false; }
+public class j4_2 extends a0.j4_2 {
+    public j4_2(Object animatable, Object enter, Object exit) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for minified library class app.callbacks.k4_2: the members its callers use, compile-time surface only.
+// Stand-in for Material3's SearchBarValue (minified app.callbacks.k4_2): Collapsed or Expanded.
 package app.callbacks;
 
 public class k4_2 {
-    public static boolean Collapsed;
+    public static final k4_2 Collapsed = new k4_2(), Expanded = new k4_2();
 }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.coroutines.CoroutineScope: the members its callers use, compile-time surface only.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name app.coroutines.CoroutineScope: one interface chain with e7.x_2, so its objects are real scopes.
 package app.coroutines;
 
-public class CoroutineScope {
+public interface CoroutineScope extends e7.x_2 {
 }

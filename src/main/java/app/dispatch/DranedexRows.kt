@@ -16,6 +16,8 @@ data class Dranedex(
 
 /** A Tags row; NoteItem is the same row as the filter holds it. */
 open class TagRow(@JvmField val id: Long, @JvmField val name: String) {
+    @JvmField val b = name
+
     override fun equals(other: Any?) = other is TagRow && other.id == id && other.name == name
     override fun hashCode() = id.hashCode() * 31 + name.hashCode()
     override fun toString() = "Tag(id=$id, name=$name)"

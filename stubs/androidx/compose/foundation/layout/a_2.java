@@ -11,4 +11,5 @@ public class a_2 {
     public static Mod l(Object m, Object h, Object v, Object mask) { return Mod.then(m, "padding"); }
     public static Mod d(Object m, Object h, Object v) { return Mod.then(m, "padding"); }
     public static <T> T c(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static B.j0_2 a(int mask, float horizontal) { return new B.j0_2(horizontal, 0f, horizontal, 0f); }
 }

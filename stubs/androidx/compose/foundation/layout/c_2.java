@@ -11,4 +11,5 @@ public class c_2 {
     public static Mod d(Object m, Object height) { return Mod.then(m, "height"); }
     public static Object f(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T a(Object a0, float a1, float a2) { return null; }
+    public static q0.s_2 m(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) { return compose.Mod.then(modifier, "sizeIn"); }
 }

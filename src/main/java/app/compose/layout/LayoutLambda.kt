@@ -17,9 +17,9 @@ class LayoutLambda(
     val fifth: Any?,
     val sixth: Any?,
     val kind: Int
-) : Function1<Any?, Any?> {
+) : H5.l_2 {
 
-    override fun invoke(arg: Any?): Any? {
+    override fun p(arg: Any?): Any? {
         return when (kind) {
             0 -> {
                 val list = first as Array<N0.g0_2?>

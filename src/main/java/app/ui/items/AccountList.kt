@@ -1,4 +1,5 @@
 @file:JvmName("AccountListKt")
+@file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package app.ui.items
 
@@ -19,6 +20,12 @@ import app.dao.LinkRepository
 import app.data.DataSource
 import app.link.LinkBackStack
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import androidx.activity.compose.BackHandler
+import app.dao.LinkFilter
+import app.link.LinkDefaults
 import org.koin.androidx.compose.koinViewModel
 import app.dispatch.ClipboardItem
 import androidx.compose.material3.TextButton
@@ -159,30 +166,61 @@ fun formatDetail(detail: String): String = runCatching {
 }.getOrDefault(detail)
 
 /**
- * The links home (tab 2): a Scaffold whose content is the selected profile's links as the filter gives them
- * (SearchScreen), and the handler of the list's events.
+ * The links home (tab 2): a Scaffold whose top bar is SettingsHeaderContent (the search field PageContentLambda 0, the
+ * server status row, the update and request banners, the All / Favourites / tag chips) and whose content is the selected
+ * profile's links as the filter gives them (SearchScreen); the back handler (TagActionLambda 0) collapses the search
+ * or clears the tag filter. The search field's text is the view model's searchQuery.
  */
 fun AccountDetailScreen(insets: B.D_2?, modifier: q0.s_2?, analytics: Analytics?, navigator: LinkBackStack?, onBack: H5.a_2?, composer: e0.q_2, changed: Int) {
     val activity = LocalActivity.current as ComponentActivity
     val viewModel = koinViewModel<HomeViewModel>(viewModelStoreOwner = activity)
+    val backStack = navigator ?: LinkDefaults.defaults.current as LinkBackStack
+    val log = analytics ?: viewModel.analytics
     val links = viewModel.filteredLinksFlow.collectAsState()
-    val selectedTags = viewModel.selectedTagsFlow.collectAsState()
+    val selectedTags = P5.F_2.q(viewModel.selectedTagsFlow, composer)
+    val favouriteFilter = P5.F_2.q(viewModel.isPinnedStateFlow, composer)
+    val linkCount = P5.F_2.q(viewModel.linkCountFlow, composer)
+    val favouriteCount = P5.F_2.q(viewModel.favouriteCountFlow, composer)
+    val profile = P5.F_2.q(viewModel.selectedProfile, composer)
     val viewType = viewModel.favourite.collectAsState()
-    val favouriteFilter = viewModel.isPinnedStateFlow.collectAsState()
     val query = viewModel.searchQuery.collectAsState()
+    val profileLinks = remember(viewModel) { allLinksOfProfile(viewModel) }.collectAsState()
+    val chips = remember { e0.r_2.u(null) }
+    chips.value = viewModel.tagsFlow.collectAsState().value.mapNotNull { tag ->
+        val count = profileLinks.value.count { link -> link.tags?.split(",")?.any { it.trim() == tag.name } == true }
+        if (count == 0) null else FilterTagItem(tag.name, count.toLong(), (selectedTags.value as List<*>).any { (it as NoteItem).id == tag.id })
+    }
+    val hazeState = remember { o4.m_2() }
+    val searchBarState = remember { app.callbacks.j4_2(null, null, null) }
+    val searchText = remember { S.g_2("") }
+    val scope = remember { e0.r_2.m(composer) as app.coroutines.CoroutineScope }
+    val viewTypeMenu = remember { e0.r_2.u(false) }
+    val scrollBehavior = remember { app.callbacks.R0() }
+    val searchField = m0.c_2(PageContentLambda(searchText, searchBarState, scope, viewModel, viewTypeMenu), true, 0)
+    e0.r_2.h({ viewModel.searchQuery.value = searchText.b().i }, composer)
     val listState = D.D_2.a(composer)
     val onEvent = remember(viewModel) { app.functions.Function1 { event -> onLinkEvent(activity, viewModel, event as FeedItem) } }
-    Scaffold(contentWindowInsets = insets) { _ ->
-        SearchScreen(listState, viewModel.linkRepository, links.value, selectedTags.value, null, viewType.value, query.value, favouriteFilter.value, viewModel, modifier, onEvent, composer, 0)
+    val header = SettingsHeaderContent(hazeState, searchBarState, searchField, scrollBehavior, log, backStack, null, H5.a_2 { Unit }, profile,
+        selectedTags, favouriteFilter, viewModel, linkCount, favouriteCount, chips)
+    Scaffold(topBar = { header.o(composer, 0) }, contentWindowInsets = insets) { _ ->
+        SearchScreen(listState, viewModel.linkRepository, links.value, null, viewType.value, query.value, favouriteFilter.value as Int, viewModel, modifier, onEvent, composer, 0)
     }
+    val onBackPressed = remember { TagActionLambda(F0.a_2(activity.window.decorView), searchBarState, scope, viewModel, selectedTags as app.runtime.MutableState) }
+    BackHandler(searchBarState.c() == app.callbacks.k4_2.Expanded || (selectedTags.value as List<*>).isNotEmpty()) { onBackPressed.invoke() }
 }
+
+/** All the selected profile's links with their tags (the tag chips count them), whatever the filter. */
+private fun allLinksOfProfile(viewModel: HomeViewModel) = viewModel.selectedProfileId
+    .flatMapLatest { viewModel.linkRepository.searchLinks(LinkFilter("", "createdAt_DESC", emptyList(), -1, it)) }
+    .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
 /** The links of the home, or its empty state when the profile (or the filter) has none; nothing until the first result. */
 fun SearchScreen(
-    listState: DataSource, repository: LinkRepository?, links: List<*>?, selectedTags: List<*>, padding: SortOrder?, viewType: Int, query: String,
+    listState: DataSource, repository: LinkRepository?, links: List<*>?, padding: SortOrder?, viewType: Int, query: String,
     favouriteFilter: Int, viewModel: HomeViewModel, modifier: q0.s_2?, onEvent: Function1<Any?, Any?>, composer: e0.q_2, changed: Int,
 ) {
     if (links == null) return
+    val selectedTags = viewModel.selectedTagsFlow.value
     if (links.isEmpty()) {
         Text(activityString(composer, if (query.isEmpty() && favouriteFilter == -1 && selectedTags.isEmpty()) R.string.no_links else R.string.no_matching_links))
         return

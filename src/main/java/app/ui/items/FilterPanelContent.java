@@ -3,7 +3,7 @@ package app.ui.items;
 import app.actions.HomeViewModel;
 import app.compose.layout.SortOrder;
 import app.data.DataSource;
-import app.repository.LinkRepository;
+import app.dao.LinkRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

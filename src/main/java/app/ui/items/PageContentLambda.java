@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import app.callbacks.c4_2;
+import a0.c4_2;
 import app.callbacks.j4_2;
 
 import app.analytics.Analytics;

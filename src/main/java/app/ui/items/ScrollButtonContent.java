@@ -70,7 +70,7 @@ public final class ScrollButtonContent implements ColumnSlot {
                     rememberedValue = new ClearSelectionLambda(callbacks, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ChipDefaults.FilterChip(z2, (Action) rememberedValue, ComposableLambdas.composableLambda(-1082979012, new ScrollButtonLabel(scrollState, 1), composer), ItemScope.itemModifier(item), false, ChipShapes.defaultShape(), null, null, null, composer, 384, 3952);
+                ChipDefaults.FilterChip(z2, (H5.a_2) rememberedValue, ComposableLambdas.composableLambda(-1082979012, new LabelTextLambda((e0.Y0_2) scrollState, 1), composer), ItemScope.itemModifier(item), false, ChipShapes.defaultShape(), null, null, null, composer, 384, 3952);
                 break;
             } else {
                 composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ScrollButtonContent implements ColumnSlot {
                     rememberedValue2 = new ClearSelectionLambda(callbacks2, 0);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ChipDefaults.FilterChip(z3, (Action) rememberedValue2, ComposableLambdas.composableLambda(-1496604813, new ScrollButtonLabel(scrollState, 0), composer2), ItemScope.itemModifier(item2), false, ChipShapes.defaultShape(), null, null, null, composer2, 384, 3952);
+                ChipDefaults.FilterChip(z3, (H5.a_2) rememberedValue2, ComposableLambdas.composableLambda(-1496604813, new LabelTextLambda((e0.Y0_2) scrollState, 0), composer2), ItemScope.itemModifier(item2), false, ChipShapes.defaultShape(), null, null, null, composer2, 384, 3952);
                 break;
             } else {
                 composer2.skipToGroupEnd();

@@ -2,16 +2,16 @@ package app.ui.items;
 
 import app.callbacks.G0_2;
 import app.callbacks.O3_2;
-import app.callbacks.Q4_2;
+import a0.Q4_2;
 import app.callbacks.R0;
-import app.callbacks.c4_2;
+import a0.c4_2;
 import app.callbacks.i4_2;
 import app.callbacks.j4_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.analytics.Analytics;
-import app.data.Dispatcher;
+import model.ActionItem;
 import app.actions.HomeViewModel;
 import app.link.LinkBackStack;
 import app.screen.DialogsKt;
@@ -30,7 +30,7 @@ public final class SettingsHeaderContent implements H5.o_2 {
     public final R0 dragState;
     public final Analytics analytics;
     public final LinkBackStack linkBackStack;
-    public final Dispatcher dispatcher;
+    public final ActionItem dispatcher;
     public final H5.a_2 action;
     public final Y0_2 observedState;
     public final e0.X_2 stateA;
@@ -40,7 +40,7 @@ public final class SettingsHeaderContent implements H5.o_2 {
     public final Y0_2 observedB;
     public final e0.X_2 stateC;
 
-    public SettingsHeaderContent(o4.m_2 appBarState, j4_2 headerState, m0.c_2 rowBlock, R0 dragState2, Analytics analytics, LinkBackStack linkBackStack, Dispatcher dispatcher, H5.a_2 action, e0.X_2 observedState, e0.X_2 stateA, e0.X_2 stateB, HomeViewModel viewModel, e0.X_2 observedA, e0.X_2 observedB, e0.X_2 stateC) {
+    public SettingsHeaderContent(o4.m_2 appBarState, j4_2 headerState, m0.c_2 rowBlock, R0 dragState2, Analytics analytics, LinkBackStack linkBackStack, ActionItem dispatcher, H5.a_2 action, e0.X_2 observedState, e0.X_2 stateA, e0.X_2 stateB, HomeViewModel viewModel, e0.X_2 observedA, e0.X_2 observedB, e0.X_2 stateC) {
         this.appBarState = appBarState;
         this.headerState = headerState;
         this.rowBlock = rowBlock;
@@ -174,7 +174,7 @@ public final class SettingsHeaderContent implements H5.o_2 {
 
             Object iv7_2 = $composer.M();
             if (iv6 || iv7_2 == sentinel2) {
-                B.r_2 layoutLambda = new B.r_2(
+                app.compose.layout.LayoutLambda layoutLambda = new app.compose.layout.LayoutLambda(
                     viewModel,
                     stateA,
                     stateB,

@@ -64,5 +64,33 @@ class LinksHomeTest {
         shown("Opened 1 times")
     }
 
+    @Test
+    fun searchingByTextFiltersTheList() {
+        add("https://example.org/kotlin", "Kotlin docs")
+        add("https://example.org/java", "Java docs")
+        shown("Java docs").type("Search links", "kotlin")
+        shown("Java docs", present = false)
+        assertTrue(tree().texts().contains("Kotlin docs"))
+    }
+
+    @Test
+    fun theAllFavouritesAndTagChipsFilterTheList() {
+        add("https://example.org/a", "Alpha", listOf("news"), favourite = true)
+        add("https://example.org/b", "Beta", listOf("news", "work"))
+        add("https://example.org/c", "Gamma")
+        shown("Gamma")
+        shown("All (3)").click("Favourites (1)")
+        shown("Beta", present = false)
+        assertTrue(tree().texts().containsAll(listOf("Alpha", "news (2)", "work (1)")))
+        tree().click("work (1)")
+        shown("Alpha", present = false)
+        assertTrue(tree().texts().contains("Beta"))
+        assertEquals(true, tree().actor("work (1)", "click").checked)
+        activity().onBackPressedDispatcher.onBackPressed()
+        shown("Gamma")
+        tree().click("All (3)")
+        assertTrue(shown("Gamma").texts().containsAll(listOf("Alpha", "Beta")))
+    }
+
     private fun activity(): MainActivity { tree(); return activity!! }
 }

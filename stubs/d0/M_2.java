@@ -1,0 +1,6 @@
+// Stand-in for Material3's colour and size tokens (minified d0.M_2): the token names the text field and app bar read.
+package d0;
+
+public class M_2 {
+    public static d0.k_2 a;
+}
