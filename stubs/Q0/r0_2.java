@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform composition locals (minified Q0.r0_2): n the layout direction, l the haptic feedback.
+// Stand-in for Compose's platform composition locals (minified Q0.r0_2): n the layout direction, l the haptic feedback, i the focus manager, m the input mode manager.
 package Q0;
 
 public class r0_2 {
