@@ -584,8 +584,8 @@ class ContentRenderer(
                         title, null, (composer.j(colors) as v0_2).m, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066,
                     )
-                    // update.version is the only format argument.
-                    val formatArgs = arrayOf<Any?>(update.version)
+                    // update.name is the only format argument.
+                    val formatArgs = arrayOf<Any?>(update.name)
                     composer.a0(-826482777)
                     var message: String? = a.a_2.P(2131624340, formatArgs, composer)
                     composer.q(false)

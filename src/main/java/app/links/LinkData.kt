@@ -1,7 +1,8 @@
 package app.links
 
-/** An update of the app: its version, and the address its package is downloaded from. */
+/** An update of the app: the address its package is downloaded from, its version name and its release notes. */
 data class LinkData(
     val downloadUrl: String?,
-    val version: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val details: String? = null,
 )

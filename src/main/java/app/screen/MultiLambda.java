@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import link.LinkData;
+import app.links.LinkData;
 
 import database.Profile;
 import model.TagInfo;

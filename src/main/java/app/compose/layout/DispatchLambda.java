@@ -49,7 +49,7 @@ public final class DispatchLambda implements Function2 {
     Scope scope = (Scope) arg1;
     switch (kind) {
       case 11:
-        return new LinkResolver();
+        return new LinkResolver((HttpClient) get(scope, HttpClient.class));
       case 12:
       case 13:
         return new EventViewModel((LocalServer) get(scope, LocalServer.class));

@@ -135,7 +135,7 @@ import updater.ComposeUpdater;
 
 import app.ui.items.ChoiceOption;
 
-import links.LinkData;
+import app.links.LinkData;
 
 import composables.ComposableLambdas;
 import composables.RowBlock;

@@ -6,6 +6,13 @@ import android.net.Uri
 import android.os.Looper
 import app.actions.HomeViewModel
 import app.link.LinkBackStack
+import app.actions.AvailableState
+import app.actions.IdleState
+import app.actions.UpdateViewModel
+import app.links.LinkData
+import app.links.LinkResolver
+import app.screen.ActivityUpdateAction
+import kotlinx.coroutines.channels.Channel
 import app.settings.ui.ScreenPreviews
 import app.settings.ui.SettingsRoute
 import android.content.pm.PackageManager
@@ -112,5 +119,40 @@ class SettingsTest {
         assertEquals(false, request(PackageManager.PERMISSION_DENIED))
         started = null // the platform takes one permission request at a time per activity
         assertEquals(true, request(PackageManager.PERMISSION_GRANTED))
+    }
+
+    @Test
+    fun updateCheckReadsTheReleaseServerAndInstallsANewerRelease() {
+        val folder = File(activity.cacheDir, "releases").apply { mkdirs() }
+        val server = release.ReleaseServer(folder)
+        System.setProperty(LinkResolver.UPDATE_URL, server.start("release.json"))
+        try {
+            val vm = GlobalContext.get().get<UpdateViewModel>()
+            fun check(): String? {
+                ActivityUpdateAction(activity, vm, 1).p(H5.a_2 { Unit })
+                until { vm.state.value !is app.actions.CheckingState }
+                @Suppress("UNCHECKED_CAST")
+                return (vm.eventChannel as Channel<Any?>).tryReceive().getOrNull() as String?
+            }
+            assertEquals("Could not check for updates", check())
+            File(folder, "release.json").writeText("""{"version": "1.0.29"}""")
+            assertEquals("You have the latest version" to IdleState.INSTANCE, check() to vm.state.value)
+            File(folder, "app.apk").writeBytes(byteArrayOf(80, 75, 3, 4))
+            val apk = System.getProperty(LinkResolver.UPDATE_URL).replace("release.json", "app.apk")
+            File(folder, "release.json").writeText("""{"version": "1.0.30", "notes": "Fixes", "url": "$apk"}""")
+            assertEquals(null, check())
+            val update = (vm.state.value as AvailableState).update
+            assertEquals(LinkData(apk, "1.0.30", "Fixes"), update)
+
+            shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+            vm.startUpdate(activity, update)
+            until { vm.state.value == IdleState.INSTANCE }
+            val install = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install.action to install.type)
+            assertEquals(listOf<Byte>(80, 75, 3, 4), activity.contentResolver.openInputStream(install.data!!)!!.readBytes().toList())
+        } finally {
+            server.stop()
+            System.clearProperty(LinkResolver.UPDATE_URL)
+        }
     }
 }

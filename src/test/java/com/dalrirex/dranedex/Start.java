@@ -12,6 +12,9 @@ import org.robolectric.annotation.Config;
 public class Start {
     @Test
     public void start() throws Exception {
+        java.io.File releases = java.nio.file.Files.createTempDirectory("releases").toFile();
+        java.nio.file.Files.writeString(new java.io.File(releases, "release.json").toPath(), "{\"version\": \"1.0.29\"}");
+        System.setProperty(app.links.LinkResolver.UPDATE_URL, new release.ReleaseServer(releases).start("release.json"));
         Activity activity = Launcher.launch().get();
         System.out.println("application: " + activity.getApplication().getClass().getName());
         System.out.println("koin: " + org.koin.core.context.GlobalContext.INSTANCE.get().getInstanceRegistry().getInstances().size() + " definitions");
