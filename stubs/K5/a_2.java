@@ -7,4 +7,5 @@ public class a_2 {
     public static Object c(Object a0, Object a1, Object a2) { return null; }
     public static D0.f_2 y() { return null; }
     public static Object t() { return null; }
+    public static D0.f_2 v() { return null; }
 }

@@ -36,7 +36,7 @@ import app.home.FieldValueChange
 import app.home.HomeSingletons
 import app.home.NavigatorAction
 import app.actions.UpdateViewModel as MainViewModel
-import app.menu.MenuOptionAction
+import app.ui.items.SortSelectAction as MenuOptionAction
 import app.menu.MenuSingletons
 import app.menu.StateTextContent
 import app.link.LinkBackStack as Navigator

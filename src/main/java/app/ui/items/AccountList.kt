@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 import androidx.activity.compose.BackHandler
 import app.dao.LinkFilter
 import app.link.LinkDefaults
+import app.dispatch.ContentRenderer
 import org.koin.androidx.compose.koinViewModel
 import app.dispatch.ClipboardItem
 import androidx.compose.material3.TextButton
@@ -268,7 +269,20 @@ fun TintedCardSurface(tag: NamedRecord, selected: Boolean, onToggle: Function0<*
 fun ViewModelSection(changed: Int, composer: Any?, viewModel: HomeViewModel, modifier: q0.s_2?) {
 }
 
-fun CallbackSection(changed: Int, onSort: H5.l_2, composer: Any?, modifier: q0.s_2?) {
+/** The search field's sort button (ToolbarActionLambda 1): SortOrderBar under its other name. */
+fun CallbackSection(changed: Int, onSort: H5.l_2, composer: Any?, modifier: q0.s_2?) = SortOrderBar(changed, onSort, composer as e0.q_2, modifier)
+
+/** The links home's sort button (its label, ScreenPreviews 11) and menu: the eight sort orders of ContentRenderer case 10. */
+fun SortOrderBar(changed: Int, onSort: Function1<Any?, Any?>, composer: e0.q_2, modifier: q0.s_2?) =
+    dropDownButton(composer, m0.c_2(ScreenPreviews(11), false, 0)) { expanded -> ContentRenderer(10, onSort, expanded).invoke(null, composer, 0) }
+
+/** An icon button that opens a drop-down menu under it; [items] draw the menu's items, each closing it through the state. */
+fun dropDownButton(composer: e0.q_2, icon: m0.c_2, items: (e0.X_2) -> Unit) {
+    val expanded = remember { e0.r_2.u(false) }
+    app.callbacks.E_2.k(H5.a_2 { expanded.value = true; Unit }, null, true, null, null, icon, composer, 0, 0)
+    composer.startGroup(0)
+    if (expanded.value == true) compose.Material.node(composer, "DropdownMenu") { items(expanded) }.onDismiss = H5.a_2 { expanded.value = false; Unit }
+    composer.endGroup()
 }
 
 /** The profiles tab's bar: its title and the number of profiles (LabelTextLambda 2). */

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -19,6 +20,10 @@ import org.robolectric.Shadows.shadowOf
 class LinksHomeTest {
     private var activity: MainActivity? = null
     private val repository: LinkRepository get() = GlobalContext.get().get()
+
+    /** Each test starts on its own settings: the process's one DataStore is reopened on this test's files. */
+    @Before
+    fun start() { app.actions.restartApp() }
 
     private fun add(link: String, name: String, tags: List<String> = emptyList(), favourite: Boolean = false, profile: Long = 1L) =
         runBlocking { repository.insert(link, name, favourite, "", null, tags, profile)!! }
@@ -91,6 +96,57 @@ class LinksHomeTest {
         tree().click("All (3)")
         assertTrue(shown("Gamma").texts().containsAll(listOf("Alpha", "Beta")))
     }
+
+    @Test
+    fun eachSortOrderOfTheMenuOrdersTheList() {
+        val bravo = add("https://c.example", "Bravo")
+        add("https://a.example", "Alpha")
+        val charlie = add("https://b.example", "Charlie")
+        runBlocking { repeat(2) { repository.incrementCount(bravo) }; repository.incrementCount(charlie) }
+        shown("Charlie")
+        val orders = mapOf(
+            R.string.sort_date_added to "Bravo Alpha Charlie", R.string.sort_default_order to "Charlie Alpha Bravo",
+            R.string.sort_least_opened to "Alpha Charlie Bravo", R.string.sort_most_opened to "Bravo Charlie Alpha",
+            R.string.sort_name_asc to "Alpha Bravo Charlie", R.string.sort_name_desc to "Charlie Bravo Alpha",
+            R.string.sort_link_asc to "Alpha Charlie Bravo", R.string.sort_link_desc to "Bravo Charlie Alpha",
+        )
+        for ((option, order) in orders) {
+            tree().click(activity().getString(R.string.sort_button))
+            tree().click(activity().getString(option))
+            until { names() == order }
+            assertEquals(activity().getString(option), order, names())
+            assertFalse(tree().texts().contains(activity().getString(R.string.sort_name_asc)))
+        }
+    }
+
+    @Test
+    fun theChosenViewTypeShowsAndIsKeptAfterARestart() {
+        add("https://example.org/a", "Alpha", listOf("news"))
+        assertTrue(shown("Alpha").byKind("FlowRow") != null)
+        tree().click("View Type")
+        tree().click(activity().getString(R.string.view_type_grid))
+        assertTrue(until { tree().byKind("LazyVerticalStaggeredGrid") != null })
+        activity!!.finish()
+        activity = null
+        app.actions.restartApp()
+        assertTrue(until { shown("Alpha").byKind("LazyVerticalStaggeredGrid") != null })
+        tree().click("View Type")
+        tree().click(activity().getString(R.string.view_type_compact))
+        assertTrue(until { tree().byKind("LazyVerticalStaggeredGrid") == null })
+        assertTrue(tree().texts().containsAll(listOf("Alpha", "https://example.org/a")))
+        assertTrue(tree().byKind("FlowRow") == null)
+    }
+
+    /** Whether [check] holds within five seconds (the settings and the database answer on other threads). */
+    private fun until(check: () -> Boolean): Boolean {
+        for (i in 0 until 500) {
+            if (check()) return true
+            Thread.sleep(10)
+        }
+        return check()
+    }
+
+    private fun names() = tree().texts().filter { it in setOf("Alpha", "Bravo", "Charlie") }.joinToString(" ")
 
     private fun activity(): MainActivity { tree(); return activity!! }
 }
