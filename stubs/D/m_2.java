@@ -1,6 +1,8 @@
-// Stand-in for minified library class D.m_2: the members its callers use, compile-time surface only.
+// Stand-in for a lambda class merged by R8 (minified D.m_2): kinds 13, 15, 17 and 18 close a dialog (its flag set false).
 package D;
 
-public class m_2 {
-    public m_2(Object a0, Object a1) {}
+public class m_2 implements H5.a_2 {
+    final e0.X_2 flag;
+    public m_2(Object flag, Object kind) { this.flag = (e0.X_2) flag; }
+    public Object f() { flag.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }
 }

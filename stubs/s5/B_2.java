@@ -1,6 +1,6 @@
-// Stand-in for minified library class s5.B_2: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Unit (minified s5.B_2): a is its one value (the callers type it as this class, so not kotlin.Unit itself).
 package s5;
 
 public class B_2 {
-    public static s5.B_2 a;
+    public static final s5.B_2 a = new B_2();
 }

@@ -1,7 +1,7 @@
-// Stand-in for minified library class app.callbacks.U2_2: the members its callers use, compile-time surface only.
+// Stand-in for a lambda class merged by R8 (minified app.callbacks.U2_2): kind 19 is the server screen's DisposableEffect (nothing to undo here: its disposal does nothing); kind 10 (a saved-state decorator's pop) compile-time only.
 package app.callbacks;
 
-public class U2_2 {
-    public U2_2(Object a0, Object a1) {}
-    public Object p(Object a0) { return null; }
+public class U2_2 implements H5.l_2 {
+    public U2_2(Object kind, Object captured) {}
+    public Object p(Object scope) { return (compose.Composer.Disposable) () -> {}; }
 }

@@ -63,6 +63,9 @@ class SettingsRepository(val context: Context) {
     val backupFolder: Flow<String> = stored(BACKUP_FOLDER_KEY, "")
     val lastBackupTime: Flow<Long> = stored(LAST_BACKUP_TIME_KEY, 0L)
 
+    // The port the local server runs on (the server screen's port dialog stores it).
+    val serverPort: Flow<Int> = stored(SERVER_PORT_KEY, 8080)
+
     private fun <T> stored(key: Preferences.Key<T>, default: T): Flow<T> =
         flow { emitAll(AppDataStores.getAppDataStore(context).data.map { it[key] ?: default }) }
 
@@ -93,6 +96,7 @@ class SettingsRepository(val context: Context) {
         @JvmField val SYNC_FILE_KEY = stringPreferencesKey("sync_file")
         @JvmField val BACKUP_FOLDER_KEY = stringPreferencesKey("backup_folder")
         @JvmField val LAST_BACKUP_TIME_KEY = longPreferencesKey("last_backup_time")
+        @JvmField val SERVER_PORT_KEY = intPreferencesKey("server_port")
 
         @JvmField val KEYS: Array<Preferences.Key<*>> = arrayOf(
             LONG_PREF_KEY, booleanPreferencesKey("is_loading"), STRING_PREF_KEY_2, HINTS_KEY, STRING_PREF_KEY_3,

@@ -474,7 +474,7 @@ public final class ComposeLambda implements Function3 {
                         onCheckedChange = new ActionCallback(8, coroutineScope, appServerRepository);
                         composer3.updateRememberedValue(onCheckedChange);
                     }
-                    androidx.compose.material3.b_2.a(checked, (Function1) onCheckedChange, null, false, null, composer3, 0);
+                    androidx.compose.material3.b_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, composer3, 0);
                     composer3.end(true);
                     int groupKey;
                     int statusRes;

@@ -80,7 +80,8 @@ public final class DispatchLambda implements Function2 {
       case 26:
         return new TagSource();
       case 27:
-        return new LocalServer((Context) get(scope, Context.class), (LinkRepository) get(scope, LinkRepository.class), (HttpClient) get(scope, HttpClient.class),
+        // The one server is the fullest of its two names, as the server screen hands it on as an AppServerRepository.
+        return new AppServerRepository((Context) get(scope, Context.class), (LinkRepository) get(scope, LinkRepository.class), (HttpClient) get(scope, HttpClient.class),
             (HomeViewModel) get(scope, HomeViewModel.class), (TagSource) get(scope, TagSource.class), (Analytics) get(scope, Analytics.class),
             (SettingsRepository) get(scope, SettingsRepository.class));
       case 28:

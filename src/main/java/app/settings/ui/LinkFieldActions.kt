@@ -24,7 +24,7 @@ class MenuAction(val kind: Int, val backStack: app.link.LinkBackStack, val expan
  * A profile menu item's click ([kind] 5): the [entry]'s id becomes the selected id. Kinds 0 and 1 are the server
  * screen's status cards' content: the text that [selected] holds.
  */
-class StatusLambda(val kind: Int, val entry: database.Profile?, val selected: ObservedState) : functions.Action, (Any?, Any?) -> Any? {
+class StatusLambda(val kind: Int, val entry: database.Profile?, val selected: ObservedState) : functions.Action, (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     constructor(state: ObservedState, kind: Int) : this(kind, null, state)
 
     override fun invoke(): Any? {
@@ -36,4 +36,6 @@ class StatusLambda(val kind: Int, val entry: database.Profile?, val selected: Ob
         androidx.compose.material3.Text(selected.value?.toString() ?: "")
         return Unit
     }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }

@@ -6,7 +6,11 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import app.actions.PortReserveAction
 import app.actions.StatusViewModel
+import settings.ApplyPortAction
 import app.link.LinkBackStack
 import app.notification.permission.PermissionGranted
 import kotlinx.coroutines.CoroutineScope
@@ -32,8 +36,8 @@ class StorageFab(val text: e0.X_2, val error: e0.X_2, val kind: Int) : H5.o_2 {
 }
 
 /**
- * The server dialog's confirm button: a port from 1024 to 65535 closes the dialog and (re)starts the server on it, in
- * [scope]; any other text marks the field wrong.
+ * The server dialog's confirm button: a port from 1024 to 65535 is stored (PortReserveAction) and closes the dialog; a
+ * running server restarts on it (ApplyPortAction, in [scope]); any other text marks the field wrong.
  */
 class StorageConfirmButton(
     val viewModel: StatusViewModel,
@@ -50,10 +54,11 @@ class StorageConfirmButton(
             if (port == null || port !in 1024..65535) {
                 error.value = true
             } else {
+                viewModel.viewModelScope.launch(block = PortReserveAction(viewModel, port, null))
                 showDialog.value = false
-                val server = viewModel.repository
-                val wasRunning = running.value as Boolean
-                scope.launch(Dispatchers.IO) { if (wasRunning) server.e(); server.d(port) }
+                val restart = running.value as Boolean
+                if (restart) scope.launch(block = ApplyPortAction(context, port, null))
+                Toast.makeText(context, context.getString(if (restart) 2131624229 else 2131624255), Toast.LENGTH_SHORT).show()
             }
         }) { Text(context.getString(android.R.string.ok)) }
         return Unit

@@ -18,6 +18,7 @@ import app.settings.ui.SettingsRoute
 import android.content.pm.PackageManager
 import compose.UiNode
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -154,5 +155,27 @@ class SettingsTest {
             server.stop()
             System.clearProperty(LinkResolver.UPDATE_URL)
         }
+    }
+
+    @Test
+    fun serverPortIsStoredInItsRangeAndTheSwitchRunsTheServerOnIt() {
+        System.setProperty("dranedex.server.host", "127.0.0.1")
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        open(SettingsRoute.INSTANCE).click("Change port")
+        tree().type("Port", "80")
+        tree().click("OK")
+        assertEquals(true, tree().find("Port")!!.checked)
+        tree().type("Port", port.toString())
+        tree().click("OK")
+        assertEquals("Port saved", ShadowToast.getTextOfLatestToast())
+
+        val server = GlobalContext.get().get<app.localserver.LocalServer>()
+        until { runBlocking { server.settingsRepository.serverPort.first() } == port }
+        compose.Call.call(open(ScreenPreviews.previewDialog).byKind("Switch").onCheckedChange, true)
+        until { server.running.value }
+        assertTrue(tree().texts().contains("http://127.0.0.1:$port"))
+        assertEquals(200, (java.net.URL("http://127.0.0.1:$port/api/profiles").openConnection() as java.net.HttpURLConnection).responseCode)
+        compose.Call.call(tree().byKind("Switch").onCheckedChange, false)
+        until { !server.running.value }
     }
 }
