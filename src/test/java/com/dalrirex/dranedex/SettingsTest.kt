@@ -178,4 +178,19 @@ class SettingsTest {
         compose.Call.call(tree().byKind("Switch").onCheckedChange, false)
         until { !server.running.value }
     }
+
+    @Test
+    fun scanCardReadsAScannedTransferCodeAndSaysWhenThereIsNone() {
+        fun scan(contents: String?): String {
+            open(ScreenPreviews.previewDialog).click("Scan QR code")
+            val before = ShadowToast.shownToastCount()
+            val asked = answer(Intent().apply { contents?.let { putExtra("SCAN_RESULT", it) } })
+            assertEquals("com.google.zxing.client.android.SCAN", asked.action)
+            until { ShadowToast.shownToastCount() > before }
+            return ShadowToast.getTextOfLatestToast()
+        }
+        assertEquals("No Data found", scan(null))
+        val code = """{"ip":"192.0.2.7","port":8080,"appVersion":"1.0.29"}"""
+        assertEquals(code, scan(code))
+    }
 }
