@@ -6,6 +6,7 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.dao.LinkFilter
 import app.dao.LinkRepository
+import app.dao.NewLinkWithTags
 import app.dao.TagSource
 import app.datastore.SettingsRepository
 import app.dispatch.NoteItem
@@ -237,8 +238,10 @@ class HomeViewModel(
             val message = try {
                 val text = settings.context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
                 val profileId = selectedProfileId.first()
-                val rows = format.parse(text)
-                val added = rows.count { linkRepository.insert(it.link, it.name, false, it.notes, null, it.tags, profileId) != null }
+                val rows = format.parse(text).map { NewLinkWithTags(0L, 0L, profileId, it.link, it.name, it.notes, "", null, it.tags) }
+                val ids = ArrayList<Long?>()
+                linkRepository.queries.transaction { app.dranedex.ui.DranedexCoroutineLambda(rows, linkRepository, ids, 10).invoke(this) }
+                val added = ids.count { it != null }
                 settings.context.getString(com.dalrirex.dranedex.R.string.import_result, added, rows.size)
             } catch (e: Exception) {
                 settings.context.getString(com.dalrirex.dranedex.R.string.import_failed, e.message)
