@@ -1,7 +1,7 @@
-// Stand-in for minified library class A6.l_2: the members its callers use, compile-time surface only.
+// Stand-in for minified library helpers (A6.l_2): m reads a string resource in its own group (Compose's stringResource inlined); the rest compile-time surface only.
 package A6;
 
 public class l_2 {
-    public static java.lang.String m(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static java.lang.String m(Object composer, int key, int id, Object composer2, boolean flag) { ((e0.q_2) composer).a0(key); String text = a.a_2.O(id, composer); ((e0.q_2) composer).q(false); return text; }
     public static Object s(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified library class B.r0_2: the members its callers use, compile-time surface only.
+// Stand-in for Compose's button content scope (minified B.r0_2; app.compose.layout.ButtonScope is its object).
 package B;
 
 public class r0_2 {

@@ -6,4 +6,5 @@ public class b_2 {
     public static D7.b_2 b(Object a0, Object a1, Object a2) { return null; }
     public static Object u(Object a0, Object a1) { return null; }
     public static Object C() { return null; }
+    public static D0.f_2 E() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified library class I5.w_2: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Ref.ObjectRef (minified I5.w_2, also app.jvm.ObjectRef): g is the element.
 package I5;
 
 public class w_2 {

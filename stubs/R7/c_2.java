@@ -6,4 +6,5 @@ public class c_2 {
     public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static Object w() { return null; }
     public static D0.f_2 z() { return null; }
+    public static D0.f_2 E() { return null; }
 }

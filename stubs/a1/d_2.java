@@ -1,9 +1,10 @@
-// Stand-in for minified library class a1.d_2: the members its callers use, compile-time surface only.
+// Stand-in for Compose's AnnotatedString.Builder (minified a1.d_2): appends text (c); styles pushed (e) and popped (d) are dropped; f builds the a1.g_2.
 package a1;
 
 public class d_2 {
-    public Object c(Object a0) { return null; }
-    public Object d(Object a0) { return null; }
-    public int e(Object a0) { return 0; }
-    public Object f() { return null; }
+    final StringBuilder text = new StringBuilder();
+    public Object c(Object s) { text.append(s); return null; }
+    public Object d(Object index) { return null; }
+    public int e(Object style) { return 0; }
+    public g_2 f() { return new g_2(text.toString(), null); }
 }

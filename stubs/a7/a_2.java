@@ -3,6 +3,6 @@ package a7;
 
 public class a_2 {
     public static D0.f_2 c;
-    public static Object v() { return null; }
+    public static D0.f_2 v() { return null; }
     public static D0.f_2 a;
 }

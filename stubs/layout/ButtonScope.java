@@ -1,5 +1,5 @@
-// Stand-in for minified library class layout.ButtonScope: the members its callers use, compile-time surface only.
+// Stand-in for Compose's button content scope under the name layout.ButtonScope: also layout.ButtonRowScope and B.r0_2.
 package layout;
 
-public class ButtonScope {
+public class ButtonScope extends ButtonRowScope {
 }

@@ -1,6 +1,6 @@
-// Stand-in for minified library class strings.StringResources: the members its callers use, compile-time surface only.
+// Stand-in for Compose ui's stringResource under the name strings.StringResources: a string resource read as a.a_2 does.
 package strings;
 
 public class StringResources {
-    public static Object getString(Object a0, Object a1) { return null; }
+    public static String getString(Object id, Object composer) { return a.a_2.O((Integer) id, composer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3 statics merged by R8 (minified app.callbacks.E_2): AlertDialog (a), the buttons (b, g, h, p, u), IconButton (k), HorizontalDivider (j) and OutlinedCard (d) record their node and slots; B reads a colour; the rest compile-time surface only.
+// Stand-in for Material3 statics merged by R8 (minified app.callbacks.E_2): AlertDialog (a), the buttons (b, g, h, p, u), IconButton (k), HorizontalDivider (j) and the cards (d, q) record their node and slots; B reads a colour; the rest compile-time surface only.
 package app.callbacks;
 
 public class E_2 {
@@ -37,7 +37,7 @@ public class E_2 {
     public static class Typography { public a1.M_2 j, k, l, n, o; }
     public static class Colors { public long a, c, f, h, j, l, q, s; }
     public static Object y(Object a0, Object a1) { return null; }
-    public static Object q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public static void q(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) { compose.Mod.apply(compose.Material.node(composer, "Card", () -> compose.Call.call(content, new app.compose.layout.ColumnScope(), composer, 0)), modifier); }
     public static void f(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         compose.Material.node(composer, "Card", () -> compose.Call.call(content, new app.compose.layout.ColumnScope(), composer, 0)).modifier = modifier;
     }

@@ -1,5 +1,5 @@
-// Stand-in for minified library class app.jvm.ObjectRef: the members its callers use, compile-time surface only.
+// Stand-in for Kotlin's Ref.ObjectRef under the name app.jvm.ObjectRef: one class with I5.w_2, whose g is the element.
 package app.jvm;
 
-public class ObjectRef {
+public class ObjectRef extends I5.w_2 {
 }

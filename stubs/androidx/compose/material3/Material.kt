@@ -1,4 +1,4 @@
-// Stand-in for Material3's source-level Scaffold, Surface, TopAppBar, FloatingActionButton, FilterChip, TextButton, Switch, OutlinedTextField, Text and foundation's Column: record their node, then run their slots on the ambient composer.
+// Stand-in for Material3's source-level Scaffold, Surface, TopAppBar, FloatingActionButton, FilterChip, TextButton, Switch, OutlinedTextField, ModalBottomSheet, Text and foundation's Column: record their node, then run their slots on the ambient composer.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -39,3 +39,7 @@ fun Switch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean = false, supportingText: String? = null) =
     compose.Material.node(Composer.current.get(), "TextField") { supportingText?.let { Text(it) } }
         .also { it.value = value; it.label = label; it.checked = isError; it.onValueChange = onValueChange }
+
+fun ModalBottomSheet(onDismissRequest: () -> Unit, content: Any) = Composer.current.get().let { c ->
+    compose.Material.node(c, "ModalBottomSheet") { compose.Call.call(content, app.compose.layout.ColumnScope(), c, 0) }.also { it.onDismiss = onDismissRequest }
+}

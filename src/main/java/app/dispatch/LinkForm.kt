@@ -33,7 +33,7 @@ data class ClipboardItem @JvmOverloads constructor(
     @JvmField val h = imageUrl
     @JvmField val k = tags
     @JvmField val l = tagIds
-    @JvmField val text = notes
+    @JvmField val text = url
     @JvmField val content = url
     @JvmField val label = title
     @JvmField val caption = title

@@ -9,6 +9,7 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
@@ -58,8 +59,8 @@ import kotlinx.coroutines.CoroutineScope
 @JvmField val thirdTooltipContent = text("Scan a link")
 @JvmField val fourthTooltipContent = text("Share a link")
 @JvmField val menuItemText = text("New profile")
-/** A link card's action button (its options), in the card, the compact row and the grid cell. */
-@JvmField val secondActionContent = icon("Options")
+/** A link card's action button (it shows the link, with its edit and copy buttons), in the card, the compact row and the grid cell. */
+@JvmField val secondActionContent = m0.c_2({ c: Any?, _: Any? -> app.callbacks.I1_2.b(app.graphics.placeholderIcon("Link", 0xFF5E35B1), a.a_2.O(R.string.view_link, c), null, 0L, c, 0, 0) }, true, 0)
 @JvmField val cachedLambda01 = secondActionContent
 @JvmField val cachedLambda02 = secondActionContent
 
@@ -200,12 +201,21 @@ fun AccountDetailScreen(insets: B.D_2?, modifier: q0.s_2?, analytics: Analytics?
     val searchField = m0.c_2(PageContentLambda(searchText, searchBarState, scope, viewModel, viewTypeMenu), true, 0)
     e0.r_2.h({ viewModel.searchQuery.value = searchText.b().i }, composer)
     val listState = D.D_2.a(composer)
-    val onEvent = remember(viewModel) { app.functions.Function1 { event -> onLinkEvent(activity, viewModel, event as FeedItem) } }
+    val sheetItem = remember { e0.r_2.u(null) }
+    val dialog = remember { e0.r_2.u(null) }
+    val onEvent = remember(viewModel) { app.functions.Function1 { event -> onLinkEvent(activity, viewModel, backStack, sheetItem, dialog, event) } }
+    val sheetEvents = remember { app.jvm.ObjectRef().also { ref -> ref.g = H5.l_2 { event -> sheetItem.value = null; if (event != null) onEvent.invoke(event); Unit } } }
     val header = SettingsHeaderContent(hazeState, searchBarState, searchField, scrollBehavior, log, backStack, null, H5.a_2 { Unit }, profile,
         selectedTags, favouriteFilter, viewModel, linkCount, favouriteCount, chips)
     Scaffold(topBar = { header.o(composer, 0) }, contentWindowInsets = insets) { _ ->
         SearchScreen(listState, viewModel.linkRepository, links.value, null, viewType.value, query.value, favouriteFilter.value as Int, viewModel, modifier, onEvent, composer, 0)
     }
+    composer.startGroup(1)
+    (sheetItem.value as ClipboardItem?)?.let { item ->
+        ModalBottomSheet({ sheetItem.value = null }, app.ui2.ContentLambda(viewModel, item, sheetEvents, viewModel.tagsFlow.value, sheetItem as app.compose.runtime.MutableState, 2))
+    }
+    composer.endGroup()
+    linkDialog(dialog, viewModel, log, backStack, composer)
     val onBackPressed = remember { TagActionLambda(F0.a_2(activity.window.decorView), searchBarState, scope, viewModel, selectedTags as app.runtime.MutableState) }
     BackHandler(searchBarState.c() == app.callbacks.k4_2.Expanded || (selectedTags.value as List<*>).isNotEmpty()) { onBackPressed.invoke() }
 }
@@ -234,18 +244,62 @@ fun SearchScreen(
 
 private fun activityString(composer: e0.q_2, id: Int) = a.a_2.O(id, composer)
 
-/** What the links home does with a link's event: a tap opens it (and counts the open). */
-private fun onLinkEvent(activity: ComponentActivity, viewModel: HomeViewModel, event: FeedItem) {
-    val link = event.item
+/**
+ * What the links home does with a link's event: a tap (or the sheet's header) opens it and counts the open; a long-press
+ * opens its options sheet; the star (or the sheet's row) toggles its favourite; the sheet's rows edit it (the add-link
+ * form, filled in), share it, copy it, reset its open count, or ask for its link, QR code, delete or shortcut dialog.
+ */
+private fun onLinkEvent(activity: ComponentActivity, viewModel: HomeViewModel, backStack: LinkBackStack, sheetItem: e0.X_2, dialog: e0.X_2, event: Any?) {
+    val link = (event as? FeedItem)?.item
+    val io = { block: suspend () -> Unit -> viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { block() } }
     when (event) {
         is SelectableItemHolder -> {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.url)))
-            viewModel.viewModelScope.launch { viewModel.linkRepository.incrementCount(link.id) }
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link!!.url)))
+            io { viewModel.linkRepository.incrementCount(link.id) }
             viewModel.logLinkId(link.id)
         }
+        is TextFeedItem -> sheetItem.value = link
+        is CheckedItemHolder -> io { viewModel.linkRepository.toggleFavourite(link!!.id) }
+        is DefaultItemHolder -> backStack.push(app.link.AddLinkScreen(link))
+        is SecondaryItemHolder -> activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link!!.url), null))
+        is IndexedItemHolder -> io { viewModel.linkRepository.resetOpenedCount(link!!.id) }
+        is ContentItemHolder -> app.ui.actions.SwitchLambda(activity, link, object : app.ui.lambdas.Action { override fun invoke(): Any? = Unit }, 11).invoke()
+        is BadgedItemHolder, is VideoFeedItem, is ImageFeedItem, is ClipboardItem -> dialog.value = event
         else -> {}
     }
 }
+
+/** The link dialog an event asked for: the link with its edit and copy buttons (EditLinkDialog), its QR code (DeleteDialog), delete (ConfirmDialog) or its shortcut. */
+private fun linkDialog(dialog: e0.X_2, viewModel: HomeViewModel, analytics: Analytics, backStack: LinkBackStack, composer: e0.q_2) {
+    val dismiss = H5.a_2 { dialog.value = null; Unit }
+    val event = dialog.value
+    composer.startGroup(event?.javaClass?.name.hashCode())
+    when (event) {
+        is BadgedItemHolder -> app.screen.DialogsKt.EditLinkDialog(event.item, dismiss, H5.l_2 { backStack.push(app.link.AddLinkScreen(it as ClipboardItem)); Unit }, null, composer, 0)
+        is VideoFeedItem -> app.screen.DialogsKt.DeleteDialog(event.item, dismiss, composer, 0)
+        is ImageFeedItem -> app.screen.DialogsKt.ConfirmDialog(event.item, dismiss, H5.l_2 { viewModel.deleteLink((it as ClipboardItem).id); Unit }, null, composer, 0)
+        is ClipboardItem -> app.screen.DialogsKt.ShortcutDialog(event, dismiss, viewModel, analytics, composer, 0)
+    }
+    composer.endGroup()
+}
+
+/** One row of the link options sheet: its text and icon, clickable. */
+fun ShowText(text: String, icon: Any?, trailing: Any?, style: Any?, colors: Any?, onClick: H5.a_2, selected: Boolean, composer: e0.q_2, changed: Int, defaults: Int) {
+    val headline = m0.c_2({ c: Any?, _: Any? -> compose.Material.text(c, text, null) }, true, 0)
+    val leading = icon?.let { m0.c_2({ c: Any?, _: Any? -> app.callbacks.I1_2.b(it, null, null, 0L, c, 0, 0) }, true, 1) }
+    app.callbacks.Y1_2.a(headline, androidx.compose.foundation.a_2.d(q0.p_2.g, null, onClick, 15), null, null, leading, colors, 0f, 0f, composer, 0, 0)
+}
+
+/** The sheet's home-screen shortcut row: "Create Shortcut", or "Edit Shortcut" while the link has one pinned (MultiLambda 2). */
+fun AccountStatusText(item: ClipboardItem, onClick: H5.l_2, composer: e0.q_2, changed: Int) {
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val label = m0.c_2(app.screen.MultiLambda(2, app.shortcuts.ShortcutHelper.findShortcut(context, item.id)), true, 0)
+    app.callbacks.Y1_2.a(label, androidx.compose.foundation.a_2.d(q0.p_2.g, null, H5.a_2 { onClick.p(item) }, 15), null, null, null, null, 0f, 0f, composer, 0, 0)
+}
+
+/** When a link was last opened, as a local date and time; a link never opened has none. */
+fun formatDateTime(time: Long): String =
+    if (time == 0L) "-" else java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(java.util.Date(time))
 
 private fun colors(composer: Any?) = (composer as Composer).read(LocalColorScheme.KEY) as ColorScheme
 

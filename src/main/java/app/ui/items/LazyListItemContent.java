@@ -6,7 +6,7 @@ import app.callbacks.T1_2;
 import app.callbacks.Y1_2;
 
 import app.dispatch.ClipboardItem;
-import app.ui.dialogs.ItemIconContent;
+import app.screen.ItemCardContent;
 
 import e0.Z0_2;
 
@@ -46,7 +46,7 @@ public final class LazyListItemContent implements H5.p_2 {
             // Because these lambdas take a scope argument, the skip mask is 0x11. Skipping is
             // allowed only when ($changed & 0x11) == 16, meaning bit 4 is set and bit 0 is clear.
             if ($composer0.R($changed0 & 1, ($changed0 & 0x11) != 16)) {
-                m0.c_2 content = m0.h_2.d(1800870179, new ItemIconContent(this.callbacks, 4), $composer0);
+                m0.c_2 content = m0.h_2.d(1800870179, new ItemCardContent(this.callbacks, 4), $composer0);
                 // Padding 4 is applied before filling the size, and the clickable wraps both.
                 q0.s_2 modifier0 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(q0.p_2.g, 4)
                         .a0(androidx.compose.foundation.layout.c_2.a), null, new ItemClickAction(this.state, this.callbacks, 9), 15);

@@ -146,6 +146,80 @@ class LinksHomeTest {
         return check()
     }
 
+    @Test
+    fun favouriteAndUnfavouriteFromTheCardAndTheSheet() {
+        add("https://example.org/a", "Alpha")
+        val add = activity().getString(R.string.add_to_favorites)
+        val remove = activity().getString(R.string.favourite_label)
+        shown("Favourites (0)").click(add)
+        assertEquals(remove, shown("Favourites (1)").find(remove)?.label)
+        tree().click(remove)
+        shown("Favourites (0)").longClick("Alpha")
+        sheet().click(add)
+        shown("Favourites (1)")
+        assertTrue(tree().byKind("ModalBottomSheet") == null)
+        tree().longClick("Alpha")
+        sheet().click(remove)
+        shown("Favourites (0)")
+    }
+
+    @Test
+    fun theSheetsRowsEditCopyShareResetAndShowTheQrCode() {
+        val id = add("https://example.org/a", "Alpha")
+        runBlocking { repeat(2) { repository.incrementCount(id) } }
+        shown("Opened 2 times").longClick("Alpha")
+        sheet().click(activity().getString(R.string.reset_open_count))
+        shown("Opened 0 times").longClick("Alpha")
+        sheet().click(activity().getString(R.string.link_copy))
+        val clipboard = activity().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("https://example.org/a", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        tree().longClick("Alpha")
+        sheet().click(activity().getString(R.string.share_link))
+        val shared = shadowOf(activity()).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "https://example.org/a", shared.action to shared.getStringExtra(Intent.EXTRA_TEXT))
+        tree().longClick("Alpha")
+        sheet().click(activity().getString(R.string.qr_code_title))
+        val qr = tree().byKind("QrCode")
+        assertEquals("https://example.org/a", qr.label)
+        assertEquals(com.google.zxing.qrcode.QRCodeWriter().encode("https://example.org/a", com.google.zxing.BarcodeFormat.QR_CODE, 0, 0), qr.value)
+        tree().longClick("Alpha")
+        sheet().click(activity().getString(R.string.action_edit))
+        assertEquals("https://example.org/a", tree().byKind("TextField").value)
+        tree().type("Title", "Alpha page")
+        tree().click(activity().getString(R.string.save_link_button))
+        shown("Alpha page")
+    }
+
+    @Test
+    fun deletingFromTheSheetAsksFirstAndCancelKeepsTheLink() {
+        add("https://example.org/a", "Alpha")
+        shown("Alpha").longClick("Alpha")
+        sheet().click(activity().getString(R.string.action_delete))
+        val dialog = tree().byKind("AlertDialog")!!
+        assertTrue(dialog.texts().containsAll(listOf(activity().getString(R.string.delete_link_title), "Are you sure you want to delete 'Alpha'?")))
+        dialog.click(activity().getString(android.R.string.cancel))
+        assertTrue(tree().byKind("AlertDialog") == null && tree().texts().contains("Alpha"))
+        tree().longClick("Alpha")
+        sheet().click(activity().getString(R.string.action_delete))
+        tree().byKind("AlertDialog")!!.click(activity().getString(R.string.action_delete))
+        shown(activity().getString(R.string.no_links))
+    }
+
+    @Test
+    fun theServerStatusRowOpensTheLocalServerScreen() {
+        System.setProperty("dranedex.server.host", "127.0.0.1")
+        val server: app.localserver.LocalServer = GlobalContext.get().get()
+        runBlocking { server.d(java.net.ServerSocket(0).use { it.localPort }) }
+        try {
+            shown(activity().getString(R.string.server_status)).click(activity().getString(R.string.server_status))
+            assertEquals(app.settings.ui.ScreenPreviews.previewDialog, tree().byKind("NavDisplay")!!.value)
+        } finally {
+            server.e()
+        }
+    }
+
+    private fun sheet() = tree().byKind("ModalBottomSheet")!!
+
     private fun names() = tree().texts().filter { it in setOf("Alpha", "Bravo", "Charlie") }.joinToString(" ")
 
     private fun activity(): MainActivity { tree(); return activity!! }

@@ -1,6 +1,0 @@
-// Stand-in for minified library class app.callbacks.SheetContent: the members its callers use, compile-time surface only.
-package app.callbacks;
-
-public class SheetContent {
-    public SheetContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
-}
