@@ -1,8 +1,7 @@
 package app.dispatch
 
 import android.content.Context
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import android.widget.Toast
 import app.actions.HomeViewModel
 import database.Profile
 import app.state.ObservedState
@@ -16,18 +15,19 @@ class ConfirmButtonContent(
     val showDialog: ObservedState, val viewModel: HomeViewModel,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        TextButton({
+        app.callbacks.E_2.u({
             val name = (dialogText.value as String).trim()
             when {
-                name.isEmpty() -> dialogSelection.value = "Enter a name"
-                (profiles.value as List<*>).any { (it as Profile).name == name } -> dialogSelection.value = "That profile exists"
+                name.isEmpty() -> dialogSelection.value = context.getString(2131624237)
+                (profiles.value as List<*>).any { (it as Profile).name == name } -> dialogSelection.value = context.getString(2131624238)
                 else -> {
                     viewModel.addProfile(name)
                     pendingSelection.value = name
                     showDialog.value = false
+                    Toast.makeText(context, context.getString(2131624233), Toast.LENGTH_SHORT).show()
                 }
             }
-        }) { Text("Create") }
+        }, null, true, null, null, null, app.ui2.LinkPanelKt.composable20, composer, 0, 0)
         return Unit
     }
 }

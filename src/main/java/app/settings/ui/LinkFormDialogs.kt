@@ -1,22 +1,20 @@
 package app.settings.ui
 
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import app.dispatch.ClipboardItem
 import app.state.ObservedState
 
 /**
- * The add-link form's "new profile" dialog pieces. Kind 2, the dismiss button: closes the dialog ([first] its flag) and
+ * The add-link form's "new profile" dialog pieces. Kind 2, the dismiss button (LinkPanelKt's cancel label): closes the dialog ([first] its flag) and
  * drops the error ([second]). Kind 3, the body: the name field ([first] its text), showing the error ([second]).
  */
 class DialogContent(val first: ObservedState, val second: ObservedState, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 2) {
-            TextButton({ first.value = false; second.value = null }) { Text("Cancel") }
+            app.callbacks.E_2.u({ first.value = false; second.value = null }, null, true, null, null, null, app.ui2.LinkPanelKt.composable21, composer, 0, 0)
         } else {
             val error = second.value as String?
-            OutlinedTextField(first.value as String, { first.value = it; second.value = null }, "Profile name", error != null, error)
+            OutlinedTextField(first.value as String, { first.value = it; second.value = null }, a.a_2.O(2131624236, composer), error != null, error)
         }
         return Unit
     }

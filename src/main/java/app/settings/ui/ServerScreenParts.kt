@@ -12,16 +12,18 @@ import app.actions.PortReserveAction
 import app.actions.StatusViewModel
 import settings.ApplyPortAction
 import app.link.LinkBackStack
+import com.dalrirex.dranedex.R
 import app.notification.permission.PermissionGranted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** The server screen's top bar (StorageSettingsScreen, [kind] 0): its title and a back button that plays a feedback. */
+/** The server screen's top bar (StorageSettingsScreen, [kind] 0): its title and a back button (LabelLambda's arrow) that plays a feedback. */
 class StorageTopBar(val feedback: F0.a_2, val backStack: LinkBackStack, val rtl: Boolean, val kind: Int) : H5.o_2 {
     override fun o(composer: Any?, changed: Any?): Any? {
-        TopAppBar { Text(a.a_2.O(2131624333, composer)) }
-        TextButton({ feedback.perform(0); backStack.pop() }) { Text("Back") }
+        TopAppBar(navigationIcon = {
+            app.callbacks.E_2.k({ feedback.perform(0); backStack.pop() }, null, null, null, null, LabelLambda(rtl, 1), composer, 0, 0)
+        }) { Text(a.a_2.O(2131624333, composer)) }
         return Unit
     }
 }
@@ -30,7 +32,7 @@ class StorageTopBar(val feedback: F0.a_2, val backStack: LinkBackStack, val rtl:
 class StorageFab(val text: e0.X_2, val error: e0.X_2, val kind: Int) : H5.o_2 {
     override fun o(composer: Any?, changed: Any?): Any? {
         val wrong = error.value as Boolean
-        OutlinedTextField(text.value as String, { text.value = it; error.value = false }, "Port", wrong, if (wrong) "1024-65535" else null)
+        OutlinedTextField(text.value as String, { text.value = it; error.value = false }, a.a_2.O(R.string.port_label, composer), wrong, if (wrong) a.a_2.O(R.string.port_range_error, composer) else null)
         return Unit
     }
 }
