@@ -8,4 +8,6 @@ public class o_2 {
     public static Object M0(Object a0, Object a1) { return null; }
     public static boolean i0(Object a0, Object a1, Object a2) { return false; }
     public static boolean t0(Object a0) { return kotlin.text.StringsKt.isBlank((CharSequence) a0); }
+    public static CharSequence trim(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
+    public static boolean isBlank(String s) { return kotlin.text.StringsKt.isBlank(s); }
 }

@@ -1,9 +1,9 @@
 package app.screen;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.dispatch.ClipboardItem;
-import app.dispatch.EntrySnapshot;
+import database.Profile;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +26,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.core.graphics.drawable.IconCompat;
+import u1.IconCompat;
 import androidx.lifecycle.ViewModelKt;
 
 import e0.MutableState;
@@ -469,13 +469,13 @@ public final class ShortcutCreator implements H5.Function0 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!b7.v_2.Z(((EntrySnapshot) match).url, normalized));
+                        } while (!b7.v_2.Z(((Profile) match).name, normalized));
                         // A match only shows an error; nothing is added and the dialog value is
                         // unchanged.
-                        if ((EntrySnapshot) match != null) {
+                        if ((Profile) match != null) {
                             errorMsg.setValue(context.getString(2131624238));
                         } else {
-                            a2.a_2 scope = ViewModelKt.getViewModelScope(vm);
+                            a2.a_2 scope = androidx.lifecycle.Q_2.i(vm);
                             l7.e_2 defaultDispatcher = K_2.a;
                             // The link is added asynchronously. The dialog value and flag are set
                             // right away, without waiting for the add to finish.

@@ -206,6 +206,22 @@ class LinksHomeTest {
     }
 
     @Test
+    fun theSheetsShortcutRowPinsAHomeScreenShortcutThatOpensTheLink() {
+        val id = add("https://example.org/a", "Alpha")
+        shown("Alpha").longClick("Alpha")
+        sheet().click("Create Shortcut")
+        val dialog = tree().byKind("AlertDialog")!!
+        dialog.click("Create")
+        val pinned = activity().getSystemService(android.content.pm.ShortcutManager::class.java)!!.pinnedShortcuts.single()
+        assertEquals("dranedex_$id", pinned.id)
+        assertEquals("Alpha", pinned.shortLabel.toString())
+        assertEquals(Intent.ACTION_VIEW to "https://example.org/a", pinned.intent!!.action to pinned.intent!!.dataString)
+        assertTrue(tree().byKind("AlertDialog") == null)
+        tree().longClick("Alpha")
+        assertTrue(sheet().texts().contains("Edit Shortcut"))
+    }
+
+    @Test
     fun theServerStatusRowOpensTheLocalServerScreen() {
         System.setProperty("dranedex.server.host", "127.0.0.1")
         val server: app.localserver.LocalServer = GlobalContext.get().get()
