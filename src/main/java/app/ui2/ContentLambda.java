@@ -95,7 +95,7 @@ import app.launch.Launcher;
 
 import app.slots.IconSlot;
 
-import app.lazy.ItemAction;
+import app.ui.actions.SwitchLambda;
 import app.lazy.LazyItemScope;
 import app.lazy.ToggleAction;
 
@@ -489,7 +489,7 @@ public final class ContentLambda implements ColumnSlot {
                         if (entryChanged || rememberedAction == ComposerEmpty.EMPTY) {
                             // The row action is rebuilt when the view model instance or this entry
                             // changes, and it captures mutableState9 as it is at that moment.
-                            rememberedAction = new ItemAction(homeViewModel3, entrySnapshot, mutableState9, 17);
+                            rememberedAction = new SwitchLambda(homeViewModel3, entrySnapshot, mutableState9, 17);
                             composer5.updateRememberedValue(rememberedAction);
                         }
                         AccountListKt.entryRow(entrySnapshot, isSelected, (Action) rememberedAction, null, composer5, 0);

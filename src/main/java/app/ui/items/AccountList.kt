@@ -320,7 +320,14 @@ fun TintedCardSurface(tag: NamedRecord, selected: Boolean, onToggle: Function0<*
 }
 
 /** The links home's profile and sort buttons (ToolbarActionLambda 0 and 1) in its search field (ScreenContentLambda 9), which nothing draws yet. */
+/** The search field's profile button (ToolbarActionLambda 0): its menu (app/ui2/ContentLambda case 4) lists the profiles, a click selects one. */
 fun ViewModelSection(changed: Int, composer: Any?, viewModel: HomeViewModel, modifier: q0.s_2?) {
+    val c = composer as e0.q_2
+    val profiles = P5.F_2.q(viewModel.profiles, c)
+    val selected = P5.F_2.q(viewModel.selectedProfile, c)
+    dropDownButton(c, m0.c_2(ScreenPreviews(9), false, 0)) { expanded ->
+        app.ui2.ContentLambda(LinkDefaults.defaults.current, profiles, viewModel, selected, expanded as app.compose.runtime.MutableState, 4).invoke(app.compose.layout.ColumnScope(), c, 0)
+    }
 }
 
 /** The search field's sort button (ToolbarActionLambda 1): SortOrderBar under its other name. */

@@ -222,6 +222,17 @@ class LinksHomeTest {
     }
 
     @Test
+    fun theProfileButtonSwitchesTheProfileTheListShows() {
+        add("https://example.org/a", "Alpha")
+        val work = runBlocking { repository.insertProfile("Work"); repository.findByName("Work")!!.id }
+        add("https://example.org/w", "Work link", profile = work)
+        shown("Alpha").click(activity().getString(R.string.profiles))
+        tree().byKind("DropdownMenu")!!.click("Work")
+        shown("Work link")
+        assertFalse(tree().texts().contains("Alpha"))
+    }
+
+    @Test
     fun theServerStatusRowOpensTheLocalServerScreen() {
         System.setProperty("dranedex.server.host", "127.0.0.1")
         val server: app.localserver.LocalServer = GlobalContext.get().get()
