@@ -1,6 +1,8 @@
-// Stand-in for minified library class g4.i: the members its callers use, compile-time surface only.
+// Stand-in for a lambda class merged by R8 (minified g4.i): kind 4, the local file sync's "sync now" row, runs HomeViewModel.syncNow.
 package g4;
 
-public class i {
-    public i(Object a0, Object a1) {}
+public class i implements H5.l_2 {
+    final app.actions.HomeViewModel viewModel;
+    public i(Object viewModel, Object kind) { this.viewModel = (app.actions.HomeViewModel) viewModel; }
+    public Object p(Object done) { viewModel.syncNow(); return kotlin.Unit.INSTANCE; }
 }

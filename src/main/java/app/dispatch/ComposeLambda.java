@@ -211,7 +211,7 @@ public final class ComposeLambda implements Function3 {
                     rememberedValue = new ExportFileNamer(activity, 2);
                     $composer.updateRememberedValue(rememberedValue);
                 }
-                DialogsKt.SettingsRow(fileTextIcon, locationLabel, null, locationSummary, null, (Function1) rememberedValue, (e0.q_2) $composer, 0, 212);
+                DialogsKt.SettingsRow(fileTextIcon, locationLabel, null, locationSummary, null, (H5.l_2) rememberedValue, (e0.q_2) $composer, 0, 212);
                 ImageVector folderIcon = FolderIcons.folderIcon();
                 String lastSavedLabel = StringResolver.getString(2131624105, $composer);
                 String lastSavedSummary;

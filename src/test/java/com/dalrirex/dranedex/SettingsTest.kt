@@ -193,4 +193,22 @@ class SettingsTest {
         val code = """{"ip":"192.0.2.7","port":8080,"appVersion":"1.0.29"}"""
         assertEquals(code, scan(code))
     }
+
+    @Test
+    fun localFileSyncAndAutoBackupRowsTurnOnAndKeepTheirPickedLocations() {
+        open(ScreenPreviews.previewFooter)
+        fun row(title: String, location: String, picked: Uri, action: String) {
+            assertTrue(!tree().texts().contains(location))
+            tree().click(title)
+            until { tree().texts().contains(location) }
+            tree().click(location)
+            assertEquals(action, answer(Intent().setData(picked).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)).action)
+        }
+        val file = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Adeeplinks.md")
+        row("Local file sync", "Sync file", file, Intent.ACTION_CREATE_DOCUMENT)
+        val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackups")
+        row("Auto backup", "Backup folder", folder, Intent.ACTION_OPEN_DOCUMENT_TREE)
+        until { tree().texts().containsAll(listOf("primary:deeplinks.md", "primary:Backups")) }
+        assertEquals(listOf(file, folder), activity.contentResolver.persistedUriPermissions.map { it.uri })
+    }
 }
