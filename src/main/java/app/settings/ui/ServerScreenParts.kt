@@ -6,11 +6,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
-import android.widget.Toast
-import androidx.lifecycle.viewModelScope
-import app.actions.PortReserveAction
 import app.actions.StatusViewModel
-import settings.ApplyPortAction
 import app.link.LinkBackStack
 import com.dalrirex.dranedex.R
 import app.notification.permission.PermissionGranted
@@ -37,10 +33,7 @@ class StorageFab(val text: e0.X_2, val error: e0.X_2, val kind: Int) : H5.o_2 {
     }
 }
 
-/**
- * The server dialog's confirm button: a port from 1024 to 65535 is stored (PortReserveAction) and closes the dialog; a
- * running server restarts on it (ApplyPortAction, in [scope]); any other text marks the field wrong.
- */
+/** The server dialog's confirm button: the first commit's port confirm, ShortcutCreator mode 1 (range check, store, restart). */
 class StorageConfirmButton(
     val viewModel: StatusViewModel,
     val running: e0.X_2,
@@ -51,18 +44,8 @@ class StorageConfirmButton(
     val error: e0.X_2,
 ) : H5.o_2 {
     override fun o(composer: Any?, changed: Any?): Any? {
-        TextButton({
-            val port = (text.value as String).trim().toIntOrNull()
-            if (port == null || port !in 1024..65535) {
-                error.value = true
-            } else {
-                viewModel.viewModelScope.launch(block = PortReserveAction(viewModel, port, null))
-                showDialog.value = false
-                val restart = running.value as Boolean
-                if (restart) scope.launch(block = ApplyPortAction(context, port, null))
-                Toast.makeText(context, context.getString(if (restart) 2131624229 else 2131624255), Toast.LENGTH_SHORT).show()
-            }
-        }) { Text(context.getString(android.R.string.ok)) }
+        val confirm = app.screen.ShortcutCreator(viewModel, scope as e7.CoroutineScope, context, text, showDialog, running, error)
+        TextButton({ confirm.invoke() }) { Text(context.getString(android.R.string.ok)) }
         return Unit
     }
 }
