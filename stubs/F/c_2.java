@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group of composable slots (F.c_2): case 24 is the edit-tag dialog's text, the name field (its onValueChange MultiStepLambda 0) with the save error under it; other cases draw nothing yet.
+// Stand-in for a minified lambda group of composable slots (F.c_2): case 24 is the edit-tag dialog's text, the name field (its onValueChange MultiStepLambda 0) with the save error under it; 8 and 9 the link dialog's copy button (SwitchLambda 11, then the dialog closes) and its text; other cases draw nothing yet.
 package F;
 
 public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -13,6 +13,12 @@ public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
             app.callbacks.o3_2.a(((app.dispatch.NamedRecord) edit.getValue()).name, new app.ui.items.MultiStepLambda(first, edit, error, 0), null, true, false, null, null, null, null, null,
                 supporting, message != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         }
+        if (Integer.valueOf(8).equals(kind)) {
+            app.ui.lambdas.Action onCopied = () -> ((H5.a_2) third).f();
+            app.callbacks.ScaffoldLayout.textButton((kotlin.jvm.functions.Function0<Object>) () -> new app.ui.actions.SwitchLambda(first, second, onCopied, 11).invoke(), null, true, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> compose.Material.text(c, a.a_2.O(com.dalrirex.dranedex.R.string.copy, c), null), composer, 0, 0);
+        }
+        if (Integer.valueOf(9).equals(kind)) compose.Material.text(composer, second, null);
         return kotlin.Unit.INSTANCE;
     }
 }
