@@ -12,10 +12,11 @@ class FieldValueSetter(val linkState: ObservedState, val urlError: ObservedState
     }
 }
 
-/** The profile menu's "new profile" item ([kind] 6): closes the menu. */
+/** The profile menu's last item ([kind] 6): closes the menu and opens the profiles tab. */
 class MenuAction(val kind: Int, val backStack: app.link.LinkBackStack, val expanded: ObservedState) : app.functions.Action {
     override fun invoke(): Any? {
         expanded.value = false
+        backStack.select(app.dispatch.Tabs.all[0])
         return Unit
     }
 }

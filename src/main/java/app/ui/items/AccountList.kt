@@ -53,12 +53,15 @@ import compose.Call
 import compose.Composer
 import kotlinx.coroutines.CoroutineScope
 
-/** Composable slots of the profile and tag screens: the "new link" tooltips, empty-state icons, the search field's parts. */
-@JvmField val firstTooltipContent = text("Add a link")
-@JvmField val secondTooltipContent = text("Paste a link")
-@JvmField val thirdTooltipContent = text("Scan a link")
-@JvmField val fourthTooltipContent = text("Share a link")
-@JvmField val menuItemText = text("New profile")
+/**
+ * The tooltips of the links home's buttons (LinkScreenLambdas 14-17): the search field's profile, view-type and sort
+ * buttons, and the settings button; the profile menu's last item, which opens the profiles tab (MenuAction 6).
+ */
+@JvmField val firstTooltipContent = resourceText(R.string.profiles)
+@JvmField val secondTooltipContent = text("View Type")
+@JvmField val thirdTooltipContent = resourceText(R.string.sort_button)
+@JvmField val fourthTooltipContent = resourceText(R.string.settings_screen_title)
+@JvmField val menuItemText = resourceText(R.string.manage_profiles)
 /** A link card's action button (it shows the link, with its edit and copy buttons), in the card, the compact row and the grid cell. */
 @JvmField val secondActionContent = m0.c_2({ c: Any?, _: Any? -> app.callbacks.I1_2.b(app.graphics.placeholderIcon("Link", 0xFF5E35B1), a.a_2.O(R.string.view_link, c), null, 0L, c, 0, 0) }, true, 0)
 @JvmField val cachedLambda01 = secondActionContent
@@ -115,6 +118,8 @@ fun entryRow(entry: Profile, selected: Boolean, onClick: app.functions.Action, m
 }
 
 private fun text(text: String) = m0.c_2({ _: Any?, _: Any? -> Text(text) }, true, 0)
+
+private fun resourceText(id: Int) = m0.c_2({ c: Any?, _: Any? -> Text(a.a_2.O(id, c)) }, true, 0)
 
 private fun icon(description: String) = m0.c_2({ c: Any?, _: Any? ->
     app.callbacks.I1_2.b(ImageVector.Builder(description, 24.dp, 24.dp, 24f, 24f).build(), description, null, 0L, c, 0, 0)
@@ -173,7 +178,7 @@ fun formatDetail(detail: String): String = runCatching {
  * profile's links as the filter gives them (SearchScreen); the back handler (TagActionLambda 0) collapses the search
  * or clears the tag filter. The search field's text is the view model's searchQuery.
  */
-fun AccountDetailScreen(insets: B.D_2?, modifier: q0.s_2?, analytics: Analytics?, navigator: LinkBackStack?, onBack: H5.a_2?, composer: e0.q_2, changed: Int) {
+fun AccountDetailScreen(insets: B.D_2?, modifier: q0.s_2?, analytics: Analytics?, navigator: LinkBackStack?, onSettings: H5.a_2?, composer: e0.q_2, changed: Int) {
     val activity = LocalActivity.current as ComponentActivity
     val viewModel = koinViewModel<HomeViewModel>(viewModelStoreOwner = activity)
     val backStack = navigator ?: LinkDefaults.defaults.current as LinkBackStack
@@ -207,7 +212,7 @@ fun AccountDetailScreen(insets: B.D_2?, modifier: q0.s_2?, analytics: Analytics?
     val sheetEvents = remember { app.jvm.ObjectRef().also { ref -> ref.g = H5.l_2 { event -> sheetItem.value = null; if (event != null) onEvent.invoke(event); Unit } } }
     val header = SettingsHeaderContent(hazeState, searchBarState, searchField, scrollBehavior, log, backStack, null, H5.a_2 { Unit }, profile,
         selectedTags, favouriteFilter, viewModel, linkCount, favouriteCount, chips)
-    Scaffold(topBar = { header.o(composer, 0) }, contentWindowInsets = insets) { _ ->
+    Scaffold(topBar = { header.o(composer, 0); settingsButton(onSettings, composer) }, contentWindowInsets = insets) { _ ->
         SearchScreen(listState, viewModel.linkRepository, links.value, null, viewType.value, query.value, favouriteFilter.value as Int, viewModel, modifier, onEvent, composer, 0)
     }
     composer.startGroup(1)
@@ -219,6 +224,11 @@ fun AccountDetailScreen(insets: B.D_2?, modifier: q0.s_2?, analytics: Analytics?
     val onBackPressed = remember { TagActionLambda(F0.a_2(activity.window.decorView), searchBarState, scope, viewModel, selectedTags as app.runtime.MutableState) }
     BackHandler(searchBarState.c() == app.callbacks.k4_2.Expanded || (selectedTags.value as List<*>).isNotEmpty()) { onBackPressed.invoke() }
 }
+
+/** The home's settings button (the fourth tooltip, LinkScreenLambdas 17): [onSettings] opens the settings screen. */
+private fun settingsButton(onSettings: H5.a_2?, composer: e0.q_2) = app.callbacks.o5_2.b(null, m0.c_2(LinkScreenLambdas(17), false, 17), null, null, false,
+    m0.c_2({ c: Any?, _: Any? -> E_2.k(onSettings, null, true, null, null, m0.c_2({ c2: Any?, _: Any? ->
+        app.callbacks.I1_2.b(app.settings.ui.SettingsTab.icon, a.a_2.O(R.string.settings_screen_title, c2), null, 0L, c2, 0, 0) }, true, 0), c, 0, 0) }, true, 0), composer, 0, 0)
 
 /** All the selected profile's links with their tags (the tag chips count them), whatever the filter. */
 private fun allLinksOfProfile(viewModel: HomeViewModel) = viewModel.selectedProfileId

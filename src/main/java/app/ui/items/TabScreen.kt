@@ -201,7 +201,8 @@ class TabScreen(val index: Int) : LinkRow {
                 Surface(
                     shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
                 ) {
-                    AccountDetailScreen(insets as B.D_2, q0.p_2.g, null, null, null, compose.Composer.current.get() as e0.q_2, 0)
+                    val navigator = LinkDefaults.defaults.current as app.link.LinkBackStack
+                    AccountDetailScreen(insets as B.D_2, q0.p_2.g, null, null, H5.a_2 { navigator.select(app.settings.ui.SettingsTab); Unit }, compose.Composer.current.get() as e0.q_2, 0)
                 }
             }
         }

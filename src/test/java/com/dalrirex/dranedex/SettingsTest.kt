@@ -65,6 +65,16 @@ class SettingsTest {
     }
 
     @Test
+    fun theHomesSettingsButtonOpensTheSettingsScreenAndBackLeavesIt() {
+        tree().click("Settings")
+        assertEquals(app.settings.ui.SettingsTab, navigator().currentKey.value)
+        assertTrue(tree().texts().containsAll(listOf("Data Management", "Backup and export", "Security", "About")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        tree()
+        assertEquals(app.dispatch.Tabs.home, navigator().currentKey.value)
+    }
+
+    @Test
     fun backupExportsCsvAndHtmlToPickedFiles() {
         tree()
         val vm = GlobalContext.get().get<HomeViewModel>()
