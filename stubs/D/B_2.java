@@ -15,4 +15,6 @@ public class B_2 implements x.g1_2, app.data.DataSource {
     public Object f(Object a0, Object a1, Object a2) { return null; }
     public float g() { return 0f; }
     public Object h(Object a0, Object a1) { return null; }
+    public Items e;
+    public static class Items { public Object b; }
 }

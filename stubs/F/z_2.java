@@ -13,4 +13,6 @@ public class z_2 implements x.g1_2, app.data.DataSource {
     public boolean d() { return false; }
     public Object f(Object a0, Object a1, Object a2) { return null; }
     public Object h(Object a0, Object a1) { return null; }
+    public Items c;
+    public static class Items { public Object e; }
 }

@@ -8,4 +8,5 @@ public class l_2 {
     public static void b(Object a0) { Intrinsics.checkNotNull(a0); }
     public static void e(Object a0, Object a1) { Intrinsics.checkNotNullParameter(a0, (String) a1); }
     public static void d(Object a0, Object a1) { Intrinsics.checkNotNullExpressionValue(a0, (String) a1); }
+    public static java.util.Iterator i(Object[] a0) { return kotlin.jvm.internal.ArrayIteratorKt.iterator(a0); }
 }

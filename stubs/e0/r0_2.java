@@ -3,4 +3,6 @@ package e0;
 
 public class r0_2 {
     public static e0.r0_2 ShutDown;
+    public static e0.r0_2 ShuttingDown;
+    public int compareTo(e0.r0_2 a0) { return 0; }
 }

@@ -5,4 +5,5 @@ public class x0_2 {
     public Object c;
     public Object e;
     public h7.k0_2 u;
+    public e7.g_2 B() { return null; }
 }

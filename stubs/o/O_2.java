@@ -3,4 +3,7 @@ package o;
 
 public class O_2 {
     public Object a(Object a0) { return null; }
+    public long[] a;
+    public Object[] b;
+    public void b() {}
 }

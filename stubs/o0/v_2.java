@@ -6,4 +6,7 @@ public class v_2 {
     public static class Sink { public Object p(Object value) { return null; } }
     public java.util.concurrent.atomic.AtomicReference b;
     public boolean b() { return false; }
+    public Object g;
+    public boolean c;
+    public g0.e_2 f;
 }

@@ -4,4 +4,5 @@ package r;
 public class z0_2 {
     public java.util.List i = new java.util.ArrayList();
     public java.util.List j = new java.util.ArrayList();
+    public e0.f0_2 l;
 }

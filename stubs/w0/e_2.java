@@ -4,4 +4,5 @@ package w0;
 public class e_2 {
     public long a;
     public e_2(Object a0) {}
+    public static boolean e(long a0) { return false; }
 }

@@ -3,4 +3,5 @@ package x;
 
 public class f1_2 {
     public Object N0() { return null; }
+    public Object t_3;
 }

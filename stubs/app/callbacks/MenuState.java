@@ -8,4 +8,5 @@ public class MenuState {
     public animation.DrawerState drawerState;
     public Object hoveredSource;
     public Object pressedSource;
+    public Object current;
 }

@@ -366,18 +366,18 @@ public final class TaskRunnable implements H5.a_2 {
                     }
                     WorkDatabase workDatabase = workManagerImpl.g;
                     v2.a_2 conf = workManagerImpl.f;
-                    // k sits in finally, so it runs even when i or the check throws; o is then
-                    // skipped.
-                    workDatabase.c();
+                    // endTransaction sits in finally, so it runs even when i or the check throws;
+                    // setTransactionSuccessful is then skipped.
+                    workDatabase.beginTransaction();
                     boolean needsScheduling;
                     try {
                         W4.a_2.i(workDatabase, conf, continuation);
                         needsScheduling = F2.b_2.a(continuation);
-                        workDatabase.o();
+                        workDatabase.setTransactionSuccessful();
                     } finally {
-                        workDatabase.k();
+                        workDatabase.endTransaction();
                     }
-                    // Scheduling happens only after k, outside the transaction.
+                    // Scheduling happens only after endTransaction, outside the transaction.
                     if (needsScheduling) {
                         w2.j_2.b(conf, workManagerImpl.g, workManagerImpl.i_2);
                     }
@@ -405,18 +405,18 @@ public final class TaskRunnable implements H5.a_2 {
                         }
                     }
 
-                    E2.q_2 workSpecDao = workDatabase2.t();
+                    E2.q_2 workSpecDao = (E2.q_2) workDatabase2.workSpecDao();
                     WorkDatabase database = (WorkDatabase_Impl) workSpecDao.a;
-                    database.b();
+                    database.assertNotSuspendingTransaction();
                     K6.w_2 statementHolder = (E2.h_2) workSpecDao.m;
                     p2.j_2 statement = statementHolder.a();
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
                             statement.a();
-                            database.o();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     } finally {
                         statementHolder.e(statement);

@@ -18,7 +18,7 @@ import app.callbacks.U2_2
 import app.callbacks.d5_2
 import app.callbacks.f3_2
 import app.callbacks.o3_2
-import app.callbacks.u2_2
+import app.callbacks.TaskRunnable
 import app.callbacks.v0_2
 import app.callbacks.w0_2
 
@@ -387,7 +387,7 @@ class ContentRenderer(
                     val activityChanged = composer.h(activity)
                     var activityAction = composer.M()
                     if (activityChanged || activityAction === empty) {
-                        activityAction = u2_2(3, activity)
+                        activityAction = TaskRunnable(3, activity)
                         composer.l0(activityAction)
                     }
                     val onActivityAction = activityAction as () -> Any?
@@ -725,7 +725,7 @@ class ContentRenderer(
                     var onUpgrade = composer.M()
                     // onUpgrade is keyed on context. onDismiss is handed through as given.
                     if (contextChanged || onUpgrade === empty) {
-                        onUpgrade = u2_2(8, context)
+                        onUpgrade = TaskRunnable(8, context)
                         composer.l0(onUpgrade)
                     }
                     app.callbacks.E_2.b(

@@ -10,7 +10,7 @@ import app.callbacks.W_2;
 import app.callbacks.d5_2;
 import app.callbacks.j4_2;
 import app.callbacks.k4_2;
-import app.callbacks.u2_2;
+import app.callbacks.TaskRunnable;
 import app.callbacks.v0_2;
 import app.callbacks.w0_2;
 import app.callbacks.z3_2;
@@ -152,10 +152,10 @@ public final class MultiLambda implements H5.o_2 {
                         uProbeProgress.a0(-1359771648);
                         boolean r = uProbeProgress.f(progress);
                         Object rememberedDimensOrNull = uProbeProgress.M();
-                        // The u2_2 lambda is rebuilt only when progress changed or the slot still
+                        // The TaskRunnable lambda is rebuilt only when progress changed or the slot still
                         // holds e0.l_2.a; otherwise the stored one is reused.
                         if (r || rememberedDimensOrNull == e0.l_2.a) {
-                            rememberedDimensOrNull = new u2_2(7, progress);
+                            rememberedDimensOrNull = new TaskRunnable(7, progress);
                             uProbeProgress.l0(rememberedDimensOrNull);
                         }
                         H5.a_2 uHeartbeat = (H5.a_2) rememberedDimensOrNull;
@@ -331,7 +331,7 @@ public final class MultiLambda implements H5.o_2 {
                             // Scheduling happens only after a successful swap, and only when
                             // notifier.b() returns true.
                             if (notifier.b()) {
-                                notifier.a.p(new u2_2(15, notifier));
+                                notifier.a.p(new TaskRunnable(15, notifier));
                             }
                             return u;
                         }

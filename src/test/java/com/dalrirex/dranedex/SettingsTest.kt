@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.lifecycleScope
 import app.actions.HomeViewModel
 import app.link.LinkBackStack
 import app.actions.AvailableState
@@ -220,5 +221,18 @@ class SettingsTest {
         row("Auto backup", "Backup folder", folder, Intent.ACTION_OPEN_DOCUMENT_TREE)
         until { tree().texts().containsAll(listOf("primary:deeplinks.md", "primary:Backups")) }
         assertEquals(listOf(file, folder), activity.contentResolver.persistedUriPermissions.map { it.uri })
+    }
+
+    /** The Pro card (HelpDialog's content, ComposeLambda 27, as the Google Drive section shows it; no screen of the start reaches it): Upgrade opens the store page. */
+    @Test
+    fun proCardUpgradeOpensTheStorePage() {
+        tree()
+        val locals = mapOf<Any, Any>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to activity)
+        val dismiss = object : functions.Action { override fun f(): Any? = Unit; override fun invoke() = f() }
+        val card = compose.Composition(activity.lifecycleScope, locals, { c: Any?, _: Any? -> app.ui.lambdas.ComposeLambda(activity, dismiss).invoke(c, 0) })
+        card.tree().click("Get Dranedex Pro")
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://play.google.com/store/apps/details", store.action to store.data.toString().substringBefore('?'))
+        card.dispose()
     }
 }
