@@ -223,7 +223,7 @@ class SettingsTest {
         assertEquals(listOf(file, folder), activity.contentResolver.persistedUriPermissions.map { it.uri })
     }
 
-    /** The Pro card (HelpDialog's content, ComposeLambda 27, as the Google Drive section shows it; no screen of the start reaches it): Upgrade opens the store page. */
+    /** The Pro card (HelpDialog's content, ComposeLambda 27; the settings screen's Google Drive section can't open it yet: its content a0.l_2 4 draws nothing): Upgrade opens the store page. */
     @Test
     fun proCardUpgradeOpensTheStorePage() {
         tree()
