@@ -7,4 +7,5 @@ public class j4_2 extends app.callbacks.DrawerState {
     public Object currentValue() { return value.getValue(); }
     public void set(Object v) { value.setValue(v); }
     @Override public void close() { set(app.callbacks.k4_2.Collapsed); }
+    @Override public void open() { set(app.callbacks.k4_2.Expanded); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified library class model.ActionItem: the members its callers use, compile-time surface only.
+// Stand-in for the request the links home banner offers (DialogsKt.AddShortcutDialog, model.ActionItem): its description; app.dispatch.PastedLink is the one class.
 package model;
 
 public class ActionItem {

@@ -2,10 +2,11 @@
 package app.callbacks;
 
 public class DrawerState {
-    public final app.runtime.ValueHolder<app.layout.Coordinates> coordinates = new app.runtime.ValueHolder<>(null);
+    public final compose.SnapshotState coordinates = new compose.SnapshotState(null);
     public DrawerState() {}
     public void refresh() {}
     public DrawerState(Object a0, Object a1, Object a2) {}
     public Object currentValue() { return null; }
     public void close() {}
+    public void open() {}
 }

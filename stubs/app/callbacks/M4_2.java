@@ -1,6 +1,6 @@
-// Stand-in for minified library class app.callbacks.M4_2: the members its callers use, compile-time surface only.
+// Stand-in for Material3's SwipeToDismissBoxState (minified app.callbacks.M4_2, also app.callbacks.ScopeHolder): the members its callers use, compile-time surface only.
 package app.callbacks;
 
-public class M4_2 {
+public class M4_2 extends ScopeHolder {
     public Enum a() { return null; }
 }

@@ -1,9 +1,7 @@
-// Compile-time stand-in for Compose runtime internals: Recomposer and its State, MutableIntState, composition references and a value recorder.
+// Compile-time stand-in for Compose runtime internals: Recomposer, MutableIntState, composition references and a value recorder.
 package app.runtime
 
 import kotlinx.coroutines.Job
-
-class ValueHolder<T>(var value: T)
 
 class IntState(var intValue: Int)
 
@@ -28,5 +26,5 @@ class Recomposer {
     var runnerJob: Job? = null
     var runnerState: Any? = null
     var closeCause: Throwable? = null
-    val status = ValueHolder(RecomposerStatus.ShutDown)
+    val status = compose.SnapshotState(RecomposerStatus.ShutDown)
 }

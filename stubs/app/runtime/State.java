@@ -1,5 +1,5 @@
-// Stand-in for Compose's State under the name app.runtime.State: one state object under all its names (compose.SnapshotState).
+// Stand-in for Compose's State under the names app.runtime.State and app.runtime.ValueHolder: one state object under all its names (compose.SnapshotState).
 package app.runtime;
 
-public interface State extends compose.MutableState {
+public interface State extends compose.MutableState, ValueHolder {
 }

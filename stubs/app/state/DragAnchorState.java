@@ -10,4 +10,5 @@ public class DragAnchorState {
     public Object settle(Object a0, Object a1, Object a2, kotlin.coroutines.Continuation continuation) { return null; }
     public Object resolve(Object a0, Object a1, kotlin.coroutines.Continuation continuation) { return null; }
     public Object offsetFor(Object a0) { return null; }
+    public Object dragTo(Object target, Object priority, Object block) { return null; }
 }

@@ -96,7 +96,7 @@ public final class StoreBlock implements FlowCollector {
         Object stored = ((Preferences) value).get(SettingsRepository.KEYS[kind]);
         Object mapped = stored == null ? SettingsRepository.DEFAULTS[kind] : stored;
         if (mapped instanceof String && SettingsRepository.DEFAULTS[kind] instanceof ChoiceOption) {
-            mapped = SettingsRepository.choice((String) mapped, (ChoiceOption) SettingsRepository.DEFAULTS[kind]);
+            mapped = app.ui.items.EnumLookup.findByName((String) mapped, (ChoiceOption) SettingsRepository.DEFAULTS[kind]);
         }
         Object r = downstream.emit(mapped, frame);
         return r == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : Unit.INSTANCE;

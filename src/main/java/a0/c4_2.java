@@ -237,7 +237,7 @@ public final class c4_2 {
                     | composer.h(scope);
             Object effectValue = composer.M();
             if (effectInvalid || effectValue == empty) {
-                X3_2 effect = new X3_2(barState, fieldState, scope, activeState, null);
+                app.callbacks.TextMeasureCoroutine effect = new app.callbacks.TextMeasureCoroutine(barState, fieldState, scope, activeState, null);
                 composer.l0(effect);
                 effectValue = effect;
             }

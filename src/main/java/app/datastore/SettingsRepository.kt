@@ -109,9 +109,5 @@ class SettingsRepository(val context: Context) {
             1L, false, "createdAt_DESC", true, "", false, "system", true, ChoiceOption.Default, ChoiceOption.System,
             false, true, false, false, "", 0, 0L, false, "", 0L, 1L, false,
         )
-
-        @JvmStatic
-        fun choice(name: String, default: ChoiceOption): ChoiceOption =
-            ChoiceOption.entries.firstOrNull { it.name == name } ?: default
     }
 }

@@ -6,3 +6,6 @@ import android.util.Patterns
 
 /** Whether the text is a web address, as the add-link form and the clipboard check need it. */
 fun isValidUrl(url: String?): Boolean = url != null && Patterns.WEB_URL.matcher(url).matches()
+
+/** Text as a link: trimmed, with https:// in front when it names no scheme. */
+fun normalizeLink(text: String): String = text.trim().let { if (it.contains("://")) it else "https://$it" }

@@ -12,6 +12,11 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import app.dispatch.PastedLink
+import app.dispatch.clipboardPaste
 import androidx.lifecycle.viewModelScope
 import app.R
 import app.actions.HomeViewModel
@@ -176,7 +181,8 @@ fun formatDetail(detail: String): String = runCatching {
  * The links home (tab 2): a Scaffold whose top bar is SettingsHeaderContent (the search field PageContentLambda 0, the
  * server status row, the update and request banners, the All / Favourites / tag chips) and whose content is the selected
  * profile's links as the filter gives them (SearchScreen); the back handler (TagActionLambda 0) collapses the search
- * or clears the tag filter. The search field's text is the view model's searchQuery.
+ * or clears the tag filter. The search field's text is the view model's searchQuery. The request banner offers the
+ * link on the clipboard while the activity is resumed (clipboardPaste); its add opens the add-link form, its close drops it.
  */
 fun AccountDetailScreen(insets: B.D_2?, modifier: q0.s_2?, analytics: Analytics?, navigator: LinkBackStack?, onSettings: H5.a_2?, composer: e0.q_2, changed: Int) {
     val activity = LocalActivity.current as ComponentActivity
@@ -210,7 +216,12 @@ fun AccountDetailScreen(insets: B.D_2?, modifier: q0.s_2?, analytics: Analytics?
     val dialog = remember { e0.r_2.u(null) }
     val onEvent = remember(viewModel) { app.functions.Function1 { event -> onLinkEvent(activity, viewModel, backStack, sheetItem, dialog, event) } }
     val sheetEvents = remember { app.jvm.ObjectRef().also { ref -> ref.g = H5.l_2 { event -> sheetItem.value = null; if (event != null) onEvent.invoke(event); Unit } } }
-    val header = SettingsHeaderContent(hazeState, searchBarState, searchField, scrollBehavior, log, backStack, null, H5.a_2 { Unit }, profile,
+    val clipboardOn = remember { mutableStateOf(false) }
+    val pastedLink = remember { mutableStateOf<PastedLink?>(null) }
+    e0.r_2.c(activity, { _: Any? -> clipboardWatch(activity, clipboardOn) }, composer)
+    val offerClipboard: suspend CoroutineScope.() -> Unit = { clipboardPaste(activity, clipboardOn, pastedLink) }
+    e0.r_2.g(clipboardOn.value, null, offerClipboard, composer)
+    val header = SettingsHeaderContent(hazeState, searchBarState, searchField, scrollBehavior, log, backStack, pastedLink.value, H5.a_2 { pastedLink.value = null; Unit }, profile,
         selectedTags, favouriteFilter, viewModel, linkCount, favouriteCount, chips)
     Scaffold(topBar = { header.o(composer, 0); settingsButton(onSettings, composer) }, contentWindowInsets = insets) { _ ->
         SearchScreen(listState, viewModel.linkRepository, links.value, null, viewType.value, query.value, favouriteFilter.value as Int, viewModel, modifier, onEvent, composer, 0)
@@ -223,6 +234,13 @@ fun AccountDetailScreen(insets: B.D_2?, modifier: q0.s_2?, analytics: Analytics?
     linkDialog(dialog, viewModel, log, backStack, composer)
     val onBackPressed = remember { TagActionLambda(F0.a_2(activity.window.decorView), searchBarState, scope, viewModel, selectedTags as app.runtime.MutableState) }
     BackHandler(searchBarState.c() == app.callbacks.k4_2.Expanded || (selectedTags.value as List<*>).isNotEmpty()) { onBackPressed.invoke() }
+}
+
+/** Keeps [resumed] true while the activity is resumed, when the clipboard offer reads the clipboard; the result stops watching. */
+private fun clipboardWatch(activity: ComponentActivity, resumed: MutableState<Boolean>): () -> Unit {
+    val watch = LifecycleEventObserver { _, _ -> resumed.value = activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) }
+    activity.lifecycle.addObserver(watch)
+    return { activity.lifecycle.removeObserver(watch) }
 }
 
 /** The home's settings button (the fourth tooltip, LinkScreenLambdas 17): [onSettings] opens the settings screen. */

@@ -2,7 +2,7 @@ package app.ui.items;
 
 import internal.ChoiceIterator;
 import internal.IdentityComparer;
-import enums.ChoiceOptionList;
+import kotlin.enums.EnumEntries;
 
 public final class EnumLookup {
     /**
@@ -12,13 +12,13 @@ public final class EnumLookup {
     public static ChoiceOption findByName(String name, ChoiceOption defaultValue) {
         Object choice;
         IdentityComparer.checkNotNull(defaultValue, "default");
-        ChoiceOptionList dropdownOptions = ChoiceOption.entries;
+        EnumEntries<ChoiceOption> dropdownOptions = ChoiceOption.getEntries();
         dropdownOptions.getClass();
         ChoiceIterator iterator = new ChoiceIterator(5, dropdownOptions);
         while (true) {
             if (iterator.hasNext()) {
                 choice = iterator.next();
-                if (!((ChoiceOption) choice).name.equals(name)) {
+                if (!((ChoiceOption) choice).name().equals(name)) {
                     continue;
                 }
             } else {

@@ -132,7 +132,7 @@ public final class ActionHandlerLambda implements H5.l_2 {
                 I5.l_2.e(result, "it");
                 // The coroutine is launched before the result is dispatched. Ordinal 0 sends Z_2,
                 // ordinal 1 sends Y, and any other ordinal sends nothing.
-                e7.z_2.A(scope, null, null, new i4.m_2(sheetState, null), 3);
+                e7.z_2.A(scope, null, null, new app.ui.items.SettledFlowContinuation(sheetState, null), 3);
                 int ordinal = result.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {

@@ -248,6 +248,16 @@ class LinksHomeTest {
         }
     }
 
+    @Test
+    fun aLinkOnTheClipboardIsOfferedAndItsAddOpensTheAddLinkForm() {
+        val clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", " example.org/page "))
+        val banner = shown(activity().getString(R.string.add_link_prompt_title))
+        assertTrue(banner.texts().contains("https://example.org/page"))
+        banner.click(activity().getString(R.string.update_button))
+        assertEquals("https://example.org/page", tree().byKind("TextField")!!.value)
+    }
+
     private fun sheet() = tree().byKind("ModalBottomSheet")!!
 
     private fun names() = tree().texts().filter { it in setOf("Alpha", "Bravo", "Charlie") }.joinToString(" ")
