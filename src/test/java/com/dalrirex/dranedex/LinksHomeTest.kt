@@ -230,7 +230,7 @@ class LinksHomeTest {
         val work = runBlocking { repository.insertProfile("Work"); repository.findByName("Work")!!.id }
         add("https://example.org/w", "Work link", profile = work)
         shown("Alpha").click(activity().getString(R.string.profiles))
-        tree().byKind("DropdownMenu")!!.click("Work")
+        shown("Work").byKind("DropdownMenu")!!.click("Work")
         shown("Work link")
         assertFalse(tree().texts().contains("Alpha"))
     }
