@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
  * captured, extra and the argument back to its own types, so the index given at construction must
  * match the values passed with it.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements Function1, H5.l_2 {
     public final int index;
     public final Object captured;
     public final Object extra;
@@ -46,6 +46,9 @@ public final class ActionCallback implements Function1 {
         this.captured = obj;
         this.extra = obj2;
     }
+
+    /** H5.l_2, its minified Function1 name (as b0.j0_2, the search field's onSearch, kind 14). */
+    public final Object p(Object value) { return invoke(value); }
 
     /**
      * This constructor always selects branch 1 and does not store fieldStyle.

@@ -577,7 +577,7 @@ public final class LambdaDispatcher implements H5.l_2 {
                 x0.G_2 outline = shape.a(drawWithCache3.g.d(), drawWithCache3.g.getLayoutDirection(), drawWithCache3);
                 // The outline is computed once per cache pass and then captured by the draw block
                 // together with `document`.
-                b0.j0_2 drawBlock = new b0.j0_2(0, outline, argument);
+                app.ui.ActionCallback drawBlock = new app.ui.ActionCallback(0, outline, argument);
                 return drawWithCache3.a(new A0.b_2(22, drawBlock));
             }
         }

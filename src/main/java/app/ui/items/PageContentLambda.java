@@ -83,7 +83,7 @@ public final class PageContentLambda implements H5.o_2 {
                     // changed, or M() returned the stored e0.l_2.a value. In that case a new one
                     // is built and stored with l0 before it is read.
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new b0.j0_2(14, scope, drawerState);
+                        rememberedValue = new app.ui.ActionCallback(14, scope, drawerState);
                         composer2.l0(rememberedValue);
                     }
                     H5.l_2 onItemClick = (H5.l_2) rememberedValue;
