@@ -330,7 +330,7 @@ class ComposeBlockLambda(@JvmField val caseId: Int, @JvmField val captured: Any?
         // onClick is rebuilt when viewModel changed or nothing was remembered yet, so the callback
         // never keeps an earlier viewModel.
         if (changed || onClick === empty) {
-          onClick = g4.i(viewModel, 4)
+          onClick = app.settings.ui.ViewModelCallback(viewModel, 4)
           composer.l0(onClick)
         }
         f4.i.r(icon, title, null, subtitle, null, onClick as H5.l_2, composer, 0, 212)
