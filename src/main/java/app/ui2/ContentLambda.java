@@ -99,7 +99,6 @@ import app.ui.actions.SwitchLambda;
 import app.lazy.LazyItemScope;
 import app.lazy.ToggleAction;
 
-import app.input.IgnoreInput;
 
 import app.link.LinkBackStack;
 
@@ -298,7 +297,7 @@ public final class ContentLambda implements ColumnSlot {
                     // This is remembered once without keys, so the same handler is kept across all
                     // recompositions at this position.
                     if (remembered == empty2) {
-                        remembered = new IgnoreInput(4);
+                        remembered = new app.text.process.MultiFunction(4);
                         composer2.updateRememberedValue(remembered);
                     }
                     TextFields.outlined(str2, (Function1) remembered, menuAnchor, false, true, null, LinkPanelKt.composable8, null, null, ComposableLambdas.create(-253655600, new Lambda(this.state, 10), composer2), null, false, null, null, null, false, 0, 0, shape, primaryColors, composer2, 806903856, 0, 2096552);

@@ -9,7 +9,7 @@ import android.content.pm.ResolveInfo
  * One function object per kind; invoke casts p1 to the type its kind expects, so a wrong argument
  * type throws ClassCastException.
  */
-class MultiFunction(val kind: Int) : Function1<Any?, Any?> {
+class MultiFunction(val kind: Int) : Function1<Any?, Any?>, app.functions.Function1 {
 
     /**
      * Always builds kind 4, whatever the two arguments are.
