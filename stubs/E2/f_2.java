@@ -1,10 +1,10 @@
-// Stand-in for minified library class E2.f_2: the members its callers use, compile-time surface only.
+// Stand-in for minified library class E2.f_2: b is Compose's Dialog (records its node and dismiss, runs its content); c the staggered grid; the rest compile-time surface only.
 package E2;
 
 public class f_2 {
     public static Object q() { return null; }
     public static D0.f_2 d;
-    public static Object b(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object b(Object a0, Object a1, Object a2, Object a3, Object a4) { compose.Material.slots(a3, "Dialog", a2).onDismiss = a0; return null; }
     public static Object p() { return null; }
     public static D0.f_2 r() { return null; }
     public static Object a(Object a0, Object a1, Object a2, Object a3) { return null; }

@@ -2,5 +2,5 @@
 package node;
 
 public class ComposeNodeCompanion {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = new ComposeNodeCompanion();
 }

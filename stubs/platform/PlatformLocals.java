@@ -2,5 +2,5 @@
 package platform;
 
 public class PlatformLocals {
-    public static Object LINK_HANDLER;
+    public static final Object LINK_HANDLER = new e0.Z0_2(null);
 }

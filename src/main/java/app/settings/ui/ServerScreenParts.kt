@@ -59,7 +59,7 @@ class ActionCardContent(val feedback: F0.a_2, val onClick: H5.a_2, val titleRes:
 }
 
 /** ActionRow's content: its title over its subtitle. */
-class ActionRowContent(val selected: Boolean, val subtitle: String, val icon: D0.f_2, val title: String) : H5.p_2 {
+class ActionRowContent(val selected: Boolean, val subtitle: String, val icon: D0.f_2?, val title: String) : H5.p_2 {
     override fun m(scope: Any?, composer: Any?, changed: Any?): Any? {
         Text(title)
         Text(subtitle)
