@@ -1,6 +1,5 @@
-// Stand-in for minified library class lists.ItemList: the members its callers use, compile-time surface only.
+// Stand-in for Compose's SnapshotStateList under the name lists.ItemList: one class chain with app.ui.lambdas.ItemList and state.ItemList.
 package lists;
 
-public class ItemList {
-    public Object add(Object a0) { return null; }
+public class ItemList extends app.ui.lambdas.ItemList {
 }

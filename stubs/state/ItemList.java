@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotStateList under the name state.ItemList: a list whose writes recompose the root.
 package state;
 
-public class ItemList extends java.util.ArrayList<Object> {
+public class ItemList extends lists.ItemList {
     static boolean changed(boolean c) { if (c) compose.Composition.invalidate(); return c; }
     @Override public boolean add(Object e) { return changed(super.add(e)); }
     @Override public void add(int i, Object e) { super.add(i, e); changed(true); }

@@ -1,6 +1,5 @@
-// Stand-in for minified library class app.ui.lambdas.ItemList: the members its callers use, compile-time surface only.
+// Stand-in for Compose's SnapshotStateList under the name app.ui.lambdas.ItemList: the top of the class chain of its names (lists.ItemList, state.ItemList, snapshots.ItemList, o0.q_2).
 package app.ui.lambdas;
 
-public class ItemList {
-    public Object add(Object a0) { return null; }
+public class ItemList extends java.util.ArrayList<Object> {
 }

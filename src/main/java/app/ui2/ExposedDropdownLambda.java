@@ -1,6 +1,5 @@
 package app.ui2;
 
-import actions.MenuItemAction;
 import app.ui.actions.SwitchLambda;
 
 import base.Unit;
@@ -137,7 +136,7 @@ public final class ExposedDropdownLambda implements ColumnSlot {
                             ComposableLambda itemText = ComposableLambdas.composableLambda(2120022525, new SlotLambda(selected, 12), composer);
                             Object onClick = composer.rememberedValue();
                             if (onClick == empty) {
-                                onClick = new MenuItemAction(onSelect, selected, expanded, 15);
+                                onClick = new SwitchLambda(onSelect, selected, expanded, 15);
                                 composer.updateRememberedValue(onClick);
                             }
                             MenuItems.item(itemText, (Action) onClick, null, null, false, null, null, composer, 54, 508);
