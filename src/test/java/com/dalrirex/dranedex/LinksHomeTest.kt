@@ -258,6 +258,21 @@ class LinksHomeTest {
         assertEquals("https://example.org/page", tree().byKind("TextField")!!.value)
     }
 
+    @Test
+    fun aSuggestedAndATypedTagAreSavedWithTheLinkFromTheAddLinkForm() {
+        add("https://example.org/a", "Alpha", listOf("technology"))
+        shown("Alpha").click("Add")
+        tree().type("Search or add tags", "tech")
+        shown("technology").click("technology")
+        tree().type("Search or add tags", "news")
+        compose.Call.call(tree().byKind("DropdownMenuItem")!!.onClick)
+        tree().type("https://example.com or app://deeplink", "https://example.org/tagged")
+        tree().click("Save")
+        shown("https://example.org/tagged")
+        val saved = runBlocking { repository.listDranedexWithTagsAsc() }.first { it.link == "https://example.org/tagged" }
+        assertEquals(setOf("technology", "news"), saved.tagsNames!!.split(", ").toSet())
+    }
+
     private fun sheet() = tree().byKind("ModalBottomSheet")!!
 
     private fun names() = tree().texts().filter { it in setOf("Alpha", "Bravo", "Charlie") }.joinToString(" ")
