@@ -84,7 +84,10 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 
 // Runs one of several small callbacks, chosen by [type], on [aux] and the given argument.
-class MultiCaseLambda(val type: Int, val aux: Any?) : (Any?) -> Any? {
+class MultiCaseLambda(val type: Int, val aux: Any?) : (Any?) -> Any?, H5.l_2 {
+    /** H5.l_2, its minified Function1 name (as U2_2: the server screen's effect, kind 19). */
+    override fun p(value: Any?): Any? = invoke(value)
+
     /**
      * aux and arg are cast per case, so a mismatched type throws ClassCastException.
      */

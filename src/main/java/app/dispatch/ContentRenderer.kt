@@ -14,7 +14,7 @@ import app.callbacks.B5_2
 import app.callbacks.C5_2
 import app.callbacks.G0_2
 import app.callbacks.I1_2
-import app.callbacks.U2_2
+import app.callbacks.MultiCaseLambda
 import app.callbacks.d5_2
 import app.callbacks.f3_2
 import app.callbacks.o3_2
@@ -371,7 +371,7 @@ class ContentRenderer(
                     // empty, and reused after that.
                     var stateDecorator = composer.M()
                     if (stateDecorator === empty) {
-                        val decoratorCallback = U2_2(10, stateHolder)
+                        val decoratorCallback = MultiCaseLambda(10, stateHolder)
                         val decorate = c1_2(8, stateHolder)
                         val decorateContent = m0.c_2(decorate, true, 1287989287)
                         val decorator = d2.e_2(decoratorCallback, decorateContent)

@@ -6,7 +6,7 @@ import app.callbacks.B5_2
 import app.callbacks.C5_2
 import app.callbacks.I1_2
 import app.callbacks.M4_2
-import app.callbacks.U2_2
+import app.callbacks.MultiCaseLambda
 import app.callbacks.d5_2
 import app.callbacks.o5_2
 import app.callbacks.q5_2
@@ -299,7 +299,7 @@ class ComposeBlockLambda(@JvmField val caseId: Int, @JvmField val captured: Any?
         unit
       }
       12 -> {
-        val f = captured as U2_2
+        val f = captured as MultiCaseLambda
         val e = first as Throwable
         f.p(e)
         unit

@@ -10,7 +10,7 @@ import app.callbacks.G0_2;
 import app.callbacks.I1_2;
 import app.callbacks.J4;
 import app.callbacks.M3_2;
-import app.callbacks.U2_2;
+import app.callbacks.MultiCaseLambda;
 import app.callbacks.d5_2;
 import app.callbacks.l1_2;
 import app.callbacks.v0_2;
@@ -1451,7 +1451,7 @@ public abstract class SettingsScreensKt {
          // The disposal callback is rebuilt whenever server changes, so it always refers to the
          // instance whose states are collected above.
          if (serverChanged || rememberedDisposal == empty) {
-            rememberedDisposal = new U2_2(19, server);
+            rememberedDisposal = new MultiCaseLambda(19, server);
             composer.l0(rememberedDisposal);
          }
 
