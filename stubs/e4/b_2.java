@@ -1,5 +1,5 @@
-// Stand-in for minified library class e4.b_2: the members its callers use, compile-time surface only.
+// Stand-in for navigation3's NavKey (minified e4.b_2): the back stack's keys (app.link.Screen) implement it.
 package e4;
 
-public class b_2 {
+public interface b_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in for the navigation entry provider that LambdaDispatcher case 12 captures (invented name); compile-time surface only.
+// Stand-in for Compose's PaddingValues under the name app.compose.layout.EntryProvider (LambdaDispatcher 12's capture, the root scaffold's content padding): B.h0_2 implements it.
 package app.compose.layout;
 
-public class EntryProvider {}
+public interface EntryProvider {
+}

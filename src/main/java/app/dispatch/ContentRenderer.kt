@@ -1,6 +1,5 @@
 package app.dispatch
 
-import B.e0_2
 import B.h0_2
 import B.o0_2
 import B.r0_2
@@ -441,7 +440,7 @@ class ContentRenderer(
                     val paddingChanged = ((changed and 0xe) == 4) or composer.d(layoutDirection.ordinal)
                     var sceneContent = composer.M()
                     if (paddingChanged || sceneContent === empty) {
-                        sceneContent = e0_2(12, contentPadding, layoutDirection)
+                        sceneContent = app.compose.layout.LambdaDispatcher(12, contentPadding, layoutDirection)
                         composer.l0(sceneContent)
                     }
                     e2.a_2.a(
