@@ -1,5 +1,5 @@
-// Stand-in for minified library class J.U_2: the members its callers use, compile-time surface only.
+// Stand-in for a text field's value and action callbacks (minified J.U_2): Kotlin functions.
 package J;
 
-public class U_2 {
+public interface U_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

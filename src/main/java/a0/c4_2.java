@@ -173,7 +173,7 @@ public final class c4_2 {
                     | composer.f(accessibilityStateText);
             Object semanticsValue = composer.M();
             if (semanticsInvalid || semanticsValue == empty) {
-                semanticsValue = new J.p_2(accessibilityText, barState, accessibilityStateText, 17);
+                semanticsValue = new app.dranedex.ui.DranedexCoroutineLambda(accessibilityText, barState, accessibilityStateText, 17);
                 composer.l0(semanticsValue);
             }
             q0.s_2 semanticsModifier = X0.m_2.a(focusModifier, false, (H5.l_2) semanticsValue);

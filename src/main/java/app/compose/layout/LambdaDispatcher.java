@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements H5.l_2 {
                 a1.E_2 fourth = filter3 != null ? filter3.d : null;
                 Object merged = combined2 != null ? combined2.c(fourth) : fourth;
                 I5.s_2 ref = new I5.s_2();
-                awaitPointerEventScope.b = awaitPointerEventScope.a.c(new J.p_2(ref, pointerEvent, merged, 2));
+                awaitPointerEventScope.b = awaitPointerEventScope.a.c(new app.dranedex.ui.DranedexCoroutineLambda(ref, pointerEvent, merged, 2));
                 return result;
             }
             case 8: {

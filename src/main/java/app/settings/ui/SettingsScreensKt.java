@@ -659,7 +659,7 @@ public abstract class SettingsScreensKt {
             boolean permissionChanged = composer.h(context) | composer.f(notificationsState);
             Object onPermissionResult = composer.M();
             if (permissionChanged || onPermissionResult == empty) {
-               onPermissionResult = new J.p_2((Object)context, (Object)permissionDenied, (Object)notificationsState, 24);
+               onPermissionResult = new app.dranedex.ui.DranedexCoroutineLambda((Object)context, (Object)permissionDenied, (Object)notificationsState, 24);
                composer.l0(onPermissionResult);
             }
 

@@ -139,7 +139,8 @@ public final class SettingsHeaderContent implements H5.o_2 {
             changedA |= $composer.f(field138);
             Object iv8 = $composer.M();
             if (changedA || iv8 == sentinel2) {
-                iv8 = new J.p_2(action, backStack, field138, 28);
+                // Case 28 sends its events to a function; the add-link event opens the add-link form on the back stack.
+                iv8 = new app.dranedex.ui.DranedexCoroutineLambda(action, (Object) (H5.l_2) event -> { backStack.push(new app.link.AddLinkScreen(((FeedItem) event).item)); return s5.B_2.a; }, field138, 28);
                 $composer.l0(iv8);
             }
 

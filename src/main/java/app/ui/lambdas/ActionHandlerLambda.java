@@ -64,7 +64,7 @@ public final class ActionHandlerLambda implements H5.l_2 {
                     // The holder is created before the listener, so the listener can reach the
                     // session that is only built after d has been called.
                     I5.w_2 sessionRef = new I5.w_2();
-                    J.p_2 listener = new J.p_2(dispatcher, valueCallback, sessionRef, 3);
+                    app.dranedex.ui.DranedexCoroutineLambda listener = new app.dranedex.ui.DranedexCoroutineLambda(dispatcher, valueCallback, sessionRef, 3);
                     f1.s_2 platformService = inputService.a;
                     // The session is stored in inputService.b, sessionRef.g and fieldState.e. All
                     // three refer to the same instance.

@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements H5.o_2 {
                     b0.m0_2 valueReference = new b0.m0_2(0, 0, e0.X_2.class, valueState, "value", "getValue()Ljava/lang/Object;");
                     q0.d_2 shapeValue = b0.q0_2.d(style);
                     float defaultSize = o3_2.a;
-                    q0.s_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new J.p_2(valueReference, insets, shapeValue, 16));
+                    q0.s_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new app.dranedex.ui.DranedexCoroutineLambda(valueReference, insets, shapeValue, 16));
                     N0.S_2 measurePolicy = B.p_2.d(q0.c_2.g, true);
                     // Long.hashCode folds the 64-bit key to an int. For example, 0x100000002 gives
                     // 1 ^ 2 = 3.
