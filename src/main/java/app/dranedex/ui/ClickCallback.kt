@@ -8,9 +8,6 @@ import app.state.ObservedState
  * dropdown's expanded flag, 18 sets it, 19 sets the form link's image URL, 22 and 23 set a text field's text.
  */
 class ClickCallback(val state: ObservedState, val kind: Int) : functions.Function1 {
-    /** The text fields' context-menu callbacks (kinds 8, 9: library code that no job reaches). */
-    constructor(owner: Any?, scope: Any?, context: Any?, kind: Int) : this(compose.SnapshotState(owner), kind)
-
     override fun invoke(value: Any?): Any? {
         state.value = when (kind) {
             17 -> state.value != true

@@ -27,7 +27,6 @@ import functions.ColumnSlot;
 import intrinsics.IdentityComparer;
 
 import app.dranedex.ui.BoxSlot;
-import app.dranedex.ui.ClickCallback;
 import textui.StateLambda;
 import app.dranedex.ui.TextCollector;
 
@@ -238,7 +237,7 @@ public final class ComposeLambda implements Callback2 {
                 CharSequence text = textState.snapshot().text;
                 long selection = textState.snapshot().selection;
                 TextFieldDecorator.buildMenu(menuScope, context, active, text, new TextOffset(selection),
-                        toggleState.menuState, new ClickCallback(toggleState, taskScope, context, 8));
+                        toggleState.menuState, new app.dranedex.ui.DranedexCoroutineLambda(toggleState, taskScope, context, 8));
                 return UnitResult.INSTANCE;
             }
             case 6: {
@@ -262,7 +261,7 @@ public final class ComposeLambda implements Callback2 {
                     mappedSelection = null;
                 }
                 TextFieldDecorator.buildMenu(menuScope, context, enabled, text, mappedSelection, popupState.menuState,
-                        new ClickCallback(popupState, taskScope, context, 9));
+                        new app.dranedex.ui.DranedexCoroutineLambda(popupState, taskScope, context, 9));
                 return UnitResult.INSTANCE;
             }
             case 7: {
