@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group of composable slots (F.c_2): case 24 is the edit-tag dialog's text, the name field (its onValueChange MultiStepLambda 0) with the save error under it; 8 and 9 the link dialog's copy button (SwitchLambda 11, then the dialog closes) and its text; other cases draw nothing yet.
+// Stand-in for a minified lambda group of composable slots (F.c_2): case 24 is the edit-tag dialog's text, the name field (its onValueChange MultiStepLambda 0) with the save error under it; 8 and 9 the link dialog's copy button (SwitchLambda 11, then the dialog closes) and its text; 13 the theme dialog's options, a radio row each that hands its mode on; other cases draw nothing yet.
 package F;
 
 public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -17,6 +17,11 @@ public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
             app.ui.lambdas.Action onCopied = () -> ((H5.a_2) third).f();
             app.callbacks.ScaffoldLayout.textButton((kotlin.jvm.functions.Function0<Object>) () -> new app.ui.actions.SwitchLambda(first, second, onCopied, 11).invoke(), null, true, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> compose.Material.text(c, a.a_2.O(com.dalrirex.dranedex.R.string.copy, c), null), composer, 0, 0);
+        }
+        if (Integer.valueOf(13).equals(kind)) for (Object o : (java.util.List<?>) first) {
+            s5.l_2 option = (s5.l_2) o;
+            H5.a_2 select = () -> ((H5.l_2) second).p(option.g);
+            compose.Material.node(composer, "Row", () -> { app.callbacks.D3_2.a(option.g.equals(third), select, null, true, null, composer, 0, 0); return compose.Material.text(composer, option.h, null); }).onClick = select;
         }
         if (Integer.valueOf(9).equals(kind)) compose.Material.text(composer, second, null);
         return kotlin.Unit.INSTANCE;

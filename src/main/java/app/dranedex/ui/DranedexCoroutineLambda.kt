@@ -80,6 +80,9 @@ class DranedexCoroutineLambda(
     // The IO job is only launched, not awaited, so the dialog closes and recreate() runs without
     // waiting for it. Only a MainActivity context is recreated.
     viewModel.viewModelScope.launch(Dispatchers.IO, block = LanguageChange(languageCode, viewModel, null))
+    // The platform applies the app's language and keeps it across starts; "system" follows the device's.
+    if (Build.VERSION.SDK_INT >= 33) context?.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales =
+      android.os.LocaleList.forLanguageTags(if (languageCode == "system") "" else languageCode)
     dialogState.value = false
     (context as? MainActivity)?.recreate()
     return Unit

@@ -216,6 +216,13 @@ fun AccountDetailScreen(insets: B.D_2?, modifier: q0.s_2?, analytics: Analytics?
     val dialog = remember { e0.r_2.u(null) }
     val onEvent = remember(viewModel) { app.functions.Function1 { event -> onLinkEvent(activity, viewModel, backStack, sheetItem, dialog, event) } }
     val sheetEvents = remember { app.jvm.ObjectRef().also { ref -> ref.g = H5.l_2 { event -> sheetItem.value = null; if (event != null) onEvent.invoke(event); Unit } } }
+    // A card's tap and long-press do what the settings' click and long-press actions say: open the link, or show its options.
+    val clickAction = viewModel.appSettings.collectAsState()
+    val longPressAction = viewModel.startDestination.collectAsState()
+    val onCardEvent = remember(viewModel) { app.functions.Function1 { event ->
+        val action = when (event) { is SelectableItemHolder -> clickAction.value; is TextFeedItem -> longPressAction.value; else -> null }
+        onEvent.invoke(when (action) { ChoiceOption.Default -> SelectableItemHolder((event as FeedItem).item); ChoiceOption.System -> TextFeedItem((event as FeedItem).item); else -> event })
+    } }
     val clipboardOn = remember { mutableStateOf(false) }
     val pastedLink = remember { mutableStateOf<PastedLink?>(null) }
     e0.r_2.c(activity, { _: Any? -> clipboardWatch(activity, clipboardOn) }, composer)
@@ -224,7 +231,7 @@ fun AccountDetailScreen(insets: B.D_2?, modifier: q0.s_2?, analytics: Analytics?
     val header = SettingsHeaderContent(hazeState, searchBarState, searchField, scrollBehavior, log, backStack, pastedLink.value, H5.a_2 { pastedLink.value = null; Unit }, profile,
         selectedTags, favouriteFilter, viewModel, linkCount, favouriteCount, chips)
     Scaffold(topBar = { header.o(composer, 0); settingsButton(onSettings, composer) }, contentWindowInsets = insets) { _ ->
-        SearchScreen(listState, viewModel.linkRepository, links.value, null, viewType.value, query.value, favouriteFilter.value as Int, viewModel, modifier, onEvent, composer, 0)
+        SearchScreen(listState, viewModel.linkRepository, links.value, null, viewType.value, query.value, favouriteFilter.value as Int, viewModel, modifier, onCardEvent, composer, 0)
     }
     composer.startGroup(1)
     (sheetItem.value as ClipboardItem?)?.let { item ->

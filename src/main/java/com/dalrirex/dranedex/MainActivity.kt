@@ -1,6 +1,8 @@
 package com.dalrirex.dranedex
 
+import android.app.KeyguardManager
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.collectAsState
@@ -14,8 +16,11 @@ import app.dispatch.mainActivityCoroutine
 import app.link.LinkBackStack
 import app.link.LinkDefaults
 import app.palette.ColorSchemes
+import app.settings.ui.SettingsScreensKt
 import compose.Composition
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.koin.androidx.compose.koinViewModel
 
 /** The launcher: runs the start-up tasks once it is created and composes the app's root. */
@@ -25,9 +30,14 @@ class MainActivity : ComponentActivity() {
     /** The composed UI; its tree is what the screen shows. */
     lateinit var composition: Composition
 
+    /** While the settings' app lock is on, the app opens locked (UnlockButton) until the device's unlock is confirmed. */
+    private lateinit var locked: e0.X_2
+    private val confirmUnlock = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { if (it.resultCode == RESULT_OK) locked.value = false }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch { mainActivityCoroutine() }
+        locked = e0.r_2.u(runBlocking { koinViewModel<HomeViewModel>(viewModelStoreOwner = this@MainActivity).settings.appLock.first() })
         val platformLocals = mapOf<Any, Any>(
             c.d_2.a to this,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a to resources.configuration,
@@ -39,6 +49,12 @@ class MainActivity : ComponentActivity() {
         composition = Composition(lifecycleScope, platformLocals, { composer: Any?, _: Any? -> root(composer as e0.q_2) })
     }
 
+    /** Asks for the device's unlock (its credential screen); a device no longer secured opens at once. */
+    private fun unlock() {
+        val confirm = getSystemService(KeyguardManager::class.java)?.createConfirmDeviceCredentialIntent(null, null)
+        if (confirm == null) locked.value = false else confirmUnlock.launch(confirm)
+    }
+
     override fun onDestroy() {
         composition.dispose()
         super.onDestroy()
@@ -46,7 +62,7 @@ class MainActivity : ComponentActivity() {
 
     /**
      * The root, in the app theme (the selected profile's theme mode and colours, through
-     * HomeViewModel's themeFlow and dynamicFlow): the navigator starts on the links home tab and is provided to
+     * HomeViewModel's themeFlow and dynamicFlow, the wallpaper's colours while the dynamic colours setting is on): the navigator starts on the links home tab and is provided to
      * every screen; the bottom bar (ComposeLambda case 0, in an AnimatedVisibility) has one item per tab, the
      * extended button adds a link, and the navigation display shows the top of the back stack.
      */
@@ -64,10 +80,15 @@ class MainActivity : ComponentActivity() {
                 floatingActionButton = { ContentRenderer(11, navigator, fabText).invoke(null, c, 0) },
             ) { padding -> ContentRenderer(1, navigator, layoutDirection).invoke(padding, c, 0) }
         }, true, 0)
-        val themed = m0.c_2({ c: Any?, _: Any? -> e0.r_2.a(LinkDefaults.defaults.a(navigator), content, c, 0) }, true, 0)
+        val themed = m0.c_2({ c: Any?, _: Any? ->
+            if (locked.value == true) SettingsScreensKt.UnlockButton(H5.a_2 { unlock(); Unit }, null, c as e0.q_2, 0)
+            else e0.r_2.a(LinkDefaults.defaults.a(navigator), content, c, 0)
+        }, true, 0)
         val viewModel = koinViewModel<HomeViewModel>(viewModelStoreOwner = this)
         val themeMode = viewModel.themeFlow.collectAsState()
         val dynamicColour = viewModel.dynamicFlow.collectAsState()
-        ColorSchemes.colorScheme(false, themeMode.value, dynamicColour.value, true, themed, composer, 0)
+        val wallpaperColours = viewModel.showColorful.collectAsState()
+        val systemDark = resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK == android.content.res.Configuration.UI_MODE_NIGHT_YES
+        ColorSchemes.colorScheme(systemDark, themeMode.value, dynamicColour.value, wallpaperColours.value, themed, composer, 1)
     }
 }

@@ -1,6 +1,7 @@
 package com.dalrirex.dranedex
 
 import android.app.Activity
+import android.app.KeyguardManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -96,6 +98,110 @@ class SettingsTest {
         val info = activity.packageManager.getPackageInfo(activity.packageName, 0)
         assertTrue(texts.toString(), texts.contains(activity.packageManager.getApplicationLabel(info.applicationInfo!!).toString()))
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.about_version, info.versionName)))
+    }
+
+    /** Whether the switch of the settings row titled [title] is on. */
+    private fun switchOf(title: String): Boolean? {
+        fun row(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { if (it.children.any { c -> c.kind == "Switch" } && it.find(title) != null) it else row(it) }
+        return row(tree())!!.byKind("Switch")!!.checked
+    }
+
+    private fun dialog() = tree().byKind("AlertDialog")!!
+
+    /** The text a settings row shows under its title: its value. */
+    private fun shownUnder(title: String) = tree().texts().let { it.getOrNull(it.indexOf(title) + 1) }
+
+    private fun scheme() = tree().byKind("MaterialTheme")!!.value
+
+    @Test
+    fun theSwitchRowsChangeShowAndKeepTheirSettingsAndTheHomeFollowsHints() {
+        runBlocking { viewModel.linkRepository.insert("https://a.example", "Alpha", false, "", null, emptyList(), 1L) }
+        val rows = listOf("Dark theme", "Show thumbnails for links", "Show hints", "Show tags")
+        open()
+        val before = rows.map { switchOf(it) }
+        assertEquals(listOf(false, true, true, false), before)
+        for (row in rows) tree().click(row)
+        until { rows.map { switchOf(it) } == before.map { it == false } }
+        assertEquals("On", shownUnder("Dark theme"))
+        back()
+        until { tree().texts().contains("Alpha") }
+        assertFalse(tree().texts().contains("Opened 0 times"))
+        restart()
+        open()
+        until { rows.map { switchOf(it) } == before.map { it == false } }
+    }
+
+    @Test
+    fun theThemeAndDynamicColourRowsChangeTheColourSchemeTheAppComposesWith() {
+        open()
+        val wallpaper = activity.getColor(android.R.color.system_primary_light).toLong() and 0xFFFFFFFFL
+        assertEquals(wallpaper, (scheme() as app.callbacks.v0_2).primary)
+        tree().click("Dynamic colors")
+        until { scheme() === app.palette.ColorSchemes.purpleDark }
+        assertTrue(wallpaper != (scheme() as app.callbacks.v0_2).primary && shownUnder("Dynamic colors") == "Uses the app's own colors")
+        tree().click("Theme")
+        dialog().click("Dark")
+        until { scheme() === app.palette.ColorSchemes.purpleLight && shownUnder("Theme") == "Dark" }
+        restart()
+        open()
+        until { scheme() === app.palette.ColorSchemes.purpleLight && shownUnder("Theme") == "Dark" && shownUnder("Dynamic colors") == "Uses the app's own colors" }
+    }
+
+    @Test
+    fun theLanguageRowOffersTheAppsLanguagesAndAppliesTheChosenOne() {
+        open().click("Language")
+        assertEquals(listOf("Choose language", "System default", "English", "Cancel"), dialog().texts())
+        dialog().click("English")
+        val locales = activity.getSystemService(android.app.LocaleManager::class.java)!!
+        assertEquals("en", locales.applicationLocales.toLanguageTags())
+        restart()
+        open()
+        until { shownUnder("Language") == "English" }
+    }
+
+    @Test
+    fun theLinkActionAndDefaultProfileRowsSetWhatTheHomeDoesAndShows() {
+        runBlocking {
+            viewModel.linkRepository.insert("https://a.example", "Alpha", false, "", null, emptyList(), 1L)
+            viewModel.linkRepository.insertProfile("Work")
+        }
+        open().click("Click action")
+        dialog().click("Show its options")
+        tree().click("Long-press action")
+        dialog().click("Open the link")
+        until { shownUnder("Click action") == "Show its options" && shownUnder("Long-press action") == "Open the link" }
+        back()
+        until { tree().texts().contains("Alpha") }
+        tree().click("Alpha")
+        assertTrue(tree().byKind("ModalBottomSheet") != null && shadowOf(activity).nextStartedActivity == null)
+        tree().byKind("ModalBottomSheet")!!.onDismiss.let { compose.Call.call(it) }
+        tree().longClick("Alpha")
+        assertEquals(Intent.ACTION_VIEW to Uri.parse("https://a.example"), shadowOf(activity).nextStartedActivity.let { it.action to it.data })
+        assertTrue(tree().byKind("ModalBottomSheet") == null)
+
+        open().click("Default profile")
+        dialog().click("Work")
+        until { shownUnder("Default profile") == "Work" }
+        restart()
+        open()
+        until { listOf("Click action", "Long-press action", "Default profile").map { shownUnder(it) } == listOf("Show its options", "Open the link", "Work") }
+        back()
+        until { tree().texts().contains(activity.getString(R.string.no_links)) }
+    }
+
+    @Test
+    fun appLockNeedsASecureDeviceThenTheAppOpensLockedUntilTheDeviceUnlockIsConfirmed() {
+        open()
+        assertEquals(activity.getString(R.string.app_lock_needs_secure_device), toast { tree().click("App lock") })
+        assertEquals(false, switchOf("App lock"))
+        shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        tree().click("App lock")
+        until { switchOf("App lock") == true }
+        restart()
+        assertTrue(tree().texts().containsAll(listOf("App locked", "Unlock")) && !tree().texts().contains("Search links"))
+        tree().click("Unlock")
+        assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, answer(null).action)
+        assertTrue(tree().texts().contains("Search links"))
     }
 
     @Test
@@ -228,6 +334,31 @@ class SettingsTest {
             val install = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install.action to install.type)
             assertEquals(listOf<Byte>(80, 75, 3, 4), activity.contentResolver.openInputStream(install.data!!)!!.readBytes().toList())
+        } finally {
+            server.stop()
+            System.clearProperty(LinkResolver.UPDATE_URL)
+        }
+    }
+
+    @Test
+    fun theHomesBannerOffersANewerReleaseFoundAtTheStartAndDismisses() {
+        val folder = File(RuntimeEnvironment.getApplication().cacheDir, "releases").apply { mkdirs() }
+        val server = release.ReleaseServer(folder)
+        System.setProperty(LinkResolver.UPDATE_URL, server.start("release.json"))
+        fun started(release: String?): UiNode {
+            File(folder, "release.json").apply { delete(); release?.let { writeText(it) } }
+            restart()
+            val updates = org.koin.androidx.compose.koinViewModel<app.actions.UpdateViewModel>(activity)
+            until { !updates.isUpdating }
+            return tree()
+        }
+        try {
+            assertFalse(started(null).texts().contains("Update available"))
+            assertFalse(started("""{"version": "1.0.29"}""").texts().contains("Update available"))
+            started("""{"version": "1.0.30", "notes": "Fixes"}""")
+            until { tree().texts().containsAll(listOf("Update available", "Version 1.0.30 is ready to install")) }
+            tree().click("Cancel")
+            assertFalse(tree().texts().contains("Update available"))
         } finally {
             server.stop()
             System.clearProperty(LinkResolver.UPDATE_URL)
