@@ -1,11 +1,14 @@
-// Stand-in for minified library class a0.l_2 (a merged lambda group of composable slots): case 7 is the add-link title's supporting text (app.home.FetchedTitleHint), case 8 the notes field's clear button (app.home.ClearFieldContent); case 4 the settings screen's Google Drive row (app.settings.ui.GoogleDriveRow); other cases draw nothing yet.
+// Stand-in for minified library class a0.l_2 (a merged lambda group of composable slots): case 7 is the add-link title's supporting text (app.home.FetchedTitleHint), case 8 the notes field's clear button (app.home.ClearFieldContent), case 4 the settings screen's Google Drive row (app.settings.ui.GoogleDriveRow); case 19 the tag name field's clear button (app.callbacks.ClipboardItemAction); cases 5 and 16, the port and delete-tag dialogs' dismiss buttons, a Cancel button that closes the dialog; other cases draw nothing yet.
 package a0;
 
 public class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object body;
     public l_2(Object state, Object kind) {
         int k = (Integer) kind;
-        body = k == 7 ? new app.home.FetchedTitleHint((e0.X_2) state) : k == 8 ? new app.home.ClearFieldContent((e0.X_2) state, null, 8) : k == 4 ? new app.settings.ui.GoogleDriveRow((e0.X_2) state) : null;
+        e0.X_2 s = (e0.X_2) state;
+        kotlin.jvm.functions.Function0<Object> close = () -> { s.setValue(k == 5 ? Boolean.FALSE : null); return kotlin.Unit.INSTANCE; };
+        body = k == 7 ? new app.home.FetchedTitleHint(s) : k == 8 ? new app.home.ClearFieldContent(s, null, 8) : k == 4 ? new app.settings.ui.GoogleDriveRow(s) : k == 19 ? new app.callbacks.ClipboardItemAction((app.state.ObservedState) s, 19)
+            : k == 5 || k == 16 ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { app.callbacks.E_2.u(close, null, true, null, null, null, app.ui2.LinkPanelKt.composable21, c, 0, 0); return kotlin.Unit.INSTANCE; } : null;
     }
     public Object invoke(Object composer, Object changed) { return compose.Call.call(body, composer, changed); }
 }

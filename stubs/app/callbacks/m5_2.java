@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group (app.callbacks.m5_2): case 4 is the profile menu's new-profile item, which closes the menu and opens the new-profile dialog; other cases do nothing yet.
+// Stand-in for a minified lambda group (app.callbacks.m5_2): case 4 is the profile menu's new-profile item, which closes the menu and opens the new-profile dialog; case 5, the new-profile dialog's dismiss, closes it and drops its error; other cases do nothing yet.
 package app.callbacks;
 
 public class m5_2 implements app.functions.Action {
@@ -6,6 +6,7 @@ public class m5_2 implements app.functions.Action {
     public m5_2(Object first, Object second, Object kind) { this.first = (e0.X_2) first; this.second = (e0.X_2) second; this.kind = (Integer) kind; }
     public Object invoke() {
         if (kind == 4) { first.setValue(Boolean.FALSE); second.setValue(Boolean.TRUE); }
+        if (kind == 5) { first.setValue(Boolean.FALSE); second.setValue(null); }
         return kotlin.Unit.INSTANCE;
     }
 }

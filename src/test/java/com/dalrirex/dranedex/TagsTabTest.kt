@@ -84,6 +84,9 @@ class TagsTabTest {
         assertEquals("Tag updated", ShadowToast.getTextOfLatestToast())
 
         ProfilesTabTest.rowButton(row("rust"), 1)
+        tree().click("Cancel")
+        assertNull(tree().byKind("AlertDialog"))
+        ProfilesTabTest.rowButton(row("rust"), 1)
         assertTrue(dialog().texts().containsAll(listOf("Delete tag", "rust")))
         tree().click("Delete")
         await { ProfilesTabTest.row(it, "rust") == null }
