@@ -66,6 +66,9 @@ class SettingsRepository(val context: Context) {
     // The port the local server runs on (the server screen's port dialog stores it).
     val serverPort: Flow<Int> = stored(SERVER_PORT_KEY, 8080)
 
+    // The other device's server to sync with: the transfer code the server screen's scan card read last ("" until then).
+    val serverSyncConfig: Flow<String> = stored(SERVER_SYNC_KEY, "")
+
     private fun <T> stored(key: Preferences.Key<T>, default: T): Flow<T> =
         flow { emitAll(AppDataStores.getAppDataStore(context).data.map { it[key] ?: default }) }
 
@@ -97,6 +100,7 @@ class SettingsRepository(val context: Context) {
         @JvmField val BACKUP_FOLDER_KEY = stringPreferencesKey("backup_folder")
         @JvmField val LAST_BACKUP_TIME_KEY = longPreferencesKey("last_backup_time")
         @JvmField val SERVER_PORT_KEY = intPreferencesKey("server_port")
+        @JvmField val SERVER_SYNC_KEY = stringPreferencesKey("server_sync")
 
         @JvmField val KEYS: Array<Preferences.Key<*>> = arrayOf(
             LONG_PREF_KEY, booleanPreferencesKey("is_loading"), STRING_PREF_KEY_2, HINTS_KEY, STRING_PREF_KEY_3,

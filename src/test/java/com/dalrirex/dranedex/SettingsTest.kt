@@ -311,6 +311,7 @@ class SettingsTest {
         assertEquals("No Data found", scan(null))
         val code = """{"ip":"192.0.2.7","port":8080,"appVersion":"1.0.29"}"""
         assertEquals(code, scan(code))
+        assertEquals(code, runBlocking { app.dispatch.serverSync(viewModel.settings) })
     }
 
     @Test
