@@ -33,12 +33,12 @@ import app.home.ClearFieldContent
 import app.home.ContextStateAction
 import app.home.FieldValueChange
 import app.home.HomeSingletons
-import app.home.NavigatorAction
 import app.actions.UpdateViewModel as MainViewModel
 import app.ui.items.SortSelectAction as MenuOptionAction
 import app.menu.MenuSingletons
-import app.menu.StateTextContent
 import app.link.LinkBackStack as Navigator
+import app.settings.ui.RetryAction
+import app.ui.items.LabelTextLambda
 import app.link.LinkRow as TabItem
 import app.link.LinkScreen as ScreenItem
 import app.link.Screen as NavItem
@@ -905,12 +905,12 @@ class ContentRenderer(
                 val colors = w0_2.a
                 val containerColor = (composer.j(colors) as v0_2).c
                 val contentColor = (composer.j(colors) as v0_2).d
-                val text = m0.h_2.d(743546968, StateTextContent(textState, 6), composer)
+                val text = m0.h_2.d(743546968, LabelTextLambda(textState, 6), composer)
                 val icon = MenuSingletons.fabIcon
                 val navigatorChanged = composer.h(navigator)
                 var onClick = composer.M()
                 if (navigatorChanged || onClick === empty) {
-                    onClick = NavigatorAction(navigator, 9)
+                    onClick = RetryAction(navigator, 9)
                     composer.l0(onClick)
                 }
                 B1_2.a(text, icon, onClick as () -> Any?, null, false, null, containerColor, contentColor, null, composer, 54, 824)

@@ -5,15 +5,13 @@ import app.settings.ui.ScreenContent
 import com.dalrirex.dranedex.R
 
 /**
- * The slots of the sort menu and the extended button. Options 1 to 4 are the first commit's sort labels and icons
+ * The slots of the sort menu and the tags tab's extended button (ContentRenderer case 11). Options 1 to 4 are the first commit's sort labels and icons
  * (ScreenContent kinds 22 to 29: default order, date added, most opened, least opened); options 5 to 8 are
  * app/ui/items/ScreenPreviews kinds 0 to 7 (name A-Z and Z-A, link A-Z and Z-A). Option n's MenuOptionAction
  * (SortSelectAction) index is set in ContentRenderer case 10.
  */
 object MenuSingletons {
-    val fabIcon = m0.c_2({ c: Any?, _: Any? ->
-        app.callbacks.I1_2.b(placeholderIcon("Add", 0xFF2E7D32), a.a_2.O(R.string.action_add, c), null, 0L, c, 0, 0)
-    }, true, 0)
+    val fabIcon = m0.c_2({ c: Any?, _: Any? -> app.callbacks.I1_2.b(placeholderIcon("Tags", 0xFF2E7D32), null, null, 0L, c, 0, 0) }, true, 0)
     val option1Label = content(22)
     val option1Leading = content(23)
     val option2Label = content(24)

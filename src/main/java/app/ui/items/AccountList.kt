@@ -442,11 +442,7 @@ fun TagSearchTopBar(frequentTags: State<List<NamedRecord>>, searchActive: Mutabl
 /** The tags tab's button while tags are ticked: "View N Tags" opens the links home, which lists the links of those tags. */
 @Composable
 fun TagSearchFab(tags: State<List<NoteItem>>, navigator: Any?) {
-    if (tags.value.isNotEmpty()) {
-        val composer = Composer.current.get()
-        compose.Material.node(composer, "FloatingActionButton") { LabelTextLambda(tags as e0.Y0_2, 6).o(composer, 0) }
-            .onClick = { (navigator as LinkBackStack).select(Tabs.home) }
-    }
+    if (tags.value.isNotEmpty()) ContentRenderer(11, navigator, tags).invoke(null, Composer.current.get(), 0)
 }
 
 /** The tags tab's body (ScaffoldContentLambda): search, create card, ticked tags, the tags with their counts, the edit and delete dialogs. */

@@ -66,10 +66,15 @@ class MainActivity : ComponentActivity() {
      * every screen; the bottom bar (ComposeLambda case 0, in an AnimatedVisibility) has one item per tab, the
      * extended button adds a link, and the navigation display shows the top of the back stack.
      */
+    /** The root's extended button: opens the add-link screen for a new link. */
+    private fun addLinkButton(navigator: LinkBackStack, composer: Any?) = app.callbacks.B1_2.a(
+        m0.c_2({ _: Any?, _: Any? -> androidx.compose.material3.Text(getString(R.string.add_link)) }, true, 0),
+        m0.c_2({ c: Any?, _: Any? -> app.callbacks.I1_2.b(app.graphics.placeholderIcon("Add", 0xFF2E7D32), getString(R.string.action_add), null, 0L, c, 0, 0) }, true, 0),
+        { navigator.push(app.link.AddLinkScreen(app.dispatch.ClipboardItem())) }, null, true, null, null, null, null, composer, 0, 0)
+
     private fun root(composer: e0.q_2) {
         val navigator = remember { LinkBackStack(app.dispatch.Tabs.home) }
         val feedback = remember { F0.a_2(window.decorView) }
-        val fabText = remember { e0.r_2.u(getString(R.string.add_link)) }
         val barBehavior = remember { ScaffoldState() }
         val layoutDirection = composer.j(Q0.r0_2.n) as m1.m_2
         val content = m0.c_2({ c: Any?, _: Any? ->
@@ -77,7 +82,7 @@ class MainActivity : ComponentActivity() {
                 bottomBar = {
                     androidx.compose.animation.b_2.d(true, null, null, null, null, m0.h_2.d(0, ComposeLambda(barBehavior, navigator, feedback, 0), c), c, 0, 0)
                 },
-                floatingActionButton = { ContentRenderer(11, navigator, fabText).invoke(null, c, 0) },
+                floatingActionButton = { addLinkButton(navigator, c) },
             ) { padding -> ContentRenderer(1, navigator, layoutDirection).invoke(padding, c, 0) }
         }, true, 0)
         val themed = m0.c_2({ c: Any?, _: Any? ->
