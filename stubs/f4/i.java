@@ -2,7 +2,6 @@
 package f4;
 
 public class i {
-    public static Object r(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }
     public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }
     public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }

@@ -1,6 +1,6 @@
-// Stand-in for minified library class app.callbacks.ResultBlock: the members its callers use, compile-time surface only.
+// Stand-in for Material3's DropdownMenuItem under the name app.callbacks.ResultBlock.item: hands on to a0.p_2.b.
 package app.callbacks;
 
 public class ResultBlock {
-    public static Object item(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return null; }
+    public static Object item(Object text, Object onClick, Object modifier, Object leadingIcon, Object enabled, Object trailingIcon, Object colors, Object composer, Object changed, Object defaults) { return a0.p_2.b(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, composer, changed, defaults); }
 }

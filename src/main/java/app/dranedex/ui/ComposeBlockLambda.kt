@@ -333,7 +333,7 @@ class ComposeBlockLambda(@JvmField val caseId: Int, @JvmField val captured: Any?
           onClick = app.settings.ui.ViewModelCallback(viewModel, 4)
           composer.l0(onClick)
         }
-        f4.i.r(icon, title, null, subtitle, null, onClick as H5.l_2, composer, 0, 212)
+        app.screen.DialogsKt.SettingsRow(icon, title, null, subtitle, null, onClick as H5.l_2, composer, 0, 212)
         unit
       }
       15 -> {

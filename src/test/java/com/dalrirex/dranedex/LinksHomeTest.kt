@@ -226,6 +226,8 @@ class LinksHomeTest {
 
     @Test
     fun theProfileButtonSwitchesTheProfileTheListShows() {
+        tree()
+        for (i in 0 until 500) if (runBlocking { repository.findByName("Default") } == null) Thread.sleep(10)
         add("https://example.org/a", "Alpha")
         val work = runBlocking { repository.insertProfile("Work"); repository.findByName("Work")!!.id }
         add("https://example.org/w", "Work link", profile = work)

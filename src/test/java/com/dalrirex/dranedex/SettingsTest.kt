@@ -161,6 +161,8 @@ class SettingsTest {
 
     @Test
     fun theLinkActionAndDefaultProfileRowsSetWhatTheHomeDoesAndShows() {
+        tree()
+        until { runBlocking { viewModel.linkRepository.findByName("Default") } != null }
         runBlocking {
             viewModel.linkRepository.insert("https://a.example", "Alpha", false, "", null, emptyList(), 1L)
             viewModel.linkRepository.insertProfile("Work")
@@ -180,6 +182,7 @@ class SettingsTest {
         assertTrue(tree().byKind("ModalBottomSheet") == null)
 
         open().click("Default profile")
+        until { dialog().find("Work") != null }
         dialog().click("Work")
         until { shownUnder("Default profile") == "Work" }
         restart()
@@ -237,6 +240,9 @@ class SettingsTest {
         val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackups")
         row("Auto backup", "Backup folder", folder, Intent.ACTION_OPEN_DOCUMENT_TREE)
         until { tree().texts().containsAll(listOf("primary:deeplinks.md", "primary:Backups")) }
+        assertEquals("Never", shownUnder("Last sync"))
+        tree().click("Sync now")
+        until { shownUnder("Last sync") != "Never" }
         assertEquals(listOf(file, folder), activity.contentResolver.persistedUriPermissions.map { it.uri })
         restart()
         open("Backup and export")
