@@ -225,7 +225,7 @@ class LinksHomeTest {
     }
 
     @Test
-    fun theProfileButtonSwitchesTheProfileTheListShows() {
+    fun theProfileMenuSwitchesTheProfileTheListShowsAndItsLastItemOpensTheProfilesTab() {
         tree()
         for (i in 0 until 500) if (runBlocking { repository.findByName("Default") } == null) Thread.sleep(10)
         add("https://example.org/a", "Alpha")
@@ -235,6 +235,9 @@ class LinksHomeTest {
         shown("Work").byKind("DropdownMenu")!!.click("Work")
         shown("Work link")
         assertFalse(tree().texts().contains("Alpha"))
+        tree().click(activity().getString(R.string.profiles))
+        tree().byKind("DropdownMenu")!!.click(activity().getString(R.string.manage_profiles))
+        assertEquals(app.ui.items.TabScreen.ENTRIES, tree().byKind("NavDisplay")!!.value)
     }
 
     @Test
