@@ -58,6 +58,9 @@ public class RootTest {
         tree().click("Add");
         assertTrue(tree().byKind("NavDisplay").value instanceof AddLinkScreen);
         assertTrue(tree().texts().containsAll(Arrays.asList("Add link", "Enter URL", "Title", "Notes", "Save")));
+        assertFalse(tree().byKind("FilledTonalButton").enabled);
+        tree().type("https://example.com or app://deeplink", "https://example.org/page");
+        assertTrue(tree().byKind("FilledTonalButton").enabled);
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(2, shownTab());
         assertFalse(tree().texts().contains("Add link"));
