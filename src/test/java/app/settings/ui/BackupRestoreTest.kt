@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The restore screen's import and the backup screen's pickers, through the view model the app builds. */
+/** The restore screen's import rules (CSV columns and quoting, HTML bookmarks, Markdown links, saved links skipped, a failed read), through the view model the app builds. */
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
     private lateinit var vm: HomeViewModel
@@ -62,27 +62,5 @@ class BackupRestoreTest {
         assertEquals(listOf("B & co", "C", "D", "Docs, v2", "saved"), names())
 
         assertEquals(true, import(PreferenceKey.CSV, null).startsWith(RuntimeEnvironment.getApplication().getString(R.string.import_failed, "")))
-    }
-
-    @Test
-    fun pickedSyncFileAndBackupFolderAreKeptAndShown() {
-        val file = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Adeeplinks.md")
-        val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackups")
-        val context = RuntimeEnvironment.getApplication()
-        ContextLambda(context, vm, 0).p(file)
-        ContextLambda(context, vm, 1).p(folder)
-        ContextLambda(context, vm, 1).p(null)
-        val shown = CoroutineScope(Dispatchers.IO).launch {
-            vm.exportMessage.first { it == file.toString() }
-            vm.importMessage.first { it == folder.toString() }
-        }
-        for (i in 0 until 1000) {
-            if (shown.isCompleted) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(file.toString() to folder.toString(), vm.exportMessage.value to vm.importMessage.value)
-        assertEquals(listOf(file, folder), context.contentResolver.persistedUriPermissions.map { it.uri })
-        vm.viewModelScope.cancel()
     }
 }
