@@ -13,7 +13,11 @@ import io.ktor.server.application.ApplicationCallPipeline
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.net.Inet4Address
@@ -36,7 +40,6 @@ open class LocalServer(
 
     private val runningFlow = MutableStateFlow(false)
     private val addressFlow = MutableStateFlow<String?>(null)
-    private val errorFlow = MutableStateFlow<String?>(null)
     private val connectionsFlow = MutableStateFlow(0)
 
     /** Whether the server is up; the status row reads it as itemsState. */
@@ -47,8 +50,12 @@ open class LocalServer(
     @JvmField val address: StateFlow<String?> = addressFlow.asStateFlow()
     @JvmField val statusState: StateFlow<String?> = address
 
-    /** The message of the last failed start. */
-    @JvmField val errorState: StateFlow<String?> = errorFlow.asStateFlow()
+    /**
+     * The stored port (SettingsRepository.serverPort): the server settings screen hands it on as errorState to the
+     * notification permission's answer (DranedexCoroutineLambda 24), which starts a pending server on it.
+     */
+    @JvmField val errorState: StateFlow<Int> = settingsRepository.serverPort
+        .stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, 8080)
 
     /** Requests being answered now. */
     @JvmField val connections: StateFlow<Int> = connectionsFlow.asStateFlow()
@@ -74,12 +81,10 @@ open class LocalServer(
         try {
             val started = embeddedServer(CIO, port = port, host = host, module = module).start(wait = false)
             server = started
-            errorFlow.value = null
             addressFlow.value = "http://${shownHost(host)}:$port"
             runningFlow.value = true
         } catch (e: Exception) {
             Log.e("LocalServer", "Error starting server", e)
-            errorFlow.value = e.message ?: e.toString()
         }
     }
 

@@ -42,10 +42,6 @@ public final class StorageContent implements H5.p_2 {
         MaterialKt.Column(() -> {
             boolean shown = (Boolean) this.running.getValue() && this.address.getValue() != null;
             androidx.compose.animation.b_2.d(shown, null, null, null, null, m0.h_2.d(-1104325529, new ComposeLambda(this.feedback, this.context, this.address), composer), composer, 1572870, 30);
-            String error = (String) this.errorState.getValue();
-            if (error != null) {
-                MaterialKt.Text(error);
-            }
             SettingsScreensKt.ToggleSetting(true, com.dalrirex.dranedex.R.string.notifications_title, (H5.l_2) enabled -> s5.B_2.a, this.permissionState, composer, 0);
             SettingsScreensKt.ActionCard(2131624012, () -> {
                 this.dialogText.setValue("");
