@@ -8,7 +8,7 @@ import app.dispatch.ComposeLambda;
 
 /**
  * The server screen's body (StorageSettingsScreen): while the server runs, its address row (ComposeLambda case 2, copied
- * on a click); the error of its last start; the notifications toggle (ToggleSetting over the notification permission);
+ * on a click); the notifications toggle (ToggleSetting over the notification permission);
  * and a card that opens the port dialog with a cleared field.
  */
 public final class StorageContent implements H5.p_2 {
