@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import app.link.AddLinkScreen;
 import app.ui.items.TabScreen;
 import compose.UiNode;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,5 +90,28 @@ public class RootTest {
         for (int j = 0; j < 100 && !"This link is already saved".equals(ShadowToast.getTextOfLatestToast()); j++) { Thread.sleep(50); tree(); }
         assertEquals("This link is already saved", ShadowToast.getTextOfLatestToast());
         assertTrue(tree().byKind("NavDisplay").value instanceof AddLinkScreen);
+    }
+
+    @Test
+    public void fetchDetailsFillsTheFormFromThePageOrReportsAPageThatCantBeRead() throws Exception {
+        HttpServer page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        page.createContext("/", exchange -> {
+            byte[] body = "<title>Fetched page</title><meta name=\"description\" content=\"About it\">".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        page.start();
+        tree().click("Add");
+        tree().type("https://example.com or app://deeplink", "http://127.0.0.1:" + page.getAddress().getPort() + "/");
+        tree().click("Fetch details");
+        for (int i = 0; i < 100 && !tree().texts().contains("Fetched page"); i++) Thread.sleep(50);
+        page.stop(0);
+        assertTrue(tree().texts().containsAll(Arrays.asList("Fetched page", "About it")));
+        tree().type("https://example.com or app://deeplink", "http://127.0.0.1:9/nothing");
+        tree().click("Fetch details");
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) { Thread.sleep(50); tree(); }
+        assertEquals("Could not fetch the link details", ShadowToast.getTextOfLatestToast());
+        assertTrue(tree().byKind("FilledTonalButton").enabled);
     }
 }
