@@ -30,8 +30,8 @@ fun Column(content: () -> Unit) = compose.Material.node(Composer.current.get(), 
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit) =
     compose.Material.node(Composer.current.get(), "FilterChip") { label() }.also { it.checked = selected; it.onClick = onClick }
 
-fun TextButton(onClick: () -> Unit, content: () -> Unit) =
-    compose.Material.node(Composer.current.get(), "TextButton") { content() }.also { it.onClick = onClick }
+fun TextButton(onClick: () -> Unit, enabled: Boolean = true, content: () -> Unit) =
+    compose.Material.node(Composer.current.get(), "TextButton") { content() }.also { it.onClick = onClick; it.enabled = enabled }
 
 fun Switch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
     compose.UiNode.emit(Composer.current.get(), "Switch").also { it.checked = checked; it.onCheckedChange = onCheckedChange }

@@ -213,8 +213,10 @@ class LinksHomeTest {
         val id = add("https://example.org/a", "Alpha")
         shown("Alpha").longClick("Alpha")
         sheet().click("Create Shortcut")
-        val dialog = tree().byKind("AlertDialog")!!
-        dialog.click("Create")
+        tree().byKind("AlertDialog")!!.type("Shortcut Name", "")
+        assertFalse(tree().byKind("AlertDialog")!!.actor("Create", "click").enabled)
+        tree().byKind("AlertDialog")!!.type("Shortcut Name", "Alpha")
+        tree().byKind("AlertDialog")!!.click("Create")
         val pinned = activity().getSystemService(android.content.pm.ShortcutManager::class.java)!!.pinnedShortcuts.single()
         assertEquals("dranedex_$id", pinned.id)
         assertEquals("Alpha", pinned.shortLabel.toString())
