@@ -21,7 +21,7 @@ import runtime.MutableState;
 import state.ItemList;
 
 /**
- * Saves the form's link: a new one is added with its tags to the chosen profile, a stored one is updated. Then the
+ * Saves the form's link (a web address without a scheme as https): a new one is added with its tags to the chosen profile, a stored one is updated. Then the
  * message is shown; stayOnForm empties the form for the next link, otherwise the screen is left. A new link that is
  * already saved (HomeViewModel.checkLinkExists, compiled as loadLinks) is reported as the share target reports it,
  * and the form stays.
@@ -69,7 +69,7 @@ public final class ShareTask extends y5.i implements H5.o_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ClipboardItem item = (ClipboardItem) this.linkState.getValue();
-        String url = item.url.trim();
+        String url = app.util.PermissionHelper.normalizeLink(item.url);
         Object exists = result;
         if (this.label == 0 && this.isNew) {
             this.label = 1;

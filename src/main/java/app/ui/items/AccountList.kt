@@ -280,7 +280,8 @@ fun SearchScreen(
 private fun activityString(composer: e0.q_2, id: Int) = a.a_2.O(id, composer)
 
 /**
- * What the links home does with a link's event: a tap (or the sheet's header) opens it and counts the open; a long-press
+ * What the links home does with a link's event: a tap (or the sheet's header) opens it and counts the open (a link that
+ * no installed app opens is reported); a long-press
  * opens its options sheet; the star (or the sheet's row) toggles its favourite; the sheet's rows edit it (the add-link
  * form, filled in), share it, copy it, reset its open count, or ask for its link, QR code, delete or shortcut dialog.
  */
@@ -289,7 +290,9 @@ private fun onLinkEvent(activity: ComponentActivity, viewModel: HomeViewModel, b
     val io = { block: suspend () -> Unit -> viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { block() } }
     when (event) {
         is SelectableItemHolder -> {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link!!.url)))
+            try { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link!!.url))) } catch (e: android.content.ActivityNotFoundException) {
+                android.widget.Toast.makeText(activity, R.string.no_app_for_link, android.widget.Toast.LENGTH_SHORT).show(); return
+            }
             io { viewModel.linkRepository.incrementCount(link.id) }
             viewModel.logLinkId(link.id)
         }

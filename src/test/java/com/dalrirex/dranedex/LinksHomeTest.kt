@@ -67,6 +67,10 @@ class LinksHomeTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://example.org/a", started.dataString)
         shown("Opened 1 times")
+        add("app://deeplink", "Deep")
+        shadowOf(activity().application).checkActivities(true)
+        shown("Deep").click("Deep")
+        assertEquals(activity().getString(R.string.no_app_for_link), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -71,12 +71,16 @@ public class RootTest {
     @Test
     public void aLinkSavedFromTheAddLinkFormIsListedOnTheLinksHome() throws Exception {
         tree().click("Add");
-        tree().type("https://example.com or app://deeplink", "https://example.org/saved");
+        tree().type("https://example.com or app://deeplink", "www.example.org/saved");
         tree().type("Title", "Saved page");
         tree().click("Save");
-        for (int i = 0; i < 100 && !tree().texts().contains("https://example.org/saved"); i++) Thread.sleep(50);
+        for (int i = 0; i < 100 && !tree().texts().contains("https://www.example.org/saved"); i++) Thread.sleep(50);
+        tree().click("Add");
+        tree().type("https://example.com or app://deeplink", "app://deeplink");
+        tree().click("Save");
+        for (int i = 0; i < 100 && !tree().texts().contains("app://deeplink"); i++) Thread.sleep(50);
         assertEquals(2, shownTab());
-        assertTrue(tree().texts().containsAll(Arrays.asList("Saved page", "https://example.org/saved")));
+        assertTrue(tree().texts().containsAll(Arrays.asList("Saved page", "https://www.example.org/saved", "app://deeplink")));
     }
 
     @Test
