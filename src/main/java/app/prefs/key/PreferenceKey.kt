@@ -1,6 +1,7 @@
 package app.prefs.key
 
 import android.text.Html
+import app.util.isValidUrl
 
 /** A link read from an import file. */
 class ImportRow(val link: String, val name: String, val notes: String = "", val tags: List<String> = emptyList())
@@ -10,14 +11,17 @@ class ImportRow(val link: String, val name: String, val notes: String = "", val 
  * text becomes links ([parse]).
  */
 enum class PreferenceKey(private val label: String, private val types: Array<String>) {
-    /** A header row naming the columns (link or url, name or title, notes, tags as "a, b"), one link per row. */
+    /**
+     * A header row naming the columns (link or url, name or title, notes, tags as "a, b"), one link per row; without
+     * one, rows whose first cell is a link (the add-link form's check) and their second cell as the name.
+     */
     CSV("CSV", arrayOf("text/csv", "text/comma-separated-values", "text/plain")) {
         override fun parse(text: String): List<ImportRow> {
             val rows = csvRows(text)
             val header = rows.firstOrNull().orEmpty().map { it.trim().lowercase() }
             fun column(vararg names: String) = header.indexOfFirst { it in names }
             val link = column("link", "url")
-            if (link < 0) return rows.filter { it[0].isNotBlank() }.map { ImportRow(it[0].trim(), it.getOrElse(1) { "" }.trim()) }
+            if (link < 0) return rows.filter { isValidUrl(it[0].trim()) }.map { ImportRow(it[0].trim(), it.getOrElse(1) { "" }.trim()) }
             val name = column("name", "title")
             val notes = column("notes")
             val tags = column("tags")
