@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // The export screen's CSV and HTML exports: every link, oldest first, with its tags, written to the document the user created.
 
-private fun write(viewModel: HomeViewModel, uri: Uri, text: String) =
-    viewModel.settings.context.contentResolver.openOutputStream(uri)!!.bufferedWriter().use { it.write(text) }
+internal fun write(viewModel: HomeViewModel, uri: Uri, text: String) =
+    viewModel.settings.context.contentResolver.openOutputStream(uri, "wt")!!.bufferedWriter().use { it.write(text) }
 
 /** A header line, then one row per link, each field quoted. */
 class ExportCsvAction(private val viewModel: HomeViewModel, private val uri: Uri, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {

@@ -377,7 +377,7 @@ class HomeViewModel(
 
     fun syncNow() {
         viewModelScope.launch(Dispatchers.IO) {
-            settingsStore.syncNow()
+            settingsStore.syncNow(this@HomeViewModel)
         }
     }
 

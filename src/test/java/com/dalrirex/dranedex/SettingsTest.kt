@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.provider.DocumentsContract
 import app.actions.HomeViewModel
 import app.datastore.SettingsRepository
 import app.links.LinkResolver
@@ -225,28 +226,70 @@ class SettingsTest {
         assertTrue(html.readText().contains("<DT><A HREF=\"https://a.example\" TAGS=\"news\">Docs</A>"))
     }
 
+    /** Turns on the backup screen's row [title] and picks [picked] as its [location]. */
+    private fun row(title: String, location: String, picked: Uri, action: String) {
+        assertTrue(!tree().texts().contains(location))
+        tree().click(title)
+        until { tree().texts().contains(location) }
+        tree().click(location)
+        assertEquals(action, answer(Intent().setData(picked).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)).action)
+    }
+
     @Test
     fun localFileSyncAndAutoBackupRowsTurnOnAndKeepTheirPickedLocations() {
         open("Backup and export")
-        fun row(title: String, location: String, picked: Uri, action: String) {
-            assertTrue(!tree().texts().contains(location))
-            tree().click(title)
-            until { tree().texts().contains(location) }
-            tree().click(location)
-            assertEquals(action, answer(Intent().setData(picked).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)).action)
-        }
         val file = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Adeeplinks.md")
         row("Local file sync", "Sync file", file, Intent.ACTION_CREATE_DOCUMENT)
         val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackups")
         row("Auto backup", "Backup folder", folder, Intent.ACTION_OPEN_DOCUMENT_TREE)
         until { tree().texts().containsAll(listOf("primary:deeplinks.md", "primary:Backups")) }
         assertEquals("Never", shownUnder("Last sync"))
-        tree().click("Sync now")
-        until { shownUnder("Last sync") != "Never" }
         assertEquals(listOf(file, folder), activity.contentResolver.persistedUriPermissions.map { it.uri })
         restart()
         open("Backup and export")
         until { tree().texts().containsAll(listOf("primary:deeplinks.md", "primary:Backups")) }
+    }
+
+    /** Local file sync turned on with [file] picked, then its Sync now row (shown once a file is picked) tapped. */
+    private fun syncNow(file: File) {
+        row("Local file sync", "Sync file", Uri.fromFile(file), Intent.ACTION_CREATE_DOCUMENT)
+        until { tree().find("Sync now") != null }
+        tree().click("Sync now")
+    }
+
+    @Test
+    fun syncNowWritesTheProfilesLinksToTheSyncFileAsMarkdownThatRestoreReadsBack() {
+        runBlocking { viewModel.linkRepository.insert("https://a.example", "Docs", false, "", null, emptyList(), 1L) }
+        val file = File(activity.cacheDir, "deeplinks.md")
+        open("Backup and export")
+        syncNow(file)
+        until { shownUnder("Last sync") != "Never" && file.exists() }
+        assertEquals(listOf("https://a.example" to "Docs"), app.prefs.key.PreferenceKey.MARKDOWN.parse(file.readText()).map { it.link to it.name })
+    }
+
+    /** A documents provider whose folder is the cache folder: a document created in it is a file there. */
+    class Folder : android.content.ContentProvider() {
+        override fun call(method: String, arg: String?, extras: android.os.Bundle?) = android.os.Bundle().apply {
+            putParcelable(DocumentsContract.EXTRA_URI, Uri.fromFile(File(context!!.cacheDir, extras!!.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME)!!)))
+        }
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun getType(uri: Uri) = null
+        override fun insert(uri: Uri, values: android.content.ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun syncNowWritesACsvBackupIntoTheAutoBackupFolderAndShowsWhen() {
+        runBlocking { viewModel.linkRepository.insert("https://a.example", "Docs", false, "note", null, listOf("news"), 1L) }
+        org.robolectric.Robolectric.setupContentProvider(Folder::class.java, "dranedex.test.documents")
+        open("Backup and export")
+        row("Auto backup", "Backup folder", Uri.parse("content://dranedex.test.documents/tree/backups"), Intent.ACTION_OPEN_DOCUMENT_TREE)
+        syncNow(File(activity.cacheDir, "deeplinks.md"))
+        until { shownUnder("Last backup")!!.startsWith("Backed up on ") }
+        val backup = activity.cacheDir.listFiles()!!.single { it.name.matches(Regex("dranedex_backup_\\d{8}_\\d{6}\\.csv")) }
+        assertTrue(backup.readText().contains("\"https://a.example\",\"Docs\",\"note\""))
     }
 
     @Test
