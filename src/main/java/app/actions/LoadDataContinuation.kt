@@ -1,15 +1,44 @@
 package app.actions
 
+import app.dao.NewLinkWithTags
 import app.datastore.SettingsRepository
+import app.localserver.LinkResponse
+import app.localserver.QRTransferInfo
+import com.dalrirex.dranedex.R
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
-/** A scanned transfer code ([contents]): kept as the server sync configuration, and handed to the event view model's listeners through its channel. */
+/**
+ * A scanned transfer code ([contents], the other device's QRTransferInfo): kept as the server sync configuration; the
+ * links that device's server lists (GET /api/links) are added to the active profile with their names, notes and tags,
+ * links already saved skipped. The count, or why nothing came, goes to the event view model's listeners (a toast).
+ */
 class LoadDataContinuation(val contents: String, val viewModel: EventViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.settingsRepository.store(SettingsRepository.SERVER_SYNC_KEY, contents)
-        (viewModel.channel as Channel<Any?>).send(contents)
+        val server = viewModel.repository
+        val message = try {
+            val info = Json.decodeFromString(QRTransferInfo.Companion.serializer() as KSerializer<QRTransferInfo>, contents)
+            server.settingsRepository.store(SettingsRepository.SERVER_SYNC_KEY, contents)
+            val links = Json.decodeFromString<List<LinkResponse>>(server.client.get("http://${info.ip}:${info.port}/api/links").bodyAsText())
+            val profileId = server.settingsRepository.activeProfileFlow.first()
+            val rows = links.map { NewLinkWithTags(0L, 0L, profileId, it.link, it.name, it.notes, "", null, it.tags) }
+            val ids = ArrayList<Long?>()
+            withContext(Dispatchers.IO) {
+                server.linkRepository.queries.transaction { app.dranedex.ui.DranedexCoroutineLambda(rows, server.linkRepository, ids, 10).invoke(this) }
+            }
+            server.context.getString(R.string.import_result, ids.count { it != null }, rows.size)
+        } catch (e: Exception) {
+            server.context.getString(R.string.import_failed, e.message)
+        }
+        (viewModel.channel as Channel<Any?>).send(message)
     }
 }

@@ -70,8 +70,10 @@ class ListLinksHandler(server: LocalServer, completion: Continuation<*>?) : Rout
         // The profile named by ?profileId=, else the active one.
         val profileId = request.queryParameters["profileId"]?.toLongOrNull()
             ?: server.settingsRepository.activeProfileFlow.first()
+        // Each link with its tags' names, which a transfer (LoadDataContinuation) saves with it.
+        val tags = server.linkRepository.getLinksForBackup().associate { it.id to it.tags?.split(", ").orEmpty() }
         val links = server.linkRepository.linksOfProfile(profileId).first().map {
-            LinkResponse(it.id, it.link, it.name, it.notes, it.thumbnail, it.openedCount, it.isFavourite, it.createdAt, it.profileId)
+            LinkResponse(it.id, it.link, it.name, it.notes, it.thumbnail, it.openedCount, it.isFavourite, it.createdAt, it.profileId, tags[it.id].orEmpty())
         }
         respond<List<LinkResponse>>(links)
     }

@@ -26,4 +26,5 @@ data class LinkResponse(
     val isFavourite: Long,
     val createdAt: String,
     val profileId: Long,
+    val tags: List<String>,
 )

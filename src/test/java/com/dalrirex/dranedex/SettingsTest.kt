@@ -350,17 +350,34 @@ class SettingsTest {
     }
 
     @Test
-    fun scanCardReadsAScannedTransferCodeAndSaysWhenThereIsNone() {
+    fun scanCardTransfersTheLinksOfTheScannedDevicesServerAndSaysWhenItCant() {
         fun scan(contents: String?): String = toast {
             tree().click("Scan QR code")
             val asked = answer(Intent().apply { contents?.let { putExtra("SCAN_RESULT", it) } })
             assertEquals("com.google.zxing.client.android.SCAN", asked.action)
         }
+        // The other device: the app's own server, on loopback, over its own database.
+        System.setProperty("dranedex.server.host", "127.0.0.1")
+        val other = app.dao.LinkRepository(app.cash.sqldelight.driver.android.AndroidSqliteDriver(app.ui.lambdas.DranedexDatabase.Schema, activity, "other.db"))
+        val device = GlobalContext.get().let { LocalServer(activity, other, it.get(), viewModel, it.get(), it.get(), it.get()) }
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        runBlocking {
+            other.ensureDefaultProfile()
+            other.insert("https://a.example", "Docs", false, "note", null, listOf("news", "tech"), 1L)
+            other.insert("https://b.example", "B", false, "", null, emptyList(), 1L)
+            viewModel.linkRepository.insert("https://b.example", "Mine", false, "", null, emptyList(), 1L)
+            device.d(port)
+        }
         open("Local server")
         assertEquals("No Data found", scan(null))
-        val code = """{"ip":"192.0.2.7","port":8080,"appVersion":"1.0.29"}"""
-        assertEquals(code, scan(code))
+        assertTrue(scan("some plain words").startsWith("Import failed"))
+        val code = """{"ip":"127.0.0.1","port":$port,"appVersion":"1.0.29"}"""
+        assertEquals("Imported 1 of 2 links", scan(code))
         assertEquals(code, runBlocking { app.dispatch.serverSync(viewModel.settings) })
+        device.e()
+        assertTrue(scan(code).startsWith("Import failed"))
+        val saved = runBlocking { viewModel.linkRepository.getLinksForBackup() }.map { listOf(it.link, it.name, it.notes, it.tags) }
+        assertEquals(listOf(listOf("https://b.example", "Mine", "", null), listOf("https://a.example", "Docs", "note", "news, tech")), saved)
     }
 
     @Test
