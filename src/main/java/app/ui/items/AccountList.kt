@@ -62,9 +62,9 @@ import kotlinx.coroutines.CoroutineScope
  * The tooltips of the links home's buttons (LinkScreenLambdas 14-17): the search field's profile, view-type and sort
  * buttons, and the settings button; the profile menu's last item, which opens the profiles tab (MenuAction 6).
  */
-@JvmField val firstTooltipContent = resourceText(R.string.profiles)
-@JvmField val secondTooltipContent = text("View Type")
-@JvmField val thirdTooltipContent = resourceText(R.string.sort_button)
+@JvmField val firstTooltipContent = m0.c_2(ScreenPreviews(9), false, 9)
+@JvmField val secondTooltipContent = m0.c_2(ScreenPreviews(10), false, 10)
+@JvmField val thirdTooltipContent = m0.c_2(ScreenPreviews(11), false, 11)
 @JvmField val fourthTooltipContent = resourceText(R.string.settings_screen_title)
 @JvmField val menuItemText = resourceText(R.string.manage_profiles)
 /** A link card's action button (it shows the link, with its edit and copy buttons), in the card, the compact row and the grid cell. */
@@ -121,8 +121,6 @@ fun setStateValue(state: ObservedState, value: Boolean) {
 fun entryRow(entry: Profile, selected: Boolean, onClick: app.functions.Action, modifier: Any?, composer: Any?, changed: Int) {
     TextButton({ onClick.invoke() }) { Text(if (selected) "✓ " + entry.name else entry.name) }.also { it.checked = selected }
 }
-
-private fun text(text: String) = m0.c_2({ _: Any?, _: Any? -> Text(text) }, true, 0)
 
 private fun resourceText(id: Int) = m0.c_2({ c: Any?, _: Any? -> Text(a.a_2.O(id, c)) }, true, 0)
 
