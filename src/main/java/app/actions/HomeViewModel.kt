@@ -267,13 +267,6 @@ class HomeViewModel(
         }
     }
 
-    /** Adds a profile of that name (the add-link form's "new profile" dialog). */
-    fun addProfile(name: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            linkRepository.insertProfile(name)
-        }
-    }
-
     /** Stores an edited link (text, name, notes, thumbnail, profile), then its tags. */
     fun updateLink(id: Long, link: String, name: String, notes: String, icon: String, tagsList: List<String>, profileId: Long) {
         viewModelScope.launch(Dispatchers.IO) {
