@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group of composable slots (F.c_2): case 24 is the edit-tag dialog's text, the name field (its onValueChange MultiStepLambda 0) with the save error under it; 8 and 9 the link dialog's copy button (SwitchLambda 11, then the dialog closes) and its text; 13 the theme dialog's options, a radio row each that hands its mode on; other cases draw nothing yet.
+// The app's composable slots that R8 merged under the minified name F.c_2 (three captures and the kind): case 24 is the edit-tag dialog's text, the name field (its onValueChange MultiStepLambda 0) with the save error under it; 8 and 9 the link dialog's copy button (SwitchLambda 11, then the dialog closes) and its text; 13 the theme dialog's options, a radio row each that hands its mode on; the first commit holds no body for the other cases, which draw nothing.
 package F;
 
 public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group of two states (a0.m5_2): case 10 is the edit-tag dialog's dismiss, which clears the edited tag and its error; other cases do nothing yet.
+// The app's two-state callbacks that R8 merged under the minified name a0.m5_2: case 10 is the edit-tag dialog's dismiss, which clears the edited tag and its error; the first commit holds no body for the other cases, which do nothing.
 package a0;
 
 public class m5_2 implements app.functions.Action {

@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group of composable slots under the name material.SlotLambda: case 11 is the tag field's dropdown TrailingIcon, case 12 the menu item offering the typed tag (its text); case 9, the image URL field's trailing icon, a clear button that empties the link's image URL (SwitchLambda 24), case 20, the tag search field's, one that empties the field (ClipboardItemAction); other cases draw nothing yet.
+// The app's composable slots that R8 merged under the name material.SlotLambda (a state and the kind): case 11 is the tag field's dropdown TrailingIcon, case 12 the menu item offering the typed tag (its text); case 9, the image URL field's trailing icon, a clear button that empties the link's image URL (SwitchLambda 24), case 20, the tag search field's, one that empties the field (ClipboardItemAction); the first commit holds no body for the other cases, which draw nothing.
 package material;
 
 public class SlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group (app.callbacks.m5_2): case 4 is the profile menu's new-profile item, which closes the menu and opens the new-profile dialog; case 5, the new-profile dialog's dismiss, closes it and drops its error; other cases do nothing yet.
+// The app's two-state callbacks that R8 merged under the minified name app.callbacks.m5_2: case 4 is the profile menu's new-profile item, which closes the menu and opens the new-profile dialog; case 5, the new-profile dialog's dismiss, closes it and drops its error; the first commit holds no body for the other cases, which do nothing.
 package app.callbacks;
 
 public class m5_2 implements app.functions.Action {
