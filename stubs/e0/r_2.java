@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime statics merged by R8 (minified e0.r_2): Updater.set, mutableStateOf, updateChangedFlags, the effects, CompositionLocalProvider, rememberCoroutineScope (the composition's scope under the scope names the app casts to).
+// Stand-in for Compose's runtime statics merged by R8 (minified e0.r_2): Updater.set, mutableStateOf, updateChangedFlags, the effects, CompositionLocalProvider, rememberCoroutineScope (the composition's job on Dispatchers.Main, which dispatches as Compose's does, under the scope names the app casts to).
 package e0;
 
 import compose.Call;
@@ -13,5 +13,5 @@ public final class r_2 {
     public static void c(Object key, Object effect, Object composer) { compose.Effects.disposable(key, effect, (Composer) composer); }
     public static void h(Object effect, Object composer) { ((Composer) composer).afterComposition(() -> Call.call(effect)); }
     public static void a(Object provided, Object content, Object composer, int flags) { runtime.ProvidedValue p = (runtime.ProvidedValue) provided; ((Composer) composer).provide(p.local, p.value, content); }
-    public static Object m(Object composer) { kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) ((Composer) composer).scope).getCoroutineContext(); return (app.coroutines.CoroutineScope) () -> context; }
+    public static Object m(Object composer) { kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) ((Composer) composer).scope).getCoroutineContext().plus(kotlinx.coroutines.Dispatchers.getMain()); return (app.coroutines.CoroutineScope) () -> context; }
 }

@@ -33,7 +33,7 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
     return state
 }
 
-fun rememberCoroutineScope(): CoroutineScope = ambient().scope as CoroutineScope
+fun rememberCoroutineScope(): CoroutineScope = e0.r_2.m(ambient()) as CoroutineScope
 
 fun collectState(flow: StateFlow<*>): compose.SnapshotState {
     val state = remember(flow) { compose.SnapshotState(flow.value) }

@@ -277,7 +277,7 @@ class SettingsTest {
         assertEquals(true, tree().find("Port")!!.checked)
         val next = java.net.ServerSocket(0).use { it.localPort }
         tree().type("Port", next.toString())
-        assertEquals("Port saved", toast { tree().click("OK") })
+        assertEquals("Port changed, server restarted", toast { tree().click("OK") })
         val server = GlobalContext.get().get<LocalServer>()
         until { runBlocking { server.settingsRepository.serverPort.first() } == next }
         assertEquals(next, shadowOf(activity.application).nextStartedService.getIntExtra(LocalServerService.EXTRA_PORT, 0))
