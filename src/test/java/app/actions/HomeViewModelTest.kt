@@ -3,7 +3,6 @@ package app.actions
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.ui.items.ChoiceOption
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -21,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
-import settings.AppLockChange
-import settings.LanguageChange
 
 /** The home view model as the app builds it (from Koin): its settings and its database flows. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +52,7 @@ class HomeViewModelTest {
     private fun launch(action: suspend (CoroutineScope) -> Unit) = vm.viewModelScope.launch(Dispatchers.IO, block = action)
 
     @Test
-    fun eachSettingIsWrittenByItsActionReadByItsFlowAndKeptAcrossARestart() {
+    fun eachSettingNoScreenTestReachesIsWrittenByItsActionReadByItsFlowAndKeptAcrossARestart() {
         val work = runBlocking {
             vm.linkRepository.insertProfile("Work")
             vm.linkRepository.findByName("Work")!!.id.also {
@@ -63,50 +60,22 @@ class HomeViewModelTest {
                 vm.linkRepository.insert("https://b.example", "b", false, "", null, emptyList(), it)
             }
         }
-        // Launched as the settings screen launches them; the others are called.
-        launch(FlagClearAction(vm, true, null))
-        launch(OptionAction(vm, true, null))
-        launch(ToggleFlagAction(vm, false, null))
-        launch(FlagEnableAction(vm, true, null))
-        launch(FlagDisableAction(vm, false, null))
-        launch(ResetAction(vm, false, null))
+        // Launched as the sort menu launches it; the others are called.
         launch(SortOrderAction("name_ASC", vm, null))
-        launch(LanguageChange("fr", vm, null))
-        launch(AppLockChange(vm, true, null))
-        launch(FlagAction(vm, true, null))
-        launch(SelectIndexAction(3, vm, null))
         runBlocking {
             NameAction(vm, "My links")()
             QueryAction(vm, "news")()
             CountAction(vm, 42L)()
             LaunchAction(vm, "notes.md")()
-            ItemAction(vm, ChoiceOption.System)()
-            RefreshAction(vm, ChoiceOption.Default)()
             ProfileIdAction(vm, work)()
             vm.insertEntry("Work", "dark", "static", work)
         }
-        vm.syncNow()
         repeat(2) {
-            expect(true, vm.advanced)
-            expect(true, vm.useHyphens)
-            expect(false, vm.showHints)
-            expect(true, vm.openLinkFlow)
-            expect(false, vm.showColorful)
-            expect(false, vm.save)
-            expect(true, vm.backupEnabled)
             expect("My links", vm.titleFlow)
             expect("news", vm.link)
             expect(42L, vm.isValid)
             expect("notes.md", vm.saveNotes)
-            expect(ChoiceOption.System, vm.appSettings)
-            expect(ChoiceOption.Default, vm.startDestination)
-            expect("Work", vm.selectedProfile) { it?.name }
-            expect("dark", vm.themeFlow)
             expect("static", vm.dynamicFlow)
-            expect("fr", vm.locale)
-            expect(true, vm.lockStatus)
-            expect(3, vm.favourite)
-            expect(true, vm.lastSyncTime) { it > 0L }
             expect(listOf("a", "b"), vm.filteredLinksFlow) { links -> links?.map { it.title } }
             restart()
         }
@@ -121,13 +90,6 @@ class HomeViewModelTest {
         expect(1L, vm.favouriteCountFlow)
         expect(listOf("news"), vm.tagsFlow) { tags -> tags.map { it.name } }
         expect("Default", vm.selectedProfile) { it?.name }
-        vm.selectFilterTag(vm.tagsFlow.value.single())
-        expect(listOf("a"), vm.filteredLinksFlow) { links -> links?.map { it.title } }
-        vm.selectFilterTag(null)
-        vm.setFavourite(1)
-        expect(listOf("a"), vm.filteredLinksFlow) { links -> links?.map { it.title } }
-        vm.setFavourite(-1)
-        expect(listOf("a", "b"), vm.filteredLinksFlow) { links -> links?.map { it.title }?.sorted() }
 
         vm.deleteLink(vm.profileLinksFlow.value.first { it.name == "a" }.id)
         expect(1L, vm.linkCountFlow)

@@ -35,6 +35,7 @@ class LocalServerTest {
     @Before
     fun start() {
         System.setProperty("dranedex.server.host", "127.0.0.1")
+        app.actions.restartApp()
         server = GlobalContext.get().get()
         runBlocking { server.linkRepository.ensureDefaultProfile() }
         port = ServerSocket(0).use { it.localPort }

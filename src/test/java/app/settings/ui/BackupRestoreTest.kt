@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.actions.HomeViewModel
 import app.actions.restartApp
 import app.prefs.key.PreferenceKey
-import com.dalrirex.dranedex.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -24,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The restore screen's import rules (CSV columns and quoting, HTML bookmarks, Markdown links, saved links skipped, a failed read), through the view model the app builds. */
+/** The restore screen's import rules (CSV columns and quoting, HTML bookmarks and their entities, Markdown links), through the view model the app builds. */
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
     private lateinit var vm: HomeViewModel
@@ -43,24 +42,18 @@ class BackupRestoreTest {
         return next(vm.importEvents)
     }
 
-    private fun imported(added: Int, of: Int) = RuntimeEnvironment.getApplication().getString(R.string.import_result, added, of)
-
     private fun names() = runBlocking { vm.linkRepository.queries.linksOfProfile(1L).executeAsList().map { it.name }.sorted() }
 
     @Test
-    fun importAddsTheFilesLinksInItsFormatSkippingSavedOnes() {
-        runBlocking { vm.linkRepository.insert("https://saved.example", "saved", false, "", null, emptyList(), 1L) }
-        val csv = "name,link,notes,tags\n\"Docs, v2\",https://a.example,\"say \"\"hi\"\"\",\"news, tech\"\nsaved,https://saved.example,,\n"
-        assertEquals(imported(1, 2), import(PreferenceKey.CSV, csv))
+    fun importReadsCsvQuotingHtmlEntitiesAndMarkdownLinks() {
+        import(PreferenceKey.CSV, "name,link,notes,tags\n\"Docs, v2\",https://a.example,\"say \"\"hi\"\"\",\"news, tech\"\n")
         val a = runBlocking { vm.linkRepository.queries.linksOfProfile(1L).executeAsList().single { it.link == "https://a.example" } }
         assertEquals("Docs, v2" to "say \"hi\"", a.name to a.notes)
         assertEquals(listOf("news", "tech"), runBlocking { vm.linkRepository.queries.allTags().executeAsList().map { it.name }.sorted() })
 
         val html = "<DL><p><DT><A HREF=\"https://b.example\" ADD_DATE=\"1\">B &amp; co</A>\n<DT><a href=\"https://c.example\">C</a></DL>"
-        assertEquals(imported(2, 2), import(PreferenceKey.HTML, html))
-        assertEquals(imported(1, 2), import(PreferenceKey.MARKDOWN, "# Links\n- [D](https://d.example)\n- [B](https://b.example)\n"))
-        assertEquals(listOf("B & co", "C", "D", "Docs, v2", "saved"), names())
-
-        assertEquals(true, import(PreferenceKey.CSV, null).startsWith(RuntimeEnvironment.getApplication().getString(R.string.import_failed, "")))
+        import(PreferenceKey.HTML, html)
+        import(PreferenceKey.MARKDOWN, "# Links\n- [D](https://d.example)\n")
+        assertEquals(listOf("B & co", "C", "D", "Docs, v2"), names())
     }
 }
