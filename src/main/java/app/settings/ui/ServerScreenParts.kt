@@ -1,39 +1,41 @@
 package app.settings.ui
 
 import android.content.Context
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import app.actions.StatusViewModel
 import app.link.LinkBackStack
-import com.dalrirex.dranedex.R
 import app.notification.permission.PermissionGranted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** The server screen's top bar (StorageSettingsScreen, [kind] 0): its title and a back button (LabelLambda's arrow) that plays a feedback. */
+/** The server screen's top bar (StorageSettingsScreen, [kind] 0): its title (SettingsScreensKt.cachedLambda12) and a back button (LabelLambda's arrow) that plays a feedback. */
 class StorageTopBar(val feedback: F0.a_2, val backStack: LinkBackStack, val rtl: Boolean, val kind: Int) : H5.o_2 {
     override fun o(composer: Any?, changed: Any?): Any? {
         TopAppBar(navigationIcon = {
             app.callbacks.E_2.k({ feedback.perform(0); backStack.pop() }, null, null, null, null, LabelLambda(rtl, 1), composer, 0, 0)
-        }) { Text(a.a_2.O(2131624333, composer)) }
+        }) { compose.Call.call(SettingsScreensKt.cachedLambda12, composer, 0) }
         return Unit
     }
 }
 
-/** The server dialog's text ([kind] 0): the port field, marked wrong while [error] is set; typing clears it. */
+/**
+ * The server dialog's text ([kind] 0): the port field (SettingsScreensKt's label cachedLambda20, placeholder 19 and
+ * change-port icon 21), marked wrong, with the port range hint (cachedLambda18), while [error] is set; typing clears it.
+ */
 class StorageFab(val text: e0.X_2, val error: e0.X_2, val kind: Int) : H5.o_2 {
     override fun o(composer: Any?, changed: Any?): Any? {
         val wrong = error.value as Boolean
-        OutlinedTextField(text.value as String, { text.value = it; error.value = false }, a.a_2.O(R.string.port_label, composer), wrong, if (wrong) a.a_2.O(R.string.port_range_error, composer) else null)
+        app.callbacks.o3_2.a(text.value, { it: Any? -> text.value = it; error.value = false }, null, true, false, null, SettingsScreensKt.cachedLambda20, SettingsScreensKt.cachedLambda19,
+            SettingsScreensKt.cachedLambda21, null, if (wrong) SettingsScreensKt.cachedLambda18 else null, wrong, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         return Unit
     }
 }
 
-/** The server dialog's confirm button: the first commit's port confirm, ShortcutCreator mode 1 (range check, store, restart). */
+/** The server dialog's confirm button (Save, SettingsScreensKt.cachedLambda15): the first commit's port confirm, ShortcutCreator mode 1 (range check, store, restart). */
 class StorageConfirmButton(
     val viewModel: StatusViewModel,
     val running: e0.X_2,
@@ -45,7 +47,7 @@ class StorageConfirmButton(
 ) : H5.o_2 {
     override fun o(composer: Any?, changed: Any?): Any? {
         val confirm = app.screen.ShortcutCreator(viewModel, scope as e7.CoroutineScope, context, text, showDialog, running, error)
-        TextButton({ confirm.invoke() }) { Text(context.getString(android.R.string.ok)) }
+        app.callbacks.E_2.u({ confirm.invoke() }, null, true, null, null, null, SettingsScreensKt.cachedLambda15, composer, 0, 0)
         return Unit
     }
 }

@@ -9,7 +9,8 @@ import app.dispatch.ComposeLambda;
 /**
  * The server screen's body (StorageSettingsScreen): while the server runs, its address row (ComposeLambda case 2, copied
  * on a click); the notifications toggle (ToggleSetting over the notification permission);
- * and a card that opens the port dialog with a cleared field.
+ * a card that opens the port dialog with a cleared field; the how-to-connect and API cards (SettingsScreensKt.cachedLambda13
+ * and 14).
  */
 public final class StorageContent implements H5.p_2 {
     public final app.notification.permission.PermissionController permissionState;
@@ -49,6 +50,8 @@ public final class StorageContent implements H5.p_2 {
                 this.showDialog.setValue(Boolean.TRUE);
                 return s5.B_2.a;
             }, composer, 0);
+            app.callbacks.E_2.d(null, null, null, null, null, SettingsScreensKt.cachedLambda13, composer, 0, 0);
+            app.callbacks.E_2.q(null, null, null, null, null, SettingsScreensKt.cachedLambda14, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -272,12 +272,12 @@ class SettingsTest {
         assertEquals(200, (java.net.URL("http://127.0.0.1:$port/api/profiles").openConnection() as java.net.HttpURLConnection).responseCode)
         back().click("Server status")
         tree().click("Change port")
-        tree().type("Port", "80")
-        tree().click("OK")
-        assertEquals(true, tree().find("Port")!!.checked)
+        tree().type("Default port", "80")
+        tree().click("Save")
+        assertEquals(true, tree().find("Default port")!!.checked)
         val next = java.net.ServerSocket(0).use { it.localPort }
-        tree().type("Port", next.toString())
-        assertEquals("Port changed, server restarted", toast { tree().click("OK") })
+        tree().type("Default port", next.toString())
+        assertEquals("Port changed, server restarted", toast { tree().click("Save") })
         val server = GlobalContext.get().get<LocalServer>()
         until { runBlocking { server.settingsRepository.serverPort.first() } == next }
         assertEquals(next, shadowOf(activity.application).nextStartedService.getIntExtra(LocalServerService.EXTRA_PORT, 0))
