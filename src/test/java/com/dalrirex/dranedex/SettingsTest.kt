@@ -155,6 +155,7 @@ class SettingsTest {
         dialog().click("English")
         val locales = activity.getSystemService(android.app.LocaleManager::class.java)!!
         assertEquals("en", locales.applicationLocales.toLanguageTags())
+        until { shownUnder("Language") == "English" }
         restart()
         open()
         until { shownUnder("Language") == "English" }
