@@ -155,7 +155,8 @@ class SettingsTest {
         dialog().click("English")
         val locales = activity.getSystemService(android.app.LocaleManager::class.java)!!
         assertEquals("en", locales.applicationLocales.toLanguageTags())
-        until { shownUnder("Language") == "English" }
+        val store = app.datastore.AppDataStores.getAppDataStore(activity)
+        until { runBlocking { store.data.first()[SettingsRepository.LANGUAGE_KEY] } == "en" }
         restart()
         open()
         until { shownUnder("Language") == "English" }
