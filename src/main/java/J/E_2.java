@@ -1,4 +1,4 @@
-// Stand-in for minified library class J.E_2 (a merged lambda group): case 16 is the add-link form's notes onValueChange, done by app.home.FieldValueChange.
+// The app's lambda group that R8 merged (minified J.E_2): case 16 is the add-link form's notes onValueChange, done by app.home.FieldValueChange.
 package J;
 
 public class E_2 implements kotlin.jvm.functions.Function1<Object, Object> {

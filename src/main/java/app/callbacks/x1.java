@@ -1,4 +1,4 @@
-// Stand-in for a lambda class merged by R8 (minified app.callbacks.x1): kind 1, a section card's content, draws the section's content inside the card.
+// The app's lambda class that R8 merged (minified app.callbacks.x1): kind 1, a section card's content, draws the section's content inside the card.
 package app.callbacks;
 
 public class x1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a lambda class merged by R8 (minified J.t_2); case 4 is the app theme's side effect: status-bar icons dark on a light theme, light on a dark one.
+// The app's lambda class that R8 merged (minified J.t_2); case 4 is the app theme's side effect: status-bar icons dark on a light theme, light on a dark one.
 package J;
 
 public class t_2 implements H5.a_2 {

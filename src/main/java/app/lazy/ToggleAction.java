@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group under the name app.lazy.ToggleAction: case 26 is the profile menu's onDismissRequest, which closes it (its expanded state false).
+// The app's lambda group that R8 merged under the name app.lazy.ToggleAction: case 26 is the profile menu's onDismissRequest, which closes it (its expanded state false).
 package app.lazy;
 
 public class ToggleAction implements app.functions.Action {

@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group under the name forms.ValueChangeLambda: case 5 is the tag field's onValueChange, which keeps the typed text and opens the suggestions.
+// The app's lambda group that R8 merged under the name forms.ValueChangeLambda: case 5 is the tag field's onValueChange, which keeps the typed text and opens the suggestions.
 package forms;
 
 public class ValueChangeLambda implements functions.Function1 {

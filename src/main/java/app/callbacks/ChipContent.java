@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group of composable slots under the name app.callbacks.ChipContent: case 6 is a link card's tag chip label, the tag's text.
+// The app's composable slots that R8 merged under the name app.callbacks.ChipContent: case 6 is a link card's tag chip label, the tag's text.
 package app.callbacks;
 
 public class ChipContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a text field's clear button under the name material.ClearTextAction (kind 3): an icon button that empties its state.
+// The app's text field clear button, a lambda that R8 merged under the name material.ClearTextAction (kind 3): an icon button that empties its state.
 package material;
 
 public class ClearTextAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {

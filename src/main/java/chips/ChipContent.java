@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group of composable slots under the name chips.ChipContent: case 19 is a chosen tag chip's remove button (an IconButton described by the caption) that takes the tag out of the chosen tags.
+// The app's composable slots that R8 merged under the name chips.ChipContent: case 19 is a chosen tag chip's remove button (an IconButton described by the caption) that takes the tag out of the chosen tags.
 package chips;
 
 public class ChipContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a lambda class merged by R8 (actions.ItemLambda): kind 27, the request banner's add button, hands the request's link to its onAddClick; its other kinds compile-time only.
+// The app's lambda class that R8 merged (actions.ItemLambda): kind 27, the request banner's add button, hands the request's link to its onAddClick; the first commit holds no body for its other kinds.
 package actions;
 
 public class ItemLambda implements H5.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group under the name common.ChipClickAction: case 7 is a tag chip's onClick, which does nothing.
+// The app's lambda group that R8 merged under the name common.ChipClickAction: case 7 is a tag chip's onClick, which does nothing.
 package common;
 
 public class ChipClickAction implements functions.Action {

@@ -1,4 +1,4 @@
-// Stand-in for a minified lambda group under the name app.state.SetStateLambda: case 10 is a checkbox's onCheckedChange, which runs the row's toggle whatever the new value.
+// The app's lambda group that R8 merged under the name app.state.SetStateLambda: case 10 is a checkbox's onCheckedChange, which runs the row's toggle whatever the new value.
 package app.state;
 
 public class SetStateLambda implements app.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged click-lambda group (minified app.callbacks.G0_2, kinds 6-8): a click that calls the wrapped callback.
+// The app's click-lambda group that R8 merged (minified app.callbacks.G0_2, kinds 6-8): a click that calls the wrapped callback.
 package app.callbacks;
 
 public class G0_2 implements H5.a_2 {
