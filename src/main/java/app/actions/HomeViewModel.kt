@@ -237,11 +237,8 @@ class HomeViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val message = try {
                 val text = settings.context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
-                val profileId = selectedProfileId.first()
-                val rows = format.parse(text).map { NewLinkWithTags(0L, 0L, profileId, it.link, it.name, it.notes, "", null, it.tags) }
-                val ids = ArrayList<Long?>()
-                linkRepository.queries.transaction { app.dranedex.ui.DranedexCoroutineLambda(rows, linkRepository, ids, 10).invoke(this) }
-                val added = ids.count { it != null }
+                val rows = format.parse(text)
+                val added = linkRepository.importRows(rows, selectedProfileId.first())
                 settings.context.getString(com.dalrirex.dranedex.R.string.import_result, added, rows.size)
             } catch (e: Exception) {
                 settings.context.getString(com.dalrirex.dranedex.R.string.import_failed, e.message)

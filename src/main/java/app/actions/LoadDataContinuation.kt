@@ -1,9 +1,9 @@
 package app.actions
 
-import app.dao.NewLinkWithTags
 import app.datastore.SettingsRepository
 import app.localserver.LinkResponse
 import app.localserver.QRTransferInfo
+import app.prefs.key.ImportRow
 import com.dalrirex.dranedex.R
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
@@ -30,12 +30,9 @@ class LoadDataContinuation(val contents: String, val viewModel: EventViewModel, 
             server.settingsRepository.store(SettingsRepository.SERVER_SYNC_KEY, contents)
             val links = Json.decodeFromString<List<LinkResponse>>(server.client.get("http://${info.ip}:${info.port}/api/links").bodyAsText())
             val profileId = server.settingsRepository.activeProfileFlow.first()
-            val rows = links.map { NewLinkWithTags(0L, 0L, profileId, it.link, it.name, it.notes, "", null, it.tags) }
-            val ids = ArrayList<Long?>()
-            withContext(Dispatchers.IO) {
-                server.linkRepository.queries.transaction { app.dranedex.ui.DranedexCoroutineLambda(rows, server.linkRepository, ids, 10).invoke(this) }
-            }
-            server.context.getString(R.string.import_result, ids.count { it != null }, rows.size)
+            val rows = links.map { ImportRow(it.link, it.name, it.notes, it.tags) }
+            val added = withContext(Dispatchers.IO) { server.linkRepository.importRows(rows, profileId) }
+            server.context.getString(R.string.import_result, added, rows.size)
         } catch (e: Exception) {
             server.context.getString(R.string.import_failed, e.message)
         }

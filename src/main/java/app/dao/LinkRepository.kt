@@ -109,6 +109,17 @@ class LinkRepository(driver: SqlDriver) {
 
     suspend fun listDranedexWithTagsAsc(): List<app.dispatch.QueryRecord> = io(ListDranedexWithTagsAscQuery(this, null))
 
+    /**
+     * Adds imported [rows] to the profile in one transaction through the first commit's bulk insert (DranedexCoroutineLambda
+     * 10), which skips links already saved; gives how many it added.
+     */
+    fun importRows(rows: List<app.prefs.key.ImportRow>, profileId: Long): Int {
+        val ids = ArrayList<Long?>()
+        val links = rows.map { NewLinkWithTags(0L, 0L, profileId, it.link, it.name, it.notes, "", null, it.tags) }
+        queries.transaction { app.dranedex.ui.DranedexCoroutineLambda(links, this@LinkRepository, ids, 10).invoke(this) }
+        return ids.count { it != null }
+    }
+
     /** Adds the default profile on a first start. */
     suspend fun ensureDefaultProfile() {
         if (io<Any?>(LoadProfileQuery(this, null)) == null) insertProfile("Default")
