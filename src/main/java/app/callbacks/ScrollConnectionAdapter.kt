@@ -32,9 +32,9 @@ class ScrollConnectionAdapter(val модель: AppBarScrollBehavior) : NestedSc
         // contentOffset below is only tracked while scrolling is allowed.
         if (!модель.canScroll()) return zero
         val previousDragDy = reserveListener.contentOffset.floatValue
-        // contentOffset accumulates every leftover delta, even when the height offset does not
+        // contentOffset accumulates every consumed delta, even when the height offset does not
         // move.
-        reserveListener.contentOffset.floatValue = previousDragDy + Float.fromBits((available and 0xFFFFFFFF).toInt())
+        reserveListener.contentOffset.floatValue = previousDragDy + Float.fromBits((consumed and 0xFFFFFFFF).toInt())
         val consumed_x1 = consumed and 0xFFFFFFFF
         val consumed_x_sum = Float.fromBits(consumed_x1.toInt()) < 0f
         val available_x_sum = Float.fromBits((available and 0xFFFFFFFF).toInt()) < 0f
@@ -46,11 +46,11 @@ class ScrollConnectionAdapter(val модель: AppBarScrollBehavior) : NestedSc
             // Horizontal part is zero, vertical part is the change in height offset.
             return ((0f).toRawBits().toLong() shl 32) or ((reserveListener.heightOffset.floatValue - old).toRawBits().toLong() and 0xFFFFFFFF)
         }
-        // Otherwise only a positive consumed delta moves the offset, by the consumed amount.
-        val mod_sum = Float.fromBits((consumed and 0xFFFFFFFF).toInt()) > 0f
+        // Otherwise only a positive available delta moves the offset, by the available amount.
+        val mod_sum = Float.fromBits((available and 0xFFFFFFFF).toInt()) > 0f
         if (mod_sum) {
             val old = reserveListener.heightOffset.floatValue
-            reserveListener.updateHeightOffset(reserveListener.heightOffset.floatValue + Float.fromBits((consumed and 0xFFFFFFFF).toInt()))
+            reserveListener.updateHeightOffset(reserveListener.heightOffset.floatValue + Float.fromBits((available and 0xFFFFFFFF).toInt()))
             // Reports only the change actually applied. For example, an old offset of -20 that
             // ends at 0 reports 20 even if more was offered.
             return ((0f).toRawBits().toLong() shl 32) or ((reserveListener.heightOffset.floatValue - old).toRawBits().toLong() and 0xFFFFFFFF)
