@@ -85,9 +85,7 @@ public final class DispatchLambda implements Function2 {
             (HomeViewModel) get(scope, HomeViewModel.class), (TagSource) get(scope, TagSource.class), (Analytics) get(scope, Analytics.class),
             (SettingsRepository) get(scope, SettingsRepository.class));
       case 28:
-        return new AppServerRepository((Context) get(scope, Context.class), (LinkRepository) get(scope, LinkRepository.class), (HttpClient) get(scope, HttpClient.class),
-            (HomeViewModel) get(scope, HomeViewModel.class), (TagSource) get(scope, TagSource.class), (Analytics) get(scope, Analytics.class),
-            (SettingsRepository) get(scope, SettingsRepository.class));
+        return (AppServerRepository) get(scope, LocalServer.class);
       default:
         return new StatusViewModel((LocalServer) get(scope, LocalServer.class));
     }
