@@ -30,23 +30,26 @@ class SettingsStore(private val settings: SettingsRepository) {
     suspend fun syncNow(viewModel: HomeViewModel) {
         val store = AppDataStores.getAppDataStore(settings.context)
         store.edit { it[SettingsRepository.SYNCING_KEY] = true }
-        val file = settings.syncFile.first()
-        if (settings.enabled.first() && file.isNotEmpty()) {
-            val links = viewModel.linkRepository.linksOfProfile(settings.selectedProfileId.first()).first()
-            write(viewModel, Uri.parse(file), links.joinToString("") { "- [${it.name}](${it.link})\n" })
-        }
-        val folder = settings.backupFolder.first()
-        if (settings.advanced.first() && folder.isNotEmpty()) {
-            val tree = Uri.parse(folder)
-            val parent = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
-            val name = "dranedex_backup_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + ".csv"
-            val backup = DocumentsContract.createDocument(settings.context.contentResolver, parent, "text/csv", name)!!
-            ExportCsvAction(viewModel, backup, null).invoke(viewModel.viewModelScope)
-            store.edit { it[SettingsRepository.LAST_BACKUP_TIME_KEY] = System.currentTimeMillis() }
-        }
-        store.edit {
-            it[SettingsRepository.LAST_SYNC_TIME_KEY] = System.currentTimeMillis()
-            it[SettingsRepository.SYNCING_KEY] = false
+        try {
+            val file = settings.syncFile.first()
+            if (settings.enabled.first() && file.isNotEmpty()) {
+                val links = viewModel.linkRepository.linksOfProfile(settings.selectedProfileId.first()).first()
+                write(viewModel, Uri.parse(file), links.joinToString("") { "- [${it.name}](${it.link})\n" })
+            }
+            val folder = settings.backupFolder.first()
+            if (settings.advanced.first() && folder.isNotEmpty()) {
+                val tree = Uri.parse(folder)
+                val parent = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
+                val name = "dranedex_backup_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + ".csv"
+                val backup = DocumentsContract.createDocument(settings.context.contentResolver, parent, "text/csv", name)!!
+                ExportCsvAction(viewModel, backup, null).invoke(viewModel.viewModelScope)
+                store.edit { it[SettingsRepository.LAST_BACKUP_TIME_KEY] = System.currentTimeMillis() }
+            }
+        } finally {
+            store.edit {
+                it[SettingsRepository.LAST_SYNC_TIME_KEY] = System.currentTimeMillis()
+                it[SettingsRepository.SYNCING_KEY] = false
+            }
         }
     }
 }
