@@ -644,7 +644,7 @@ public final class ComposeLambda implements Function3 {
                         // An empty selection list leaves every chip unselected. A tag counts as
                         // selected when some item's label equals the trimmed tag. The untrimmed
                         // tag is still passed to the toggle callback and to the chip content.
-                        if (selectedTags == null || !selectedTags.isEmpty()) {
+                        if (selectedTags != null && !selectedTags.isEmpty()) {
                             Iterator selectedIterator = selectedTags.iterator();
                             while (selectedIterator.hasNext()) {
                                 if (Intrinsics.areEqual(((NoteItem) selectedIterator.next()).name, StringUtils.trim(tag).toString())) {
