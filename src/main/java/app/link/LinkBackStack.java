@@ -93,6 +93,9 @@ public final class LinkBackStack {
       Object key = this.currentKey.getValue();
       LinkedHashMap stacks = this.stacks;
       ItemList stack = (ItemList)stacks.get(key);
+      if (stacks.size() == 1 && stack != null && stack.size() == 1) {
+         return;
+      }
       Object removed = stack != null ? CollectionUtils.removeLast(stack) : null;
       // Removes a whole stack only when the popped screen is itself a map key, which is the
       // stack's root. Example: {A:[A,x], B:[B]} with current B: popping B drops stack B, and
