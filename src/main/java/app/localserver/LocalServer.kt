@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import java.net.Inet4Address
 import java.net.NetworkInterface
 
@@ -73,8 +74,8 @@ open class LocalServer(
         val routes = InitDatabaseLambda(this, null) as suspend Application.() -> Unit
         val module: suspend Application.() -> Unit = {
             intercept(ApplicationCallPipeline.Setup) {
-                connectionsFlow.value++
-                try { proceed() } finally { connectionsFlow.value-- }
+                connectionsFlow.update { it + 1 }
+                try { proceed() } finally { connectionsFlow.update { it - 1 } }
             }
             routes()
         }
