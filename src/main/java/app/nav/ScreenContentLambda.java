@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         graphics.StrokeParams strokeParams12 = new graphics.StrokeParams(graphics.ColorConstants.fromLong(4278190080L));
                         ArrayList arrayList5 = new ArrayList(32);
                         arrayList5.add(new vector.MoveToPath(16.0f, 16.0f));
-                        arrayList5.add(new vector.HorizontalLineTo(-3.0f));
+                        arrayList5.add(new vector.RelativeVerticalTo(-3.0f));
                         arrayList5.add(new vector.ArcPath(2.0f, 2.0f, 0.0f, false, false, -4.0f, 0.0f));
                         // The nodes are added by hand in this order, and the builder draws them in
                         // that order.
