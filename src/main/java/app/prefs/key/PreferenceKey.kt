@@ -36,7 +36,7 @@ enum class PreferenceKey(private val label: String, private val types: Array<Str
     HTML("Bookmarks (HTML)", arrayOf("text/html")) {
         override fun parse(text: String): List<ImportRow> =
             Regex("<a\\s[^>]*?href=\"([^\"]+)\"[^>]*>(.*?)</a>", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
-                .findAll(text).map { ImportRow(it.groupValues[1], Html.fromHtml(it.groupValues[2], 0).toString().trim()) }.toList()
+                .findAll(text).map { ImportRow(Html.fromHtml(it.groupValues[1], 0).toString().trim(), Html.fromHtml(it.groupValues[2], 0).toString().trim()) }.toList()
     },
 
     /** Markdown links, "[name](link)", as the local file sync writes them. */

@@ -305,10 +305,11 @@ class SettingsTest {
         assertEquals("Imported 2 of 2 links", restore("CSV", "name,link,tags\nDocs,https://a.example,\"news, tech\"\nB,https://b.example,\n"))
         assertEquals("Imported 1 of 2 links", restore("Bookmarks (HTML)", "<DL><DT><A HREF=\"https://c.example\">C</A><DT><A HREF=\"https://a.example\">A</A></DL>"))
         assertEquals("Imported 1 of 1 links", restore("Markdown", "- [D](https://d.example)\n"))
+        assertEquals("Imported 1 of 1 links", restore("Bookmarks (HTML)", "<DT><A HREF=\"https://e.example/?a=1&amp;b=2\">E</A>"))
         assertEquals("Imported 0 of 0 links", restore("CSV", "\u0089PNG\r\n\u001a\nnot a link at all\nlorem ipsum\n"))
         assertTrue(restore("CSV", null).startsWith("Import failed"))
         val links = runBlocking { viewModel.linkRepository.queries.linksOfProfile(1L).executeAsList().map { it.link }.sorted() }
-        assertEquals(listOf("https://a.example", "https://b.example", "https://c.example", "https://d.example"), links)
+        assertEquals(listOf("https://a.example", "https://b.example", "https://c.example", "https://d.example", "https://e.example/?a=1&b=2"), links)
     }
 
     @Test
