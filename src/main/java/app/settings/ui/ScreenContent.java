@@ -23,7 +23,7 @@ public final class ScreenContent implements H5.o_2 {
     public final int kind;
 
     public ScreenContent(int kind) {
-        this.kind = 4;
+        this.kind = kind;
     }
 
     /**
