@@ -15,7 +15,7 @@ public abstract class EnumMapping {
         try {
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
-        // The array stored in the field is sized and filled from DisplayMode, which has three
+        // The second array is sized and filled from DisplayMode, which has three
         // mapped constants.
         int[] is1 = new int[DisplayMode.values().length];
         try {
@@ -27,6 +27,6 @@ public abstract class EnumMapping {
         try {
             is1[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui$ContentMode = is1;
+        $SwitchMap$app$ui$ContentMode = is;
     }
 }
