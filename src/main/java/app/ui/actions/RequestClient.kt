@@ -12,6 +12,8 @@ class RequestClient {
             val connection = URL(link).openConnection() as HttpURLConnection
             try {
                 connection.requestMethod = "HEAD"
+                connection.connectTimeout = 10_000
+                connection.readTimeout = 10_000
                 RequestResult.Success(connection.responseCode in 200..399)
             } finally {
                 connection.disconnect()
