@@ -247,7 +247,7 @@ public final class MultiStepLambda implements Function1 {
                     // HttpURLConnection reports the status line under a null key. It becomes ""
                     // here and is dropped by the blank check below. Names that differ only in case
                     // collapse to one key, and the later entry wins.
-                    String lowerCase = key != null ? key.toLowerCase(Locale.getDefault()) : "";
+                    String lowerCase = key != null ? key.toLowerCase(Locale.ROOT) : "";
                     linkedHashMap.put(lowerCase, entry.getValue());
                 }
                 Map linkedHashMap2 = new LinkedHashMap();
