@@ -7,6 +7,7 @@ import app.state.ObservedState
 import app.R
 import app.actions.HomeViewModel
 import database.Profile as EntrySnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,8 @@ class SaveEntryContinuation(
         authorState.value = null
         errorState.value = null
         Toast.makeText(context, context.getString(R.string.save_item_saved_toast), Toast.LENGTH_SHORT).show()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A constraint violation such as a duplicate gets its own message; any other exception
             // gets the generic one. authorState keeps its value.
