@@ -240,9 +240,9 @@ public abstract class LinkPanelKt {
                 cachedParse = new ParseIdsEffect(isNew, selectedLink, itemList, itemList2, null);
                 composer.l0(cachedParse);
             }
-            // Keyed on isNew. The id lists are parsed again when the link switches between stored
+            // Keyed on isNew and the link. The id lists are parsed again when the link switches between stored
             // and unstored, or when the link changes.
-            r_2.f((H5.o_2) cachedParse, composer, isNewKey);
+            r_2.g(isNewKey, selectedLink, (H5.o_2) cachedParse, composer);
             boolean submitChanged = composer.h(coroutineScope) | composer.f(linkState) | composer.g(isNew) | composer.h(viewModel)
                     | composer.h(context) | composer.f(submitMessage) | composer.f(selectionState) | composer.h(linkBackStack);
             Object cachedSubmit = composer.M();
