@@ -58,10 +58,14 @@ public final class ParseIdsEffect extends y5.i implements H5.o_2 {
                         s7.a_2.A();
                         throw null;
                     }
-                    // Long.parseLong throws NumberFormatException for any part that is not a
-                    // number after R0. Because the lists are cleared only after the loop, such a
-                    // failure leaves ids and names unchanged.
-                    long id = Long.parseLong(b7.o_2.R0((String) next).toString());
+                    // A part that is not a number after R0 ends the effect. Because the lists are
+                    // cleared only after the loop, ids and names keep their contents.
+                    long id;
+                    try {
+                        id = Long.parseLong(b7.o_2.R0((String) next).toString());
+                    } catch (NumberFormatException e) {
+                        return Unit.INSTANCE;
+                    }
                     String namesText = this.$state.k;
                     String name = null;
                     if (namesText != null) {
