@@ -9,4 +9,4 @@ fun isValidUrl(url: String?): Boolean =
     url != null && (Patterns.WEB_URL.matcher(url).matches() || Regex("(?i)(?!https?:)[a-z][a-z0-9+.-]*://\\S+").matches(url))
 
 /** Text as a link: trimmed, with https:// in front when it names no scheme. */
-fun normalizeLink(text: String): String = text.trim().let { if (it.contains("://")) it else "https://$it" }
+fun normalizeLink(text: String): String = text.trim().let { if (Regex("(?i)^[a-z][a-z0-9+.-]*://").containsMatchIn(it)) it else "https://$it" }

@@ -79,8 +79,12 @@ public class RootTest {
         tree().type("https://example.com or app://deeplink", "app://deeplink");
         tree().click("Save");
         for (int i = 0; i < 100 && !tree().texts().contains("app://deeplink"); i++) Thread.sleep(50);
+        tree().click("Add");
+        tree().type("https://example.com or app://deeplink", "example.net/go?to=https://example.org");
+        tree().click("Save");
+        for (int i = 0; i < 100 && !tree().texts().contains("https://example.net/go?to=https://example.org"); i++) Thread.sleep(50);
         assertEquals(2, shownTab());
-        assertTrue(tree().texts().containsAll(Arrays.asList("Saved page", "https://www.example.org/saved", "app://deeplink")));
+        assertTrue(tree().texts().containsAll(Arrays.asList("Saved page", "https://www.example.org/saved", "app://deeplink", "https://example.net/go?to=https://example.org")));
     }
 
     @Test
