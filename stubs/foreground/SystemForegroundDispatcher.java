@@ -3,5 +3,5 @@ package foreground;
 
 public class SystemForegroundDispatcher {
     public static java.lang.String ACTION_NOTIFY;
-    public static android.content.Intent createNotifyIntent(Object a0, Object a1, Object a2) { return null; }
+    public static android.content.Intent createStartForegroundIntent(Object a0, Object a1, Object a2) { return null; }
 }

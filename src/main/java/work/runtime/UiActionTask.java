@@ -169,7 +169,7 @@ public final class UiActionTask implements Action {
                   WorkGenerationalId generationalId = WorkSpecs.toGenerationalId(wrapperSpec);
                   Context appContext = processor.appContext;
                   ForegroundInfo foregroundInfo = (ForegroundInfo)foregroundInfoRef;
-                  Intent intent = SystemForegroundDispatcher.createNotifyIntent(appContext, generationalId, foregroundInfo);
+                  Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(appContext, generationalId, foregroundInfo);
                   // From API 26, startForegroundService is needed for a service that will move to
                   // the foreground. Plain startService is used below that level.
                   if (Build.VERSION.SDK_INT >= 26) {
