@@ -5,6 +5,7 @@ import android.util.Log
 import app.dao.findLinkByLink
 import com.dalrirex.dranedex.R
 import com.dalrirex.dranedex.SilentSaveActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -43,6 +44,8 @@ internal suspend fun SilentSaveActivity.silentSave(link: String, context: Contex
         }
         linkRepository.insertLink(0L, tagId, link, finalTitle, "", finalDescription)
         showMessage(context, context.getString(R.string.link_saved))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("SilentSaveActivity", "Failed to save link silently: $link", e)
         showMessage(context, context.getString(R.string.failed_to_save_link))
