@@ -40,20 +40,20 @@ import android.content.Context;
 public final class ContentScreen implements ColumnSlot {
 
     public final CoroutineScope scope;
-    public final AppServerRepository navigator;
-    public final ObservedState isLoading;
-    public final ObservedState errorMessage;
+    public final AppServerRepository server;
+    public final ObservedState running;
+    public final ObservedState address;
     public final Context context;
-    public final ObservedState retryState;
+    public final ObservedState connections;
     public final ActivityBridge launcher;
 
-    public ContentScreen(CoroutineScope coroutineScope, AppServerRepository navigatorVal, MutableState mutableState, MutableState mutableState2, Context contextVal, MutableState mutableState3, ActivityBridge activityBridge) {
+    public ContentScreen(CoroutineScope coroutineScope, AppServerRepository serverVal, MutableState runningState, MutableState addressState, Context contextVal, MutableState connectionsState, ActivityBridge activityBridge) {
         this.scope = coroutineScope;
-        this.navigator = navigatorVal;
-        this.isLoading = mutableState;
-        this.errorMessage = mutableState2;
+        this.server = serverVal;
+        this.running = runningState;
+        this.address = addressState;
         this.context = contextVal;
-        this.retryState = mutableState3;
+        this.connections = connectionsState;
         this.launcher = activityBridge;
     }
 
@@ -98,11 +98,11 @@ public final class ContentScreen implements ColumnSlot {
                 ComposeUpdater.applyCompositeKeyHash(hashCode, composer, hashCode, updater2);
             }
             ComposerKt.setNodeValue(ComposeNodeSetters.SET_MODIFIER, composer, modifierWithPos);
-            ScaffoldLayout.surface(androidx.compose.foundation.layout.c_2.a, null, ScaffoldLayout.contentColorFor(((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).background, composer), null, null, ComposableLambdas.composableLambda(-1408119220, new ComposeLambda(this.scope, this.navigator, this.isLoading, 4), composer), composer, 196614, 26);
-            // The error block shows only while loading is true and an error message is set. Both
+            ScaffoldLayout.surface(androidx.compose.foundation.layout.c_2.a, null, ScaffoldLayout.contentColorFor(((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).background, composer), null, null, ComposableLambdas.composableLambda(-1408119220, new ComposeLambda(this.scope, this.server, this.running, 4), composer), composer, 196614, 26);
+            // The address block shows only while the server runs and its address is set. Both
             // states are read here, so a change to either recomposes this slot.
-            boolean thenPredicate = ((Boolean) this.isLoading.getValue()).booleanValue() && ((String) this.errorMessage.getValue()) != null;
-            androidx.compose.animation.b_2.d(thenPredicate, null, null, null, null, ComposableLambdas.composableLambda(-1569525850, new ComposeLambda(this.context, this.errorMessage, this.retryState, 5), composer), composer, 1572870, 30);
+            boolean showAddress = ((Boolean) this.running.getValue()).booleanValue() && ((String) this.address.getValue()) != null;
+            androidx.compose.animation.b_2.d(showAddress, null, null, null, null, ComposableLambdas.composableLambda(-1569525850, new ComposeLambda(this.context, this.address, this.connections, 5), composer), composer, 1572870, 30);
             ScaffoldLayout.surface(androidx.compose.foundation.layout.c_2.a, null, ScaffoldLayout.contentColorFor(((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).background, composer), null, null, SettingsScreensKt.cachedLambda27, composer, 196614, 26);
             ScaffoldLayout.surface(androidx.compose.foundation.layout.c_2.a, null, ScaffoldLayout.contentColorFor(((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).background, composer), null, null, ComposableLambdas.composableLambda(677462100, new ComposeBlockLambda(15, this.launcher), composer), composer, 196614, 26);
             // Closes the node opened by startReusableNode above. The two calls must stay paired.
