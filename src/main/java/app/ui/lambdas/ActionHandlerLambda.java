@@ -130,16 +130,16 @@ public final class ActionHandlerLambda implements H5.l_2 {
                 M4_2 sheetState = (M4_2) this.capturedD;
                 N4_2 result = (N4_2) input;
                 I5.l_2.e(result, "it");
-                // The coroutine is launched before the result is dispatched. Ordinal 0 sends Z_2,
-                // ordinal 1 sends Y, and any other ordinal sends nothing.
+                // The coroutine is launched before the result is dispatched. Ordinal 0 sends LinkSwipedToEnd,
+                // ordinal 1 sends LinkSwipedToStart, and any other ordinal sends nothing.
                 e7.z_2.A(scope, null, null, new app.ui.items.SettledFlowContinuation(sheetState, null), 3);
                 int ordinal = result.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        onEvent.p(new app.ui.items.Y(target));
+                        onEvent.p(new app.ui.items.LinkSwipedToStart(target));
                     }
                 } else {
-                    onEvent.p(new app.ui.items.Z_2(target));
+                    onEvent.p(new app.ui.items.LinkSwipedToEnd(target));
                 }
                 return s5.B_2.a;
             }
