@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.ClipboardItem;
 
 /**
- * Both variants read title, subtitle, body and timestamp from one item; showImage only matters
- * when the title is non-empty.
+ * Both variants read image URL, subtitle, body and timestamp from one item; showImage only matters
+ * when the image URL is non-empty.
  */
 public final class FeedCard implements H5.p_2 {
   // 0 lays the card out as a row, any other value as a stacked column
@@ -93,17 +93,17 @@ public final class FeedCard implements H5.p_2 {
           }
           e0.r_2.z(nodeUpdater4, composer, innerRowModifier);
           ClipboardItem clipboardItem = this.item;
-          String str = clipboardItem.imageUrl;
-          String str2 = clipboardItem.subtitle;
-          long j = clipboardItem.timestamp;
-          int titleLength = str.length();
+          String imageUrl = clipboardItem.imageUrl;
+          String subtitle = clipboardItem.subtitle;
+          long timestamp = clipboardItem.timestamp;
+          int imageUrlLength = imageUrl.length();
           q0.p_2 modifierCompanion = q0.p_2.g;
-          // An empty title skips the image even when showImage is true. Each branch makes exactly
+          // An empty image URL skips the image even when showImage is true. Each branch makes exactly
           // one a0 call with its own constant, and the q(false) after the if follows either
           // branch; keep that pairing when adding a branch.
-          if (titleLength > 0 && this.showImage) {
+          if (imageUrlLength > 0 && this.showImage) {
             composer.a0(1168481931);
-            E2.f_2.a(clipboardItem.imageUrl, str2,
+            E2.f_2.a(clipboardItem.imageUrl, subtitle,
                 androidx.compose.foundation.a_2.a(
                     r7.i.d(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), I.e_2.b(8)),
                     ((a0.v0_2) composer.j(a0.w0_2.a)).r,
@@ -136,10 +136,10 @@ public final class FeedCard implements H5.p_2 {
           e0.r_2.z(nodeUpdater4, composer, columnModifier);
           // The subtitle text is skipped when empty, but the body below is drawn even when it is
           // empty.
-          if (str2.length() > 0) {
+          if (subtitle.length() > 0) {
             composer.a0(2098431996);
             a1.M_2 subtitleStyle = ((B5_2) composer.j(C5_2.a)).i;
-            d5_2.b(str2, null, a.a_2.u(j, composer), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
+            d5_2.b(subtitle, null, a.a_2.u(timestamp, composer), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                 0, 24960, 110586);
           } else {
             composer.a0(2094684933);
@@ -147,7 +147,7 @@ public final class FeedCard implements H5.p_2 {
           composer.q(false);
           String body = clipboardItem.body;
           a1.M_2 bodyStyle = ((B5_2) composer.j(C5_2.a)).l;
-          d5_2.b(body, null, a.a_2.u(j, composer), 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer,
+          d5_2.b(body, null, a.a_2.u(timestamp, composer), 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer,
               0, 24960, 110586);
           // Here AccountDetails gets fillWidth and 48, whereas the column variant passes a weight
           // and 0.
@@ -244,13 +244,13 @@ public final class FeedCard implements H5.p_2 {
           }
           e0.r_2.z(nodeUpdater8, composer2, boxModifier);
           ClipboardItem clipboardItem2 = this.item;
-          String str3 = clipboardItem2.imageUrl;
-          String str4 = clipboardItem2.subtitle;
-          long j2 = clipboardItem2.timestamp;
-          // As in the row variant, the image needs both a non-empty title and showImage.
-          if (str3.length() > 0 && this.showImage) {
+          String imageUrl2 = clipboardItem2.imageUrl;
+          String subtitle2 = clipboardItem2.subtitle;
+          long timestamp2 = clipboardItem2.timestamp;
+          // As in the row variant, the image needs both a non-empty image URL and showImage.
+          if (imageUrl2.length() > 0 && this.showImage) {
             composer2.a0(1781581469);
-            E2.f_2.a(clipboardItem2.imageUrl, str4,
+            E2.f_2.a(clipboardItem2.imageUrl, subtitle2,
                 androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.a_2.d(fillWidth2, 1.91F, false),
                     ((a0.v0_2) composer2.j(a0.w0_2.a)).r,
@@ -278,12 +278,12 @@ public final class FeedCard implements H5.p_2 {
             h2.b_2.q(key7, composer2, key7, nodeUpdater7);
           }
           e0.r_2.z(nodeUpdater8, composer2, textColumnModifier);
-          if (str4.length() > 0) {
+          if (subtitle2.length() > 0) {
             composer2.a0(403067909);
             a1.M_2 subtitleStyle2 = ((B5_2) composer2.j(C5_2.a)).i;
             // This call differs from the row variant's subtitle call only by the 2 where the row
             // passes 1.
-            d5_2.b(str4, null, a.a_2.u(j2, composer2), 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle2,
+            d5_2.b(subtitle2, null, a.a_2.u(timestamp2, composer2), 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle2,
                 composer2, 0, 24960, 110586);
             // The call with 4 sits inside the branch, so an empty subtitle drops it as well.
             B.d_2.c(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 4));
@@ -293,7 +293,7 @@ public final class FeedCard implements H5.p_2 {
           composer2.q(false);
           String body2 = clipboardItem2.body;
           a1.M_2 bodyStyle2 = ((B5_2) composer2.j(C5_2.a)).l;
-          d5_2.b(body2, null, a.a_2.u(j2, composer2), 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle2,
+          d5_2.b(body2, null, a.a_2.u(timestamp2, composer2), 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle2,
               composer2, 0, 24960, 110586);
           B.d_2.c(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 8));
           B.q0_2 footerRowPolicy = B.o0_2.a(B.j_2.f, q0.c_2.q, composer2, 54);
