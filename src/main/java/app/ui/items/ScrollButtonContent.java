@@ -18,28 +18,28 @@ import material.ChipDefaults;
 import shapes.ChipShapes;
 
 /**
- * Filter chip items of the list header; a chip is selected while the list is empty
- * and the count state holds its value.
+ * Filter chip items of the list header; a chip is selected while no tag is selected
+ * and the favourite state holds its value.
  */
 public final class ScrollButtonContent implements ColumnSlot {
 
     /**
-     * Selects the chip: 0 builds the chip for a count of -1; any other value builds the chip for a
-     * count of 1.
+     * Selects the chip: 0 builds the chip for a favourite state of -1; any other value builds the chip for a
+     * favourite state of 1.
      */
     public final int kind;
 
     public final HomeViewModel callbacks;
-    public final MutableState itemsState;
-    public final MutableState countState;
-    public final ObservedState scrollState;
+    public final MutableState selectedTagsState;
+    public final MutableState favouriteState;
+    public final ObservedState linkCountState;
 
-    public ScrollButtonContent(HomeViewModel callbacks, MutableState itemsState, MutableState countState, ObservedState scrollState, int kind) {
+    public ScrollButtonContent(HomeViewModel callbacks, MutableState selectedTagsState, MutableState favouriteState, ObservedState linkCountState, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
-        this.itemsState = itemsState;
-        this.countState = countState;
-        this.scrollState = scrollState;
+        this.selectedTagsState = selectedTagsState;
+        this.favouriteState = favouriteState;
+        this.linkCountState = linkCountState;
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class ScrollButtonContent implements ColumnSlot {
             }
             // Mask 19 includes the item's change bits, so a changed item forces the body to run.
             if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-                // Selected only while the items list is empty and the count is exactly -1. A
-                // non-empty list deselects the chip whatever the count is.
-                boolean z2 = ((List) itemsState.getValue()).isEmpty() && ((Number) countState.getValue()).intValue() == -1;
+                // Selected only while the tag list is empty and the favourite state is exactly -1. A
+                // non-empty list deselects the chip whatever the favourite state is.
+                boolean selected = ((List) selectedTagsState.getValue()).isEmpty() && ((Number) favouriteState.getValue()).intValue() == -1;
                 HomeViewModel callbacks = this.callbacks;
                 boolean changed = composer.changedInstance(callbacks);
                 Object rememberedValue = composer.rememberedValue();
@@ -70,7 +70,7 @@ public final class ScrollButtonContent implements ColumnSlot {
                     rememberedValue = new ClearSelectionLambda(callbacks, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ChipDefaults.FilterChip(z2, (H5.a_2) rememberedValue, ComposableLambdas.composableLambda(-1082979012, new LabelTextLambda((e0.Y0_2) scrollState, 1), composer), ItemScope.itemModifier(item), false, ChipShapes.defaultShape(), null, null, null, composer, 384, 3952);
+                ChipDefaults.FilterChip(selected, (H5.a_2) rememberedValue, ComposableLambdas.composableLambda(-1082979012, new LabelTextLambda((e0.Y0_2) linkCountState, 1), composer), ItemScope.itemModifier(item), false, ChipShapes.defaultShape(), null, null, null, composer, 384, 3952);
                 break;
             } else {
                 composer.skipToGroupEnd();
@@ -86,8 +86,8 @@ public final class ScrollButtonContent implements ColumnSlot {
                 i3 |= composer2.changed(item2) ? 4 : 2;
             }
             if (composer2.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-                // Same rule as kind 0, but for a count of exactly 1.
-                boolean z3 = ((List) itemsState.getValue()).isEmpty() && ((Number) countState.getValue()).intValue() == 1;
+                // Same rule as kind 0, but for a favourite state of exactly 1.
+                boolean selected2 = ((List) selectedTagsState.getValue()).isEmpty() && ((Number) favouriteState.getValue()).intValue() == 1;
                 HomeViewModel callbacks2 = this.callbacks;
                 boolean changed2 = composer2.changedInstance(callbacks2);
                 Object rememberedValue2 = composer2.rememberedValue();
@@ -95,7 +95,7 @@ public final class ScrollButtonContent implements ColumnSlot {
                     rememberedValue2 = new ClearSelectionLambda(callbacks2, 0);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ChipDefaults.FilterChip(z3, (H5.a_2) rememberedValue2, ComposableLambdas.composableLambda(-1496604813, new LabelTextLambda((e0.Y0_2) scrollState, 0), composer2), ItemScope.itemModifier(item2), false, ChipShapes.defaultShape(), null, null, null, composer2, 384, 3952);
+                ChipDefaults.FilterChip(selected2, (H5.a_2) rememberedValue2, ComposableLambdas.composableLambda(-1496604813, new LabelTextLambda((e0.Y0_2) linkCountState, 0), composer2), ItemScope.itemModifier(item2), false, ChipShapes.defaultShape(), null, null, null, composer2, 384, 3952);
                 break;
             } else {
                 composer2.skipToGroupEnd();
