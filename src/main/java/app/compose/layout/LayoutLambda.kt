@@ -3,7 +3,7 @@ package app.compose.layout
 import app.actions.HomeViewModel
 import app.ui.items.ItemAccessor
 import app.ui.items.ListItemContent
-import app.ui.items.ScrollButtonContent
+import app.ui.items.FavouriteChipContent
 
 /**
  * The six fields are cast to different types per kind; kind 0 places children, any other kind
@@ -58,10 +58,10 @@ class LayoutLambda(
                 val scope = arg as D.i
 
                 // Two leading items, then one item per list entry
-                val adapter2 = ScrollButtonContent(mediaService, adapter, eventService, pageAd, 0)
+                val adapter2 = FavouriteChipContent(mediaService, adapter, eventService, pageAd, 0)
                 D.i.l(scope, m0.c_2(adapter2, true, 1850427785))
 
-                val adapter3 = ScrollButtonContent(mediaService, adapter, eventService, chat, 1)
+                val adapter3 = FavouriteChipContent(mediaService, adapter, eventService, chat, 1)
                 D.i.l(scope, m0.c_2(adapter3, true, 8780928))
 
                 // A null list counts as empty, leaving only the two leading items.

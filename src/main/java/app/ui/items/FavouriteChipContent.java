@@ -21,7 +21,7 @@ import shapes.ChipShapes;
  * Filter chip items of the list header; a chip is selected while no tag is selected
  * and the favourite state holds its value.
  */
-public final class ScrollButtonContent implements ColumnSlot {
+public final class FavouriteChipContent implements ColumnSlot {
 
     /**
      * Selects the chip: 0 builds the chip for a favourite state of -1; any other value builds the chip for a
@@ -34,7 +34,7 @@ public final class ScrollButtonContent implements ColumnSlot {
     public final MutableState favouriteState;
     public final ObservedState linkCountState;
 
-    public ScrollButtonContent(HomeViewModel callbacks, MutableState selectedTagsState, MutableState favouriteState, ObservedState linkCountState, int kind) {
+    public FavouriteChipContent(HomeViewModel callbacks, MutableState selectedTagsState, MutableState favouriteState, ObservedState linkCountState, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.selectedTagsState = selectedTagsState;
