@@ -20,18 +20,18 @@ import java.util.List;
 public final class FilterRowContent implements Function4 {
     public final int kind;
     public final List items;
-    public final HomeViewModel modifier;
+    public final HomeViewModel viewModel;
     public final e0.Y0_2 selectedItems;
-    public final e0.X_2 onChecked;
-    public final e0.X_2 onDismiss;
+    public final e0.X_2 editTargetState;
+    public final e0.X_2 deleteTargetState;
 
-    public FilterRowContent(List list, HomeViewModel homeViewModel, e0.Y0_2 observedState, e0.X_2 mutableState, e0.X_2 mutableState2, int i) {
-        this.kind = i;
-        this.items = list;
-        this.modifier = homeViewModel;
-        this.selectedItems = observedState;
-        this.onChecked = mutableState;
-        this.onDismiss = mutableState2;
+    public FilterRowContent(List items, HomeViewModel viewModel, e0.Y0_2 selectedItems, e0.X_2 editTargetState, e0.X_2 deleteTargetState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.selectedItems = selectedItems;
+        this.editTargetState = editTargetState;
+        this.deleteTargetState = deleteTargetState;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class FilterRowContent implements Function4 {
                     Profile current = (Profile) this.selectedItems.getValue();
                     // A null current selection means no row is selected.
                     boolean selected = current != null && current.id == entrySnapshot.id;
-                    HomeViewModel homeViewModel = this.modifier;
+                    HomeViewModel homeViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(homeViewModel) | composer.f(entrySnapshot);
                     Object remembered = composer.M();
                     e0.e_2 empty = e0.l_2.a;
@@ -77,16 +77,16 @@ public final class FilterRowContent implements Function4 {
                     boolean entryChanged = composer.f(entrySnapshot);
                     Object remembered2 = composer.M();
                     if (entryChanged || remembered2 == empty) {
-                        // onChecked is always paired with code 0 and onDismiss with code 1, here
+                        // editTargetState is always paired with code 0 and deleteTargetState with code 1, here
                         // and in the DispatchStateAction branch below.
-                        remembered2 = new SetStateAction(entrySnapshot, this.onChecked, 0);
+                        remembered2 = new SetStateAction(entrySnapshot, this.editTargetState, 0);
                         composer.l0(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
                     boolean entryChanged2 = composer.f(entrySnapshot);
                     Object remembered3 = composer.M();
                     if (entryChanged2 || remembered3 == empty) {
-                        remembered3 = new SetStateAction(entrySnapshot, this.onDismiss, 1);
+                        remembered3 = new SetStateAction(entrySnapshot, this.deleteTargetState, 1);
                         composer.l0(remembered3);
                     }
                     Function0 action3 = (Function0) remembered3;
@@ -127,7 +127,7 @@ public final class FilterRowContent implements Function4 {
                             }
                         }
                     }
-                    HomeViewModel homeViewModel2 = this.modifier;
+                    HomeViewModel homeViewModel2 = this.viewModel;
                     boolean viewModelChanged2 = composer2.h(homeViewModel2) | composer2.f(dispatchEntry);
                     Object remembered4 = composer2.M();
                     e0.e_2 empty2 = e0.l_2.a;
@@ -139,14 +139,14 @@ public final class FilterRowContent implements Function4 {
                     boolean entryChanged3 = composer2.f(dispatchEntry);
                     Object remembered5 = composer2.M();
                     if (entryChanged3 || remembered5 == empty2) {
-                        remembered5 = new SetStateLambda(dispatchEntry, this.onChecked, 0);
+                        remembered5 = new SetStateLambda(dispatchEntry, this.editTargetState, 0);
                         composer2.l0(remembered5);
                     }
                     Function0 action5 = (Function0) remembered5;
                     boolean entryChanged4 = composer2.f(dispatchEntry);
                     Object remembered6 = composer2.M();
                     if (entryChanged4 || remembered6 == empty2) {
-                        remembered6 = new SetStateLambda(dispatchEntry, this.onDismiss, 1);
+                        remembered6 = new SetStateLambda(dispatchEntry, this.deleteTargetState, 1);
                         composer2.l0(remembered6);
                     }
                     Function0 action6 = (Function0) remembered6;
