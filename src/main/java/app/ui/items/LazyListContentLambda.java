@@ -25,10 +25,10 @@ public final class LazyListContentLambda implements H5.l_2 {
     public final HomeViewModel viewModel;
     public final e0.X_2 loadingState;
     public final Y0_2 listener;
-    public final e0.X_2 tagState;
-    public final e0.X_2 errorState;
+    public final e0.X_2 editTagState;
+    public final e0.X_2 deleteTagState;
 
-    public LazyListContentLambda(List items, e0.X_2 selectedState, e0.X_2 pagesState, e0.X_2 countState, Context context, HomeViewModel viewModel, e0.X_2 loadingState, Y0_2 listener, e0.X_2 tagState, e0.X_2 errorState) {
+    public LazyListContentLambda(List items, e0.X_2 selectedState, e0.X_2 pagesState, e0.X_2 countState, Context context, HomeViewModel viewModel, e0.X_2 loadingState, Y0_2 listener, e0.X_2 editTagState, e0.X_2 deleteTagState) {
         this.items = items;
         this.selectedState = selectedState;
         this.pagesState = pagesState;
@@ -37,8 +37,8 @@ public final class LazyListContentLambda implements H5.l_2 {
         this.viewModel = viewModel;
         this.loadingState = loadingState;
         this.listener = listener;
-        this.tagState = tagState;
-        this.errorState = errorState;
+        this.editTagState = editTagState;
+        this.deleteTagState = deleteTagState;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class LazyListContentLambda implements H5.l_2 {
             int size = list.size();
             A6.k_2 keyProvider = new A6.k_2(7, keyFactory, list);
             FlowEvent contentType = new FlowEvent(2, list);
-            m0.c_2 itemContent = new m0.c_2(new FilterRowContent(list, this.viewModel, this.listener, this.tagState, this.errorState, 1), true, 802480018);
+            m0.c_2 itemContent = new m0.c_2(new FilterRowContent(list, this.viewModel, this.listener, this.editTagState, this.deleteTagState, 1), true, 802480018);
             item.c.c(size, new D.g_2(keyProvider, contentType, itemContent));
         }
         return s5.B_2.a;

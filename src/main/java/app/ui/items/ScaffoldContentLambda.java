@@ -16,7 +16,7 @@ import app.actions.HomeViewModel;
 
 /**
  * Scaffold content: a list padded by the given padding values, followed by up to two dialogs. One
- * shows when selectedPage holds a value and one when errorState does.
+ * shows when editTagState holds a value and one when deleteTagState does.
  */
 public final class ScaffoldContentLambda implements H5.p_2 {
     public final e0.X_2 searchState;
@@ -27,11 +27,11 @@ public final class ScaffoldContentLambda implements H5.p_2 {
     public final e0.X_2 selectedState;
     public final e0.X_2 countState;
     public final e0.X_2 loadingState;
-    public final e0.X_2 selectedPage;
-    public final e0.X_2 errorState;
+    public final e0.X_2 editTagState;
+    public final e0.X_2 deleteTagState;
     public final e0.X_2 tagState;
 
-    public ScaffoldContentLambda(e0.X_2 searchState, Context context, HomeViewModel viewModel, e0.X_2 listState, List items, e0.X_2 selectedState, e0.X_2 countState, e0.X_2 loadingState, e0.X_2 selectedPage, e0.X_2 errorState, e0.X_2 tagState) {
+    public ScaffoldContentLambda(e0.X_2 searchState, Context context, HomeViewModel viewModel, e0.X_2 listState, List items, e0.X_2 selectedState, e0.X_2 countState, e0.X_2 loadingState, e0.X_2 editTagState, e0.X_2 deleteTagState, e0.X_2 tagState) {
         this.searchState = searchState;
         this.context = context;
         this.viewModel = viewModel;
@@ -40,8 +40,8 @@ public final class ScaffoldContentLambda implements H5.p_2 {
         this.selectedState = selectedState;
         this.countState = countState;
         this.loadingState = loadingState;
-        this.selectedPage = selectedPage;
-        this.errorState = errorState;
+        this.editTagState = editTagState;
+        this.deleteTagState = deleteTagState;
         this.tagState = tagState;
     }
 
@@ -75,20 +75,20 @@ public final class ScaffoldContentLambda implements H5.p_2 {
             List list = this.items;
             boolean changedInstance3 = changedValue2 | composer2.h(list);
             Object rememberedValue = composer2.M();
-            e0.X_2 selectedPage = this.selectedPage;
-            e0.X_2 errorState = this.errorState;
+            e0.X_2 editTagState = this.editTagState;
+            e0.X_2 deleteTagState = this.deleteTagState;
             e0.e_2 obj = e0.l_2.a;
             // The list builder is rebuilt only when searchState, context, viewModel, listState or
             // items changes. The other states it captures are not checked.
             if (changedInstance3 || rememberedValue == obj) {
-                LazyListContentLambda block = new LazyListContentLambda(list, this.selectedState, mutableState, this.countState, context, homeViewModel, this.loadingState, observedState, selectedPage, errorState);
+                LazyListContentLambda block = new LazyListContentLambda(list, this.selectedState, mutableState, this.countState, context, homeViewModel, this.loadingState, observedState, editTagState, deleteTagState);
                 composer2.l0(block);
                 rememberedValue = block;
             }
             H5.l_2 builder = (H5.l_2) rememberedValue;
             W4.a_2.b(fillMaxSize, null, modifier, verticalArrangement, null, null, false, null, builder, composer2, 24960, 490);
-            NamedRecord selectedContact = (NamedRecord) selectedPage.getValue();
-            if (selectedContact == null) {
+            NamedRecord editTag = (NamedRecord) editTagState.getValue();
+            if (editTag == null) {
                 // Each branch passes its own key to a0 and is closed by one q(false).
                 composer2.a0(2059034328);
                 composer2.q(false);
@@ -96,24 +96,24 @@ public final class ScaffoldContentLambda implements H5.p_2 {
                 composer2.a0(2059034329);
                 Object rememberedValue2 = composer2.M();
                 e0.X_2 tagState = this.tagState;
-                // No inputs are checked here, so the handler keeps the selectedPage and tagState
+                // No inputs are checked here, so the handler keeps the editTagState and tagState
                 // it was first built with.
                 if (rememberedValue2 == obj) {
-                    rememberedValue2 = new a0.m5_2(selectedPage, tagState, 10);
+                    rememberedValue2 = new a0.m5_2(editTagState, tagState, 10);
                     composer2.l0(rememberedValue2);
                 }
-                H5.a_2 showTagDialog = (H5.a_2) rememberedValue2;
+                H5.a_2 dismissEdit = (H5.a_2) rememberedValue2;
                 // Builds the kind 3 variant anew on every pass; it is not remembered.
-                PageContentLambda rowHeight = new PageContentLambda(selectedContact, context, selectedPage, tagState, homeViewModel);
-                app.callbacks.E_2.a(showTagDialog, m0.h_2.d(-1777228036, rowHeight, composer2), null,
-                        m0.h_2.d(-1210694402, new SettingsContent(selectedPage, tagState, 5), composer2),
+                PageContentLambda editDialogBody = new PageContentLambda(editTag, context, editTagState, tagState, homeViewModel);
+                app.callbacks.E_2.a(dismissEdit, m0.h_2.d(-1777228036, editDialogBody, composer2), null,
+                        m0.h_2.d(-1210694402, new SettingsContent(editTagState, tagState, 5), composer2),
                         AccountListKt.cachedLambda72, AccountListKt.cachedLambda73,
-                        m0.h_2.d(1786589697, new F.c_2(selectedContact, tagState, selectedPage, 24), composer2),
+                        m0.h_2.d(1786589697, new F.c_2(editTag, tagState, editTagState, 24), composer2),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1797174, 16260);
                 composer2.q(false);
             }
-            NamedRecord account = (NamedRecord) errorState.getValue();
-            if (account == null) {
+            NamedRecord deleteTag = (NamedRecord) deleteTagState.getValue();
+            if (deleteTag == null) {
                 // This null branch opens with a0 but does not close it itself. The q(false) after
                 // the if/else closes whichever branch ran.
                 composer2.a0(2064928389);
@@ -121,14 +121,14 @@ public final class ScaffoldContentLambda implements H5.p_2 {
                 composer2.a0(2064928390);
                 Object rememberedValue3 = composer2.M();
                 if (rememberedValue3 == obj) {
-                    rememberedValue3 = new ResetStateAction(errorState, 13);
+                    rememberedValue3 = new ResetStateAction(deleteTagState, 13);
                     composer2.l0(rememberedValue3);
                 }
-                kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) rememberedValue3;
-                app.callbacks.E_2.a(onSelectAction, m0.h_2.d(-1225268763, new app.ui.lambdas.ScreenContentLambda(homeViewModel, account, context, errorState, 10), composer2), null,
-                        m0.h_2.d(2047674215, new a0.l_2(errorState, 16), composer2),
+                kotlin.jvm.functions.Function0 dismissDelete = (kotlin.jvm.functions.Function0) rememberedValue3;
+                app.callbacks.E_2.a(dismissDelete, m0.h_2.d(-1225268763, new app.ui.lambdas.ScreenContentLambda(homeViewModel, deleteTag, context, deleteTagState, 10), composer2), null,
+                        m0.h_2.d(2047674215, new a0.l_2(deleteTagState, 16), composer2),
                         AccountListKt.cachedLambda79, AccountListKt.cachedLambda80,
-                        m0.h_2.d(514637738, new EntryLambda(5, account), composer2),
+                        m0.h_2.d(514637738, new EntryLambda(5, deleteTag), composer2),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1797174, 16260);
             }
             composer2.q(false);
