@@ -19,27 +19,27 @@ import app.actions.HomeViewModel;
  * shows when editTagState holds a value and one when deleteTagState does.
  */
 public final class ScaffoldContentLambda implements H5.p_2 {
-    public final e0.X_2 searchState;
+    public final e0.X_2 frequentTagsState;
     public final Context context;
     public final HomeViewModel viewModel;
-    public final Y0_2 listState;
+    public final Y0_2 tickedTagsState;
     public final List items;
-    public final e0.X_2 selectedState;
-    public final e0.X_2 countState;
-    public final e0.X_2 loadingState;
+    public final e0.X_2 searchActiveState;
+    public final e0.X_2 queryState;
+    public final e0.X_2 newTagNameState;
     public final e0.X_2 editTagState;
     public final e0.X_2 deleteTagState;
     public final e0.X_2 tagState;
 
-    public ScaffoldContentLambda(e0.X_2 searchState, Context context, HomeViewModel viewModel, e0.X_2 listState, List items, e0.X_2 selectedState, e0.X_2 countState, e0.X_2 loadingState, e0.X_2 editTagState, e0.X_2 deleteTagState, e0.X_2 tagState) {
-        this.searchState = searchState;
+    public ScaffoldContentLambda(e0.X_2 frequentTagsState, Context context, HomeViewModel viewModel, e0.X_2 tickedTagsState, List items, e0.X_2 searchActiveState, e0.X_2 queryState, e0.X_2 newTagNameState, e0.X_2 editTagState, e0.X_2 deleteTagState, e0.X_2 tagState) {
+        this.frequentTagsState = frequentTagsState;
         this.context = context;
         this.viewModel = viewModel;
-        this.listState = listState;
+        this.tickedTagsState = tickedTagsState;
         this.items = items;
-        this.selectedState = selectedState;
-        this.countState = countState;
-        this.loadingState = loadingState;
+        this.searchActiveState = searchActiveState;
+        this.queryState = queryState;
+        this.newTagNameState = newTagNameState;
         this.editTagState = editTagState;
         this.deleteTagState = deleteTagState;
         this.tagState = tagState;
@@ -64,13 +64,13 @@ public final class ScaffoldContentLambda implements H5.p_2 {
             float f = dp;
             B.j0_2 modifier = androidx.compose.foundation.layout.a_2.c(f, f, 100, 2);
             B.h_2 verticalArrangement = B.j_2.g(12);
-            e0.X_2 mutableState = this.searchState;
+            e0.X_2 mutableState = this.frequentTagsState;
             boolean changedValue = composer2.f(mutableState);
             Context context = this.context;
             boolean changedInstance = changedValue | composer2.h(context);
             HomeViewModel homeViewModel = this.viewModel;
             boolean changedInstance2 = changedInstance | composer2.h(homeViewModel);
-            Y0_2 observedState = this.listState;
+            Y0_2 observedState = this.tickedTagsState;
             boolean changedValue2 = changedInstance2 | composer2.f(observedState);
             List list = this.items;
             boolean changedInstance3 = changedValue2 | composer2.h(list);
@@ -78,10 +78,10 @@ public final class ScaffoldContentLambda implements H5.p_2 {
             e0.X_2 editTagState = this.editTagState;
             e0.X_2 deleteTagState = this.deleteTagState;
             e0.e_2 obj = e0.l_2.a;
-            // The list builder is rebuilt only when searchState, context, viewModel, listState or
+            // The list builder is rebuilt only when frequentTagsState, context, viewModel, tickedTagsState or
             // items changes. The other states it captures are not checked.
             if (changedInstance3 || rememberedValue == obj) {
-                LazyListContentLambda block = new LazyListContentLambda(list, this.selectedState, mutableState, this.countState, context, homeViewModel, this.loadingState, observedState, editTagState, deleteTagState);
+                LazyListContentLambda block = new LazyListContentLambda(list, this.searchActiveState, mutableState, this.queryState, context, homeViewModel, this.newTagNameState, observedState, editTagState, deleteTagState);
                 composer2.l0(block);
                 rememberedValue = block;
             }
