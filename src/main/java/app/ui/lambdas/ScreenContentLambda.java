@@ -19,7 +19,7 @@ import java.util.List;
 
 import r.F0_2;
 
-/** Lambdas de Compose agrupados en una clase; caseIndex elige el cuerpo. */
+/** Compose lambdas grouped in one class; caseIndex picks the body. */
 public final class ScreenContentLambda implements H5.o_2 {
 
     /**
