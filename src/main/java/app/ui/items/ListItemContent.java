@@ -21,17 +21,17 @@ import java.util.List;
  */
 public final class ListItemContent implements Function4 {
     public final List items;
-    public final HomeViewModel onItemClick;
+    public final HomeViewModel viewModel;
 
-    public ListItemContent(List list, HomeViewModel onItemClickListener) {
-        this.items = list;
-        this.onItemClick = onItemClickListener;
+    public ListItemContent(List items, HomeViewModel viewModel) {
+        this.items = items;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         ActionLabel navAction = (ActionLabel) obj;
-        int tagText = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
         int changed1;
@@ -44,20 +44,20 @@ public final class ListItemContent implements Function4 {
         }
         // Same for mask 48, using 32 or 16 from the index.
         if ((i & 48) == 0) {
-            changed1 |= composer.d(tagText) ? 32 : 16;
+            changed1 |= composer.d(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1. The second argument is false only when 2, 16 and 128 are set and 1 is
         // clear, e.g. changed1 = 146.
         if (composer.R(changed1 & 1, (changed1 & 147) != 146)) {
-            FilterTagItem item = (FilterTagItem) this.items.get(tagText);
+            FilterTagItem item = (FilterTagItem) this.items.get(index);
             composer.a0(648399970);
             boolean isSelected = item.isSelected;
-            boolean changed2 = composer.h(this.onItemClick) | composer.f(item);
+            boolean changed2 = composer.h(this.viewModel) | composer.f(item);
             Object rememberedValue = composer.M();
             // The handler is rebuilt only on a reported change or when nothing is stored yet.
             // Otherwise the stored one is reused.
             if ((changed2) || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new FilterTagClick(15, this.onItemClick, item);
+                rememberedValue = new FilterTagClick(15, this.viewModel, item);
                 composer.l0(rememberedValue);
             }
             Action onTagClick = (Action) rememberedValue;
