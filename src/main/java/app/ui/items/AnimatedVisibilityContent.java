@@ -10,27 +10,27 @@ import x.g1_2;
  */
 public final class AnimatedVisibilityContent implements H5.p_2 {
     public final int animationType;
-    public final g1_2 modifier;
-    public final q0.s_2 colors;
+    public final g1_2 listState;
+    public final q0.s_2 modifier;
     public final B.j0_2 padding;
     public final List items;
-    public final H5.l_2 onEnter;
-    public final H5.l_2 onExit;
-    public final List extras;
-    public final boolean enabled;
-    public final boolean visible;
+    public final H5.l_2 onAction;
+    public final H5.l_2 onTagClick;
+    public final List selectedTags;
+    public final boolean showImage;
+    public final boolean showDetails;
 
-    public AnimatedVisibilityContent(int animationType, g1_2 modifier, q0.s_2 colors, B.j0_2 padding, List items, H5.l_2 onEnter, H5.l_2 onExit, List extras, boolean enabled, boolean visible) {
+    public AnimatedVisibilityContent(int animationType, g1_2 listState, q0.s_2 modifier, B.j0_2 padding, List items, H5.l_2 onAction, H5.l_2 onTagClick, List selectedTags, boolean showImage, boolean showDetails) {
         this.animationType = animationType;
+        this.listState = listState;
         this.modifier = modifier;
-        this.colors = colors;
         this.padding = padding;
         this.items = items;
-        this.onEnter = onEnter;
-        this.onExit = onExit;
-        this.extras = extras;
-        this.enabled = enabled;
-        this.visible = visible;
+        this.onAction = onAction;
+        this.onTagClick = onTagClick;
+        this.selectedTags = selectedTags;
+        this.showImage = showImage;
+        this.showDetails = showDetails;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class AnimatedVisibilityContent implements H5.p_2 {
         I5.l_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
         int animationType = this.animationType;
-        g1_2 modifier = this.modifier;
-        q0.s_2 colors = this.colors;
+        g1_2 listState = this.listState;
+        q0.s_2 modifier = this.modifier;
         B.j0_2 padding = this.padding;
         List items = this.items;
-        H5.l_2 onEnter = this.onEnter;
-        boolean enabled = this.enabled;
-        boolean visible = this.visible;
+        H5.l_2 onAction = this.onAction;
+        boolean showImage = this.showImage;
+        boolean showDetails = this.showDetails;
         e0.e_2 a = e0.l_2.a;
 
         // Each case opens a group with its own key via a0 and closes it with q(false). The keys
@@ -58,10 +58,10 @@ public final class AnimatedVisibilityContent implements H5.p_2 {
                 $composer.a0(1757240567);
 
                 D.B_2 animation = null;
-                // modifier is reused only when it already has the type this case needs. Otherwise
+                // listState is reused only when it already has the type this case needs. Otherwise
                 // a fresh instance is created inside composition.
-                if (modifier instanceof D.B_2) {
-                    animation = (D.B_2) modifier;
+                if (listState instanceof D.B_2) {
+                    animation = (D.B_2) listState;
                 }
 
                 // The two branches open groups with different keys, so creating the instance and
@@ -83,24 +83,24 @@ public final class AnimatedVisibilityContent implements H5.p_2 {
                 // unchanged.
                 boolean invalid$iv = false;
                 invalid$iv |= $composer.h(items);
-                invalid$iv |= $composer.f(onEnter);
-                // onExit and extras are read only in this case, because only this builder captures
+                invalid$iv |= $composer.f(onAction);
+                // onTagClick and selectedTags are read only in this case, because only this builder captures
                 // them. They must therefore also be part of its change check.
-                H5.l_2 onExit = this.onExit;
-                invalid$iv |= $composer.f(onExit);
-                List extras = this.extras;
-                invalid$iv |= $composer.h(extras);
-                invalid$iv |= $composer.g(enabled);
-                invalid$iv |= $composer.g(visible);
+                H5.l_2 onTagClick = this.onTagClick;
+                invalid$iv |= $composer.f(onTagClick);
+                List selectedTags = this.selectedTags;
+                invalid$iv |= $composer.h(selectedTags);
+                invalid$iv |= $composer.g(showImage);
+                invalid$iv |= $composer.g(showDetails);
                 Object it$iv = $composer.M();
 
                 if (invalid$iv || it$iv == a) {
-                    it$iv = new J.V_2(items, onEnter, onExit, extras, enabled, visible);
+                    it$iv = new J.V_2(items, onAction, onTagClick, selectedTags, showImage, showDetails);
                     $composer.l0(it$iv);
                 }
 
-                H5.l_2 enabled2 = (H5.l_2) it$iv;
-                W4.a_2.b(colors, animation, padding, g, null, null, false, null, enabled2, $composer, 0x6000, 0x1e8);
+                H5.l_2 content = (H5.l_2) it$iv;
+                W4.a_2.b(modifier, animation, padding, g, null, null, false, null, content, $composer, 0x6000, 0x1e8);
                 $composer.q(false);
 
                 break;
@@ -110,8 +110,8 @@ public final class AnimatedVisibilityContent implements H5.p_2 {
                 $composer.a0(1758312299);
 
                 F.z_2 animation = null;
-                if (modifier instanceof F.z_2) {
-                    animation = (F.z_2) modifier;
+                if (listState instanceof F.z_2) {
+                    animation = (F.z_2) listState;
                 }
 
                 if (animation == null) {
@@ -130,20 +130,20 @@ public final class AnimatedVisibilityContent implements H5.p_2 {
                 B.h_2 g3 = B.j_2.g(g2);
                 boolean invalid2$iv = false;
                 invalid2$iv |= $composer.h(items);
-                invalid2$iv |= $composer.f(onEnter);
-                invalid2$iv |= $composer.g(enabled);
-                invalid2$iv |= $composer.g(visible);
+                invalid2$iv |= $composer.f(onAction);
+                invalid2$iv |= $composer.g(showImage);
+                invalid2$iv |= $composer.g(showDetails);
                 Object it2$iv = $composer.M();
                 if (invalid2$iv || it2$iv == a) {
                     // The trailing 0 here and the trailing 1 in case 2 are the only difference
                     // between the two builders.
-                    LazyListContentBuilder listSpec4 = new LazyListContentBuilder(items, onEnter, enabled, visible, 0);
+                    LazyListContentBuilder listSpec4 = new LazyListContentBuilder(items, onAction, showImage, showDetails, 0);
                     $composer.l0(listSpec4);
                     it2$iv = listSpec4;
                 }
 
-                H5.l_2 enabled4 = (H5.l_2) it2$iv;
-                E2.f_2.c(h, colors, animation, padding, g2, g3, null, false, null, enabled4, $composer, 0x1b0000);
+                H5.l_2 content = (H5.l_2) it2$iv;
+                E2.f_2.c(h, modifier, animation, padding, g2, g3, null, false, null, content, $composer, 0x1b0000);
                 $composer.q(false);
 
                 break;
@@ -153,8 +153,8 @@ public final class AnimatedVisibilityContent implements H5.p_2 {
                 $composer.a0(1759484316);
 
                 D.B_2 animation = null;
-                if (modifier instanceof D.B_2) {
-                    animation = (D.B_2) modifier;
+                if (listState instanceof D.B_2) {
+                    animation = (D.B_2) listState;
                 }
 
                 if (animation == null) {
@@ -169,19 +169,19 @@ public final class AnimatedVisibilityContent implements H5.p_2 {
                 B.h_2 g4 = B.j_2.g(4);
                 boolean invalid3$iv = false;
                 invalid3$iv |= $composer.h(items);
-                invalid3$iv |= $composer.f(onEnter);
-                invalid3$iv |= $composer.g(enabled);
-                invalid3$iv |= $composer.g(visible);
+                invalid3$iv |= $composer.f(onAction);
+                invalid3$iv |= $composer.g(showImage);
+                invalid3$iv |= $composer.g(showDetails);
                 Object it3$iv = $composer.M();
 
                 if (invalid3$iv || it3$iv == a) {
-                    LazyListContentBuilder coroutine5 = new LazyListContentBuilder(items, onEnter, enabled, visible, 1);
+                    LazyListContentBuilder coroutine5 = new LazyListContentBuilder(items, onAction, showImage, showDetails, 1);
                     $composer.l0(coroutine5);
                     it3$iv = coroutine5;
                 }
 
-                H5.l_2 enabled6 = (H5.l_2) it3$iv;
-                W4.a_2.b(colors, animation, padding, g4, null, null, false, null, enabled6, $composer, 0x6000, 0x1e8);
+                H5.l_2 content = (H5.l_2) it3$iv;
+                W4.a_2.b(modifier, animation, padding, g4, null, null, false, null, content, $composer, 0x6000, 0x1e8);
                 $composer.q(false);
 
                 break;
