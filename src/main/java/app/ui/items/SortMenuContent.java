@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function2;
 
 public final class SortMenuContent implements Function2 {
     public final int mode;
-    public final q0.s_2 state;
+    public final q0.s_2 modifier;
     public final Function1 callback;
 
     // Sort order bar variant
-    public SortMenuContent(Function1 callback, q0.s_2 state, int dummy) {
+    public SortMenuContent(Function1 callback, q0.s_2 modifier, int dummy) {
         // Only the constructor's argument order decides between mode 0 and 1, and dummy is
         // ignored.
         this.mode = 0;
         this.callback = callback;
-        this.state = state;
+        this.modifier = modifier;
     }
 
     // Sort order panel variant
-    public SortMenuContent(q0.s_2 state, Function1 callback, int dummy) {
+    public SortMenuContent(q0.s_2 modifier, Function1 callback, int dummy) {
         this.mode = 1;
-        this.state = state;
+        this.modifier = modifier;
         this.callback = callback;
     }
 
@@ -33,9 +33,9 @@ public final class SortMenuContent implements Function2 {
         // The incoming flags are unboxed but unused, and e0.r_2.C(1) is passed on instead.
         int iChangedFlags = e0.r_2.C(1);
         if (mode == 0) {
-            AccountListKt.SortOrderBar(iChangedFlags, callback, composer2, state);
+            AccountListKt.SortOrderBar(iChangedFlags, callback, composer2, modifier);
         } else {
-            SortOrderPanel.show(iChangedFlags, callback, composer2, state);
+            SortOrderPanel.show(iChangedFlags, callback, composer2, modifier);
         }
         return Unit.INSTANCE;
     }
