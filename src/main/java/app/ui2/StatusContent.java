@@ -27,13 +27,13 @@ import s5.B_2;
  */
 public final class StatusContent implements H5.o_2 {
     public final int kind;
-    public final X_2 label;
-    public final Profile state;
+    public final X_2 selectedIdState;
+    public final Profile profile;
 
-    public StatusContent(Profile state, X_2 label, int kind) {
+    public StatusContent(Profile profile, X_2 selectedIdState, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.label = label;
+        this.profile = profile;
+        this.selectedIdState = selectedIdState;
     }
 
     /**
@@ -69,9 +69,9 @@ public final class StatusContent implements H5.o_2 {
                         h2.b_2.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     r_2.z(P0.i.d, composer, materialized);
-                    Profile entrySnapshot = this.state;
+                    Profile entrySnapshot = this.profile;
                     // Show a check icon next to the currently selected entry
-                    if (entrySnapshot.id == LinkPanelKt.SelectedLinkContent$readLong(this.label)) {
+                    if (entrySnapshot.id == LinkPanelKt.SelectedLinkContent$readLong(this.selectedIdState)) {
                         composer.a0(2125611797);
                         I1_2.b(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), ((v0_2) composer.j(w0_2.a)).a, composer, 432, 0);
                     } else {
@@ -91,13 +91,13 @@ public final class StatusContent implements H5.o_2 {
                 q_2 composer2 = (q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    Profile entrySnapshot2 = this.state;
-                    // The action is rebuilt only when state changes or nothing is stored yet. A
-                    // new label alone keeps the earlier StatusLambda.
+                    Profile entrySnapshot2 = this.profile;
+                    // The action is rebuilt only when profile changes or nothing is stored yet. A
+                    // new selectedIdState alone keeps the earlier StatusLambda.
                     boolean stale = composer2.f(entrySnapshot2);
                     Object action = composer2.M();
                     if (stale || action == e0.l_2.a) {
-                        action = new StatusLambda(5, entrySnapshot2, this.label);
+                        action = new StatusLambda(5, entrySnapshot2, this.selectedIdState);
                         composer2.l0(action);
                     }
                     DialogsKt.ClearButton((H5.a_2) action, null, 0.0F, null, composer2, 0);
