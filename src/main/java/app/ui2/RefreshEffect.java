@@ -9,11 +9,11 @@ import app.util.PermissionHelper;
 
 public final class RefreshEffect extends y5.i implements H5.o_2 {
     public final H5.a_2 $onRefresh;
-    public final ClipboardItem $state;
+    public final ClipboardItem $link;
 
     public RefreshEffect(ClipboardItem clipboardItem, H5.a_2 onRefresh, Continuation continuation) {
         super(2, continuation);
-        this.$state = clipboardItem;
+        this.$link = clipboardItem;
         this.$onRefresh = onRefresh;
     }
 
@@ -24,17 +24,17 @@ public final class RefreshEffect extends y5.i implements H5.o_2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RefreshEffect(this.$state, this.$onRefresh, continuation);
+        return new RefreshEffect(this.$link, this.$onRefresh, continuation);
     }
 
     /**
-     * Refresh runs only when PermissionHelper.isValidUrl(state.b) holds and state.c is empty. A
-     * non-empty c skips it even with a valid URL.
+     * Refresh runs only when PermissionHelper.isValidUrl(link.url) holds and link.title is empty. A
+     * non-empty title skips it even with a valid URL.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (PermissionHelper.isValidUrl(this.$state.b) && this.$state.c.length() == 0) {
+        if (PermissionHelper.isValidUrl(this.$link.url) && this.$link.title.length() == 0) {
             this.$onRefresh.f();
         }
         return Unit.INSTANCE;
