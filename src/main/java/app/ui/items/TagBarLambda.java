@@ -24,8 +24,8 @@ import java.util.List;
 public final class TagBarLambda implements ColumnSlot {
     public final MutableState search; public final MutableState filteredTags; public final MutableState selection; public final int kind;
 
-    public TagBarLambda(MutableState selectedTag, MutableState hasTags, MutableState isFiltered, int i) {
-        kind = i; search = selectedTag; filteredTags = hasTags; selection = isFiltered;
+    public TagBarLambda(MutableState search, MutableState filteredTags, MutableState selection, int kind) {
+        this.kind = kind; this.search = search; this.filteredTags = filteredTags; this.selection = selection;
     }
 
     @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
