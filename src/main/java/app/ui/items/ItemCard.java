@@ -59,14 +59,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Card body for one clipboard item, laid out top to bottom: an optional title block; a row with
+ * Card body for one clipboard item, laid out top to bottom: an optional image block; a row with
  * text on the left and two action icons on the right; an optional footer inside the action column;
  * then the tag area. The item, tags, headers and callbacks are fixed per instance. expandedState
  * holds a Boolean that decides how many tags show.
  */
 public final class ItemCard implements Function3 {
     public final ClipboardItem item;
-    public final boolean showTitle;
+    public final boolean showImage;
     public final boolean showDetail;
     public final Function1 onClick;
     public final List tags;
@@ -74,9 +74,9 @@ public final class ItemCard implements Function3 {
     public final List headers;
     public final Function1 onItemClick;
 
-    public ItemCard(Function1 onClick, Function1 onItemClick, ClipboardItem item, MutableState expandedState, List tags, List headers, boolean showTitle, boolean showDetail) {
+    public ItemCard(Function1 onClick, Function1 onItemClick, ClipboardItem item, MutableState expandedState, List tags, List headers, boolean showImage, boolean showDetail) {
         this.item = item;
-        this.showTitle = showTitle;
+        this.showImage = showImage;
         this.showDetail = showDetail;
         this.onClick = onClick;
         this.tags = tags;
@@ -97,12 +97,12 @@ public final class ItemCard implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ClipboardItem clipboardItem = this.item;
-            String title = clipboardItem.imageUrl;
+            String imageUrl = clipboardItem.imageUrl;
             String subtitle = clipboardItem.subtitle;
             long timestamp = clipboardItem.timestamp;
-            // The title block appears only when showTitle is set and the title is non-empty. title
+            // The image block appears only when showImage is set and the image URL is non-empty. imageUrl
             // and subtitle are dereferenced directly, so a null in either one throws.
-            if (title.length() <= 0 || !this.showTitle) {
+            if (imageUrl.length() <= 0 || !this.showImage) {
                 // Each branch opens a distinct group key, and the shared endReplaceableGroup below
                 // closes whichever one ran.
                 composer.startReplaceableGroup(-2095985444);
