@@ -190,7 +190,7 @@ public final class MultiStepLambda implements Function1 {
                 ResponseSink responseSink = (ResponseSink) thirdValue;
                 HttpURLConnection connection = (HttpURLConnection) it;
                 IdentityComparer.requireParam(connection, "current");
-                Object startSending;
+                Object responseBody;
 
                 // A null response message falls back to the known code table, then to "Unknown
                 // Status Code" with the raw code.
@@ -206,7 +206,7 @@ public final class MultiStepLambda implements Function1 {
                 IdentityComparer.requireParam(callContext, "callContext");
                 // No body is read for these status codes
                 if (ListBuilder.listOf(new Integer[]{HttpStatusCode.NO_CONTENT.value, HttpStatusCode.NOT_MODIFIED.value}).contains(responseCode)) {
-                    startSending = s_2.b;
+                    responseBody = s_2.b;
                 } else {
                     BufferedInputStream inputStream = null;
                     // HttpURLConnection throws IOException from getInputStream for error statuses;
@@ -234,9 +234,9 @@ public final class MultiStepLambda implements Function1 {
                     // and 304.
                     if (inputStream != null) {
                         IdentityComparer.requireParam(ByteBufferPool.DEFAULT, "pool");
-                        startSending = new StreamBody(new InputStreamSource(inputStream), callContext);
+                        responseBody = new StreamBody(new InputStreamSource(inputStream), callContext);
                     } else {
-                        startSending = s_2.b;
+                        responseBody = s_2.b;
                     }
                 }
                 Map<String, List<String>> headerFields = connection.getHeaderFields();
@@ -260,7 +260,7 @@ public final class MultiStepLambda implements Function1 {
                 if (requestContext.attributes.getOrNull(RequestKeys.KEY) != null) {
                     throw new ClassCastException();
                 }
-                return new HttpResponseData(httpStatusCode, responseSink, headers, BodyType.DEFAULT, startSending, callContext);
+                return new HttpResponseData(httpStatusCode, responseSink, headers, BodyType.DEFAULT, responseBody, callContext);
             }
             // Kind 4 applies a scroll step, with the sign taken from the node's direction. If less
             // is consumed than requested, for example 6.0 of 10.0, it only logs a warning and does
