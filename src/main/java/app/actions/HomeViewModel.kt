@@ -194,7 +194,7 @@ class HomeViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ChoiceOption.Default)
     val startDestination: StateFlow<ChoiceOption> = settings.defaultScreen
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ChoiceOption.System)
-    val advanced: StateFlow<Boolean> = settings.advanced
+    val autoBackupEnabled: StateFlow<Boolean> = settings.advanced
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
     val save: StateFlow<Boolean> = settings.notes
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
@@ -208,7 +208,7 @@ class HomeViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
     val isValid: StateFlow<Long> = settings.lastId
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
-    val useHyphens: StateFlow<Boolean> = settings.enabled
+    val localSyncEnabled: StateFlow<Boolean> = settings.enabled
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
     val saveNotes: StateFlow<String> = settings.timestamp
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
@@ -221,11 +221,11 @@ class HomeViewModel(
 
     // The backup and restore screens: the file local sync writes and the folder auto backup writes to (as picked), when a
     // backup last ran, and the messages of exports (exportChannel) and imports that those screens show as toasts.
-    @JvmField val exportMessage: StateFlow<String> = settings.syncFile
+    @JvmField val syncFile: StateFlow<String> = settings.syncFile
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
-    @JvmField val importMessage: StateFlow<String> = settings.backupFolder
+    @JvmField val backupFolder: StateFlow<String> = settings.backupFolder
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
-    @JvmField val importResult: StateFlow<Long> = settings.lastBackupTime
+    @JvmField val lastBackupTime: StateFlow<Long> = settings.lastBackupTime
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
     @JvmField val exportChannel = Channel<String>(Channel.BUFFERED)
     @JvmField val exportEvents = exportChannel.receiveAsFlow()

@@ -439,12 +439,12 @@ public abstract class SettingsScreensKt {
          c.g_2 htmlLauncher = v2.B_2.I(htmlContract, (H5.l_2)htmlCallback, composer);
          // The six collected states are passed together into ExportContent. Adding a flow to the
          // view model has no visible effect unless it is collected here too.
-         e0.X_2 exportInProgress = P5.F_2.q(settingsViewModel.getUseHyphens(), composer);
-         e0.X_2 exportMessage = P5.F_2.q(settingsViewModel.exportMessage, composer);
-         e0.X_2 exportResult = P5.F_2.q(settingsViewModel.getLastSyncTime(), composer);
-         e0.X_2 importInProgress = P5.F_2.q(settingsViewModel.getAdvanced(), composer);
-         e0.X_2 importMessage = P5.F_2.q(settingsViewModel.importMessage, composer);
-         e0.X_2 importResult = P5.F_2.q(settingsViewModel.importResult, composer);
+         e0.X_2 syncEnabled = P5.F_2.q(settingsViewModel.getLocalSyncEnabled(), composer);
+         e0.X_2 syncFile = P5.F_2.q(settingsViewModel.syncFile, composer);
+         e0.X_2 lastSync = P5.F_2.q(settingsViewModel.getLastSyncTime(), composer);
+         e0.X_2 backupEnabled = P5.F_2.q(settingsViewModel.getAutoBackupEnabled(), composer);
+         e0.X_2 backupFolder = P5.F_2.q(settingsViewModel.backupFolder, composer);
+         e0.X_2 lastBackup = P5.F_2.q(settingsViewModel.lastBackupTime, composer);
          f.a_2 markdownContract = new f.a_2("text/markdown");
          // The markdown and open callbacks also capture context, so either a context change or a
          // view model change rebuilds them.
@@ -500,14 +500,14 @@ public abstract class SettingsScreensKt {
                   csvLauncher,
                   htmlLauncher,
                   settingsViewModel,
-                  exportInProgress,
+                  syncEnabled,
                   markdownLauncher,
-                  exportMessage,
-                  exportResult,
-                  importInProgress,
+                  syncFile,
+                  lastSync,
+                  backupEnabled,
                   openLauncher,
-                  importMessage,
-                  importResult,
+                  backupFolder,
+                  lastBackup,
                   backStack
                ),
                composer
