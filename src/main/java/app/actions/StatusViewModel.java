@@ -8,11 +8,11 @@ public final class StatusViewModel extends ViewModel {
 
     public final LocalServer repository;
 
-    public final StateFlow itemsState;
+    public final StateFlow running;
 
-    public final StateFlow statusState;
+    public final StateFlow address;
 
-    public final StateFlow errorState;
+    public final StateFlow port;
 
     public StatusViewModel(
             LocalServer repository
@@ -20,9 +20,9 @@ public final class StatusViewModel extends ViewModel {
         this.repository = repository;
         // These are the repository's own state references, so this view model and the repository
         // see the same values.
-        this.itemsState = repository.itemsState;
-        this.statusState = repository.statusState;
-        this.errorState = repository.errorState;
+        this.running = repository.running;
+        this.address = repository.address;
+        this.port = repository.port;
     }
 
 }

@@ -43,19 +43,17 @@ open class LocalServer(
     private val addressFlow = MutableStateFlow<String?>(null)
     private val connectionsFlow = MutableStateFlow(0)
 
-    /** Whether the server is up; the status row reads it as itemsState. */
+    /** Whether the server is up. */
     @JvmField val running: StateFlow<Boolean> = runningFlow.asStateFlow()
-    @JvmField val itemsState: StateFlow<Boolean> = running
 
-    /** "http://host:port" while running, else null; the status row reads it as statusState. */
+    /** "http://host:port" while running, else null. */
     @JvmField val address: StateFlow<String?> = addressFlow.asStateFlow()
-    @JvmField val statusState: StateFlow<String?> = address
 
     /**
-     * The stored port (SettingsRepository.serverPort): the server settings screen hands it on as errorState to the
+     * The stored port (SettingsRepository.serverPort): the server settings screen hands it on to the
      * notification permission's answer (DranedexCoroutineLambda 24), which starts a pending server on it.
      */
-    @JvmField val errorState: StateFlow<Int> = settingsRepository.serverPort
+    @JvmField val port: StateFlow<Int> = settingsRepository.serverPort
         .stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, 8080)
 
     /** Requests being answered now. */

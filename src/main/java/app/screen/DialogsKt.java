@@ -996,9 +996,9 @@ public abstract class DialogsKt {
                 modifier = q0.p_2.g;
             }
             composer.r();
-            Y0_2 visibleState = F_2.q(resolvedViewModel.itemsState, composer);
-            e0.X_2 statusState = F_2.q(resolvedViewModel.statusState, composer);
-            // itemsState is unboxed to boolean, so a null value would throw NullPointerException.
+            Y0_2 visibleState = F_2.q(resolvedViewModel.running, composer);
+            e0.X_2 statusState = F_2.q(resolvedViewModel.address, composer);
+            // running is unboxed to boolean, so a null value would throw NullPointerException.
             // While the value is false, nothing is drawn.
             if ((Boolean) visibleState.getValue()) {
                 composer.a0(2123786672);

@@ -608,9 +608,9 @@ public abstract class SettingsScreensKt {
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.defaults);
          F0.a_2 feedback = (F0.a_2)composer.j(r0_2.l);
-         e0.X_2 storageState = P5.F_2.q(statusViewModel.itemsState, composer);
-         e0.X_2 usageState = P5.F_2.q(statusViewModel.statusState, composer);
-         e0.X_2 notificationsState = P5.F_2.q(statusViewModel.errorState, composer);
+         e0.X_2 running = P5.F_2.q(statusViewModel.running, composer);
+         e0.X_2 address = P5.F_2.q(statusViewModel.address, composer);
+         e0.X_2 port = P5.F_2.q(statusViewModel.port, composer);
          boolean rtl = composer.j(r0_2.n) == m1.m_2.Rtl;
          Object rememberedScope = composer.M();
          e0.e_2 empty = e0.l_2.a;
@@ -656,10 +656,10 @@ public abstract class SettingsScreensKt {
          // Runtime notification permission only exists from API 33 on.
          if (Build.VERSION.SDK_INT >= 33) {
             composer.a0(1746486844);
-            boolean permissionChanged = composer.h(context) | composer.f(notificationsState);
+            boolean permissionChanged = composer.h(context) | composer.f(port);
             Object onPermissionResult = composer.M();
             if (permissionChanged || onPermissionResult == empty) {
-               onPermissionResult = new app.dranedex.ui.DranedexCoroutineLambda((Object)context, (Object)permissionDenied, (Object)notificationsState, 24);
+               onPermissionResult = new app.dranedex.ui.DranedexCoroutineLambda((Object)context, (Object)permissionDenied, (Object)port, 24);
                composer.l0(onPermissionResult);
             }
 
@@ -683,7 +683,7 @@ public abstract class SettingsScreensKt {
             null,
             m0.h_2.d(
                1408380373,
-               new StorageContent(permissionState, notificationsState, storageState, permissionDenied, dialogText, dialogError, showDialog, usageState, feedback, context),
+               new StorageContent(permissionState, port, running, permissionDenied, dialogText, dialogError, showDialog, address, feedback, context),
                composer
             ),
             composer,
@@ -704,7 +704,7 @@ public abstract class SettingsScreensKt {
             // The confirm button captures the view model, the scope, context and all three dialog
             // states. It is rebuilt every pass that shows the dialog.
             m0.c_2 confirmButton = m0.h_2.d(
-               1613971673, new StorageConfirmButton(statusViewModel, storageState, coroutineScope, context, dialogText, showDialog, dialogError), composer
+               1613971673, new StorageConfirmButton(statusViewModel, running, coroutineScope, context, dialogText, showDialog, dialogError), composer
             );
             m0.c_2 dismissButton = m0.h_2.d(-581257193, new a0.l_2(showDialog, 5), composer);
             m0.c_2 dialogContent = m0.h_2.d(-1726616844, new StorageFab(dialogText, dialogError, 0), composer);

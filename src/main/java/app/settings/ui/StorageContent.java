@@ -14,7 +14,7 @@ import app.dispatch.ComposeLambda;
  */
 public final class StorageContent implements H5.p_2 {
     public final app.notification.permission.PermissionController permissionState;
-    public final e0.X_2 errorState;
+    public final e0.X_2 port;
     public final e0.X_2 running;
     public final e0.X_2 permissionDenied;
     public final e0.X_2 dialogText;
@@ -24,9 +24,9 @@ public final class StorageContent implements H5.p_2 {
     public final F0.a_2 feedback;
     public final Context context;
 
-    public StorageContent(app.notification.permission.PermissionController permissionState, e0.X_2 errorState, e0.X_2 running, e0.X_2 permissionDenied, e0.X_2 dialogText, e0.X_2 dialogError, e0.X_2 showDialog, e0.X_2 address, F0.a_2 feedback, Context context) {
+    public StorageContent(app.notification.permission.PermissionController permissionState, e0.X_2 port, e0.X_2 running, e0.X_2 permissionDenied, e0.X_2 dialogText, e0.X_2 dialogError, e0.X_2 showDialog, e0.X_2 address, F0.a_2 feedback, Context context) {
         this.permissionState = permissionState;
-        this.errorState = errorState;
+        this.port = port;
         this.running = running;
         this.permissionDenied = permissionDenied;
         this.dialogText = dialogText;
