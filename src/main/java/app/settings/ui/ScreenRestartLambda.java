@@ -4,7 +4,7 @@ import app.actions.EventViewModel;
 import app.actions.StatusViewModel;
 
 /**
- * Restart block of StorageSettingsScreen ({@code kind} 0) or AccountSettings (1): runs it again with the arguments it was
+ * Restart block of ServerSettingsScreen ({@code kind} 0) or AccountSettings (1): runs it again with the arguments it was
  * called with, forced.
  */
 public final class ScreenRestartLambda implements H5.o_2 {
@@ -26,7 +26,7 @@ public final class ScreenRestartLambda implements H5.o_2 {
         ((Integer) obj2).getClass();
         int changedFlags = e0.r_2.C(this.changed | 1);
         if (this.kind == 0) {
-            SettingsScreensKt.StorageSettingsScreen(this.modifier, (StatusViewModel) this.viewModel, composer, changedFlags);
+            SettingsScreensKt.ServerSettingsScreen(this.modifier, (StatusViewModel) this.viewModel, composer, changedFlags);
         } else {
             SettingsScreensKt.AccountSettings(this.modifier, (EventViewModel) this.viewModel, composer, changedFlags);
         }

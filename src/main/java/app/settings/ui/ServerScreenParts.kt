@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** The server screen's top bar (StorageSettingsScreen, [kind] 0): its title (SettingsScreensKt.cachedLambda12) and a back button (LabelLambda's arrow) that plays a feedback. */
-class StorageTopBar(val feedback: F0.a_2, val backStack: LinkBackStack, val rtl: Boolean, val kind: Int) : H5.o_2 {
+/** The server screen's top bar (ServerSettingsScreen, [kind] 0): its title (SettingsScreensKt.cachedLambda12) and a back button (LabelLambda's arrow) that plays a feedback. */
+class ServerTopBar(val feedback: F0.a_2, val backStack: LinkBackStack, val rtl: Boolean, val kind: Int) : H5.o_2 {
     override fun o(composer: Any?, changed: Any?): Any? {
         TopAppBar(navigationIcon = {
             app.callbacks.E_2.k({ feedback.perform(0); backStack.pop() }, null, null, null, null, LabelLambda(rtl, 1), composer, 0, 0)
@@ -26,7 +26,7 @@ class StorageTopBar(val feedback: F0.a_2, val backStack: LinkBackStack, val rtl:
  * The server dialog's text ([kind] 0): the port field (SettingsScreensKt's label cachedLambda20, placeholder 19 and
  * change-port icon 21), marked wrong, with the port range hint (cachedLambda18), while [error] is set; typing clears it.
  */
-class StorageFab(val text: e0.X_2, val error: e0.X_2, val kind: Int) : H5.o_2 {
+class PortField(val text: e0.X_2, val error: e0.X_2, val kind: Int) : H5.o_2 {
     override fun o(composer: Any?, changed: Any?): Any? {
         val wrong = error.value as Boolean
         app.callbacks.o3_2.a(text.value, { it: Any? -> text.value = it; error.value = false }, null, true, false, null, SettingsScreensKt.cachedLambda20, SettingsScreensKt.cachedLambda19,
@@ -36,7 +36,7 @@ class StorageFab(val text: e0.X_2, val error: e0.X_2, val kind: Int) : H5.o_2 {
 }
 
 /** The server dialog's confirm button (Save, SettingsScreensKt.cachedLambda15): the first commit's port confirm, ShortcutCreator mode 1 (range check, store, restart). */
-class StorageConfirmButton(
+class PortConfirmButton(
     val viewModel: StatusViewModel,
     val running: e0.X_2,
     val scope: CoroutineScope,

@@ -7,7 +7,7 @@ import runtime.DisposableEffect;
 
 /**
  * The server settings screen that the server-status rows of the backup, restore and app-lock screens
- * open (RetryAction 2, 3, 5): one shared instance on the back stack, rendering StorageSettingsScreen.
+ * open (RetryAction 2, 3, 5): one shared instance on the back stack, rendering ServerSettingsScreen.
  */
 public final class SettingsRoute implements LinkScreen {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
@@ -20,7 +20,7 @@ public final class SettingsRoute implements LinkScreen {
         composer.startRestartGroup(-1212416374);
         int flags = num & 1;
         if (composer.shouldExecute(flags, flags != 0)) {
-            SettingsScreensKt.StorageSettingsScreen(null, null, (e0.q_2) composer, 0);
+            SettingsScreensKt.ServerSettingsScreen(null, null, (e0.q_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -89,7 +89,7 @@ public abstract class SettingsScreensKt {
 
    static {
       // All cached lambdas are built once when the class loads, and every call shares those
-      // instances. DirectionalContent uses cachedLambda9, the storage dialog cachedLambda17, and
+      // instances. DirectionalContent uses cachedLambda9, the port dialog cachedLambda17, and
       // the theme badge cachedLambda22.
       ScreenContentLambda screenLambda = new ScreenContentLambda(18);
       cachedLambda1 = new m0.c_2(screenLambda, false, -407052204);
@@ -573,7 +573,7 @@ public abstract class SettingsScreensKt {
 
    }
 
-   public static final void StorageSettingsScreen(q0.s_2 modifier, StatusViewModel viewModel, e0.q_2 composer, int changed) {
+   public static final void ServerSettingsScreen(q0.s_2 modifier, StatusViewModel viewModel, e0.q_2 composer, int changed) {
       composer.c0(1346173510);
       int dirty = changed | 0x16;
       StatusViewModel resultViewModel;
@@ -650,7 +650,7 @@ public abstract class SettingsScreensKt {
          }
 
          e0.X_2 dialogError = (e0.X_2)rememberedError;
-         // Below API 33 permissionState stays null and is still handed to StorageContent, so that
+         // Below API 33 permissionState stays null and is still handed to ServerContent, so that
          // content has to accept null.
          app.notification.permission.PermissionController permissionState;
          // Runtime notification permission only exists from API 33 on.
@@ -673,7 +673,7 @@ public abstract class SettingsScreensKt {
 
          M3_2.a(
             androidx.compose.foundation.layout.c_2.c(resultModifier, 1.0F),
-            m0.h_2.d(1332170506, new StorageTopBar(feedback, backStack, rtl, 0), composer),
+            m0.h_2.d(1332170506, new ServerTopBar(feedback, backStack, rtl, 0), composer),
             null,
             null,
             null,
@@ -683,7 +683,7 @@ public abstract class SettingsScreensKt {
             null,
             m0.h_2.d(
                1408380373,
-               new StorageContent(permissionState, port, running, permissionDenied, dialogText, dialogError, showDialog, address, feedback, context),
+               new ServerContent(permissionState, port, running, permissionDenied, dialogText, dialogError, showDialog, address, feedback, context),
                composer
             ),
             composer,
@@ -704,10 +704,10 @@ public abstract class SettingsScreensKt {
             // The confirm button captures the view model, the scope, context and all three dialog
             // states. It is rebuilt every pass that shows the dialog.
             m0.c_2 confirmButton = m0.h_2.d(
-               1613971673, new StorageConfirmButton(statusViewModel, running, coroutineScope, context, dialogText, showDialog, dialogError), composer
+               1613971673, new PortConfirmButton(statusViewModel, running, coroutineScope, context, dialogText, showDialog, dialogError), composer
             );
             m0.c_2 dismissButton = m0.h_2.d(-581257193, new a0.l_2(showDialog, 5), composer);
-            m0.c_2 dialogContent = m0.h_2.d(-1726616844, new StorageFab(dialogText, dialogError, 0), composer);
+            m0.c_2 dialogContent = m0.h_2.d(-1726616844, new PortField(dialogText, dialogError, 0), composer);
             app.callbacks.E_2.a(
                dismissAction,
                confirmButton,
@@ -1494,7 +1494,7 @@ public abstract class SettingsScreensKt {
                composer.l0(onPermissionResult);
             }
 
-            // The value returned is not kept on this path, unlike StorageSettingsScreen, which
+            // The value returned is not kept on this path, unlike ServerSettingsScreen, which
             // passes it on as permissionState.
             v2.B_2.J((kotlin.jvm.functions.Function1)onPermissionResult, composer);
             composer.q(false);

@@ -7,12 +7,12 @@ import androidx.compose.material3.MaterialKt;
 import app.dispatch.ComposeLambda;
 
 /**
- * The server screen's body (StorageSettingsScreen): while the server runs, its address row (ComposeLambda case 2, copied
+ * The server screen's body (ServerSettingsScreen): while the server runs, its address row (ComposeLambda case 2, copied
  * on a click); the notifications toggle (ToggleSetting over the notification permission);
  * a card that opens the port dialog with a cleared field; the how-to-connect and API cards (SettingsScreensKt.cachedLambda13
  * and 14).
  */
-public final class StorageContent implements H5.p_2 {
+public final class ServerContent implements H5.p_2 {
     public final app.notification.permission.PermissionController permissionState;
     public final e0.X_2 port;
     public final e0.X_2 running;
@@ -24,7 +24,7 @@ public final class StorageContent implements H5.p_2 {
     public final F0.a_2 feedback;
     public final Context context;
 
-    public StorageContent(app.notification.permission.PermissionController permissionState, e0.X_2 port, e0.X_2 running, e0.X_2 permissionDenied, e0.X_2 dialogText, e0.X_2 dialogError, e0.X_2 showDialog, e0.X_2 address, F0.a_2 feedback, Context context) {
+    public ServerContent(app.notification.permission.PermissionController permissionState, e0.X_2 port, e0.X_2 running, e0.X_2 permissionDenied, e0.X_2 dialogText, e0.X_2 dialogError, e0.X_2 showDialog, e0.X_2 address, F0.a_2 feedback, Context context) {
         this.permissionState = permissionState;
         this.port = port;
         this.running = running;
