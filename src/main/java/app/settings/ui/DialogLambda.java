@@ -18,25 +18,25 @@ import app.screen.DialogsKt;
 import app.vectors.ImageVectorHelper;
 
 /**
- * Settings row with a switch, followed by an animated block driven by dialogVisible. Kind 0 is the
+ * Settings row with a switch, followed by an animated block driven by enabled. Kind 0 is the
  * cached-data row. Any other kind is the hidden-files row.
  */
 public final class DialogLambda implements Function2 {
 
     public final int $kind;
     public final HomeViewModel repository;
-    public final ObservedState dialogVisible;
+    public final ObservedState enabled;
     public final ActivityBridge launcher;
-    public final ObservedState formState;
-    public final ObservedState errorState;
+    public final ObservedState location;
+    public final ObservedState lastRun;
 
-    public DialogLambda(HomeViewModel homeViewModel, ObservedState mutableState, ActivityBridge activityBridge, ObservedState mutableState2, ObservedState mutableState3, int kind) {
+    public DialogLambda(HomeViewModel viewModel, ObservedState enabled, ActivityBridge launcher, ObservedState location, ObservedState lastRun, int kind) {
         this.$kind = kind;
-        this.repository = homeViewModel;
-        this.dialogVisible = mutableState;
-        this.launcher = activityBridge;
-        this.formState = mutableState2;
-        this.errorState = mutableState3;
+        this.repository = viewModel;
+        this.enabled = enabled;
+        this.launcher = launcher;
+        this.location = location;
+        this.lastRun = lastRun;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DialogLambda implements Function2 {
                     String title = StringResolver.stringResource(R.string.cached_data, composer);
                     String description = StringResolver.stringResource(R.string.cached_data_desc, composer);
                     HomeViewModel homeViewModel = this.repository;
-                    ObservedState mutableState = this.dialogVisible;
+                    ObservedState mutableState = this.enabled;
                     ComposableLambda content = ComposableLambdas.composableLambda(-1290844052, new SwitchStateLambda(homeViewModel, (e0.Y0_2) mutableState, 1), composer);
                     // The bitwise | makes both changed checks always run. Each check reads a
                     // composer slot in order, so short-circuiting would shift the slots on later
@@ -65,9 +65,9 @@ public final class DialogLambda implements Function2 {
                     }
                     H5.l_2 function1 = (H5.l_2) remembered;
                     DialogsKt.SettingsRow(icon, title, null, description, content, function1, (e0.q_2) composer, 24576, 196);
-                    // Visibility follows dialogVisible. Reading it here recomposes the row when it
+                    // Visibility follows enabled. Reading it here recomposes the row when it
                     // flips, and the content animates in and out.
-                    androidx.compose.animation.b_2.d(((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(1587213339, new DataSettingsScreen(this.launcher, (e0.Y0_2) this.formState, (e0.Y0_2) this.errorState, homeViewModel, 0), composer), composer, 1572864, 30);
+                    androidx.compose.animation.b_2.d(((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(1587213339, new DataSettingsScreen(this.launcher, (e0.Y0_2) this.location, (e0.Y0_2) this.lastRun, homeViewModel, 0), composer), composer, 1572864, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class DialogLambda implements Function2 {
                     String title2 = StringResolver.stringResource(R.string.hidden_files, composer);
                     String description2 = StringResolver.stringResource(R.string.hidden_files_desc, composer);
                     HomeViewModel homeViewModel2 = this.repository;
-                    ObservedState mutableState2 = this.dialogVisible;
+                    ObservedState mutableState2 = this.enabled;
                     ComposableLambda content2 = ComposableLambdas.composableLambda(181434541, new SwitchStateLambda(homeViewModel2, (e0.Y0_2) mutableState2, 0), composer);
                     // Non-short-circuit | for the same slot-ordering reason as the cached-data
                     // row.
@@ -91,9 +91,9 @@ public final class DialogLambda implements Function2 {
                     }
                     H5.l_2 function12 = (H5.l_2) remembered2;
                     DialogsKt.SettingsRow(icon2, title2, null, description2, content2, function12, (e0.q_2) composer, 24576, 196);
-                    // Uses the same launcher and form and error states as the cached-data branch,
+                    // Uses the same launcher and location and last-run states as the cached-data branch,
                     // but passes them to a ComposeLambda instead of DataSettingsScreen.
-                    androidx.compose.animation.b_2.d(((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-1235475364, new ComposeLambda(this.launcher, this.formState, this.errorState, 1), composer), composer, 1572864, 30);
+                    androidx.compose.animation.b_2.d(((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-1235475364, new ComposeLambda(this.launcher, this.location, this.lastRun, 1), composer), composer, 1572864, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
