@@ -1265,66 +1265,66 @@ public abstract class SettingsScreensKt {
          composer.r();
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.defaults);
-         e0.X_2 lockEnabled = P5.F_2.q(settingsViewModel.getBackupEnabled(), composer);
-         e0.X_2 biometricEnabled = P5.F_2.q(settingsViewModel.getLocale(), composer);
-         Object rememberedLockDialog = composer.M();
+         e0.X_2 darkTheme = P5.F_2.q(settingsViewModel.getBackupEnabled(), composer);
+         e0.X_2 language = P5.F_2.q(settingsViewModel.getLocale(), composer);
+         Object rememberedLanguageDialog = composer.M();
          e0.e_2 empty = e0.l_2.a;
          // Each dialog flag starts false and is created only while its slot is empty, so later
          // passes keep the user's current value.
-         if (rememberedLockDialog == empty) {
-            rememberedLockDialog = e0.r_2.u(Boolean.FALSE);
-            composer.l0(rememberedLockDialog);
+         if (rememberedLanguageDialog == empty) {
+            rememberedLanguageDialog = e0.r_2.u(Boolean.FALSE);
+            composer.l0(rememberedLanguageDialog);
          }
 
-         e0.X_2 lockDialogVisible = (e0.X_2)rememberedLockDialog;
-         e0.X_2 lockTimeout = P5.F_2.q(settingsViewModel.getThemeFlow(), composer);
-         Object rememberedTimeoutDialog = composer.M();
-         if (rememberedTimeoutDialog == empty) {
-            rememberedTimeoutDialog = e0.r_2.u(Boolean.FALSE);
-            composer.l0(rememberedTimeoutDialog);
+         e0.X_2 languageDialogVisible = (e0.X_2)rememberedLanguageDialog;
+         e0.X_2 themeMode = P5.F_2.q(settingsViewModel.getThemeFlow(), composer);
+         Object rememberedThemeDialog = composer.M();
+         if (rememberedThemeDialog == empty) {
+            rememberedThemeDialog = e0.r_2.u(Boolean.FALSE);
+            composer.l0(rememberedThemeDialog);
          }
 
-         e0.X_2 timeoutDialogVisible = (e0.X_2)rememberedTimeoutDialog;
-         e0.X_2 screenshotsBlocked = P5.F_2.q(settingsViewModel.getShowColorful(), composer);
-         e0.X_2 hideInRecents = P5.F_2.q(settingsViewModel.getSave(), composer);
-         e0.X_2 lockOnBackground = P5.F_2.q(settingsViewModel.getShowHints(), composer);
-         e0.X_2 maxAttempts = P5.F_2.q(settingsViewModel.getAppSettings(), composer);
-         e0.X_2 wipeOnMaxAttempts = P5.F_2.q(settingsViewModel.getStartDestination(), composer);
-         Object rememberedAttemptsDialog = composer.M();
-         if (rememberedAttemptsDialog == empty) {
-            rememberedAttemptsDialog = e0.r_2.u(Boolean.FALSE);
-            composer.l0(rememberedAttemptsDialog);
+         e0.X_2 themeDialogVisible = (e0.X_2)rememberedThemeDialog;
+         e0.X_2 dynamicColours = P5.F_2.q(settingsViewModel.getShowColorful(), composer);
+         e0.X_2 showThumbnails = P5.F_2.q(settingsViewModel.getSave(), composer);
+         e0.X_2 showHints = P5.F_2.q(settingsViewModel.getShowHints(), composer);
+         e0.X_2 clickAction = P5.F_2.q(settingsViewModel.getAppSettings(), composer);
+         e0.X_2 longPressAction = P5.F_2.q(settingsViewModel.getStartDestination(), composer);
+         Object rememberedClickActionDialog = composer.M();
+         if (rememberedClickActionDialog == empty) {
+            rememberedClickActionDialog = e0.r_2.u(Boolean.FALSE);
+            composer.l0(rememberedClickActionDialog);
          }
 
-         e0.X_2 attemptsDialogVisible = (e0.X_2)rememberedAttemptsDialog;
-         Object rememberedWipeDialog = composer.M();
-         if (rememberedWipeDialog == empty) {
-            rememberedWipeDialog = e0.r_2.u(Boolean.FALSE);
-            composer.l0(rememberedWipeDialog);
+         e0.X_2 clickActionDialogVisible = (e0.X_2)rememberedClickActionDialog;
+         Object rememberedLongPressDialog = composer.M();
+         if (rememberedLongPressDialog == empty) {
+            rememberedLongPressDialog = e0.r_2.u(Boolean.FALSE);
+            composer.l0(rememberedLongPressDialog);
          }
 
-         e0.X_2 wipeDialogVisible = (e0.X_2)rememberedWipeDialog;
-         e0.X_2 lockMethod = P5.F_2.q(settingsViewModel.getOpenLinkFlow(), composer);
-         e0.X_2 lockStatus = P5.F_2.q(settingsViewModel.lockStatus, composer);
+         e0.X_2 longPressDialogVisible = (e0.X_2)rememberedLongPressDialog;
+         e0.X_2 showTags = P5.F_2.q(settingsViewModel.getOpenLinkFlow(), composer);
+         e0.X_2 appLock = P5.F_2.q(settingsViewModel.lockStatus, composer);
          Object rememberedKeyguard = composer.M();
          if (rememberedKeyguard == empty) {
             // The KeyguardManager is fetched once, with the first context seen, and is not
             // re-fetched if context changes. getSystemService can return null, and that value is
-            // passed on to SecurityContent unchanged.
+            // passed on to SettingsScreen unchanged.
             rememberedKeyguard = (KeyguardManager)context.getSystemService(KeyguardManager.class);
             composer.l0(rememberedKeyguard);
          }
 
          KeyguardManager keyguardManager = (KeyguardManager)rememberedKeyguard;
-         e0.X_2 premiumActive = P5.F_2.q(settingsViewModel.getProfiles(), composer);
-         e0.X_2 passwordSet = P5.F_2.q(settingsViewModel.getSelectedProfileIdState(), composer);
-         Object rememberedPremiumDialog = composer.M();
-         if (rememberedPremiumDialog == empty) {
-            rememberedPremiumDialog = e0.r_2.u(Boolean.FALSE);
-            composer.l0(rememberedPremiumDialog);
+         e0.X_2 profiles = P5.F_2.q(settingsViewModel.getProfiles(), composer);
+         e0.X_2 selectedProfileId = P5.F_2.q(settingsViewModel.getSelectedProfileIdState(), composer);
+         Object rememberedProfileDialog = composer.M();
+         if (rememberedProfileDialog == empty) {
+            rememberedProfileDialog = e0.r_2.u(Boolean.FALSE);
+            composer.l0(rememberedProfileDialog);
          }
 
-         e0.X_2 premiumDialogVisible = (e0.X_2)rememberedPremiumDialog;
+         e0.X_2 profileDialogVisible = (e0.X_2)rememberedProfileDialog;
          // The flag argument keeps only bits 0x0e of scaffoldDirty, shifted up 24 places, then
          // adds 0x30000030. For example, scaffoldDirty 0x34 gives 0x34000000 & 0x0e000000 =
          // 0x04000000, and the final value is 0x34000030. contentPadding goes in the ninth
@@ -1345,23 +1345,23 @@ public abstract class SettingsScreensKt {
                   settingsViewModel,
                   context,
                   backStack,
-                  lockEnabled,
-                  screenshotsBlocked,
-                  hideInRecents,
-                  lockOnBackground,
-                  lockMethod,
-                  biometricEnabled,
-                  lockDialogVisible,
-                  lockTimeout,
-                  timeoutDialogVisible,
-                  maxAttempts,
-                  attemptsDialogVisible,
-                  wipeOnMaxAttempts,
-                  wipeDialogVisible,
-                  premiumActive,
-                  passwordSet,
-                  premiumDialogVisible,
-                  lockStatus,
+                  darkTheme,
+                  dynamicColours,
+                  showThumbnails,
+                  showHints,
+                  showTags,
+                  language,
+                  languageDialogVisible,
+                  themeMode,
+                  themeDialogVisible,
+                  clickAction,
+                  clickActionDialogVisible,
+                  longPressAction,
+                  longPressDialogVisible,
+                  profiles,
+                  selectedProfileId,
+                  profileDialogVisible,
+                  appLock,
                   keyguardManager
                ),
                composer
