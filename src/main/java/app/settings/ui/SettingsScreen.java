@@ -44,23 +44,23 @@ public final class SettingsScreen implements Function3 {
     public final HomeViewModel settings;
     public final Context context;
     public final LinkBackStack navigator;
-    public final Y0_2 autoUpdate;
-    public final Y0_2 notifications;
-    public final Y0_2 theme;
+    public final Y0_2 darkTheme;
+    public final Y0_2 dynamicColours;
+    public final Y0_2 showThumbnails;
+    public final Y0_2 showHints;
+    public final Y0_2 showTags;
     public final Y0_2 language;
-    public final Y0_2 sound;
-    public final Y0_2 vibration;
-    public final X_2 aboutExpanded;
-    public final Y0_2 versionText;
-    public final X_2 feedbackExpanded;
-    public final Y0_2 feedbackState;
-    public final X_2 privacyExpanded;
-    public final Y0_2 privacyState;
-    public final X_2 securityExpanded;
-    public final Y0_2 permissionList;
-    public final Y0_2 retentionDays;
-    public final X_2 dataExpanded;
-    public final Y0_2 keyguardEnabled;
+    public final X_2 languageDialogVisible;
+    public final Y0_2 themeMode;
+    public final X_2 themeDialogVisible;
+    public final Y0_2 clickAction;
+    public final X_2 clickActionDialogVisible;
+    public final Y0_2 longPressAction;
+    public final X_2 longPressDialogVisible;
+    public final Y0_2 profiles;
+    public final Y0_2 selectedProfileId;
+    public final X_2 profileDialogVisible;
+    public final Y0_2 appLock;
     public final KeyguardManager keyguardManager;
 
     /**
@@ -71,45 +71,45 @@ public final class SettingsScreen implements Function3 {
             HomeViewModel settings,
             Context context,
             LinkBackStack navigator,
-            X_2 autoUpdate,
-            X_2 notifications,
-            X_2 theme,
+            X_2 darkTheme,
+            X_2 dynamicColours,
+            X_2 showThumbnails,
+            X_2 showHints,
+            X_2 showTags,
             X_2 language,
-            X_2 sound,
-            X_2 vibration,
-            X_2 aboutExpanded,
-            X_2 versionText,
-            X_2 feedbackExpanded,
-            X_2 feedbackState,
-            X_2 privacyExpanded,
-            X_2 privacyState,
-            X_2 securityExpanded,
-            X_2 permissionList,
-            X_2 retentionDays,
-            X_2 dataExpanded,
-            X_2 keyguardEnabled,
+            X_2 languageDialogVisible,
+            X_2 themeMode,
+            X_2 themeDialogVisible,
+            X_2 clickAction,
+            X_2 clickActionDialogVisible,
+            X_2 longPressAction,
+            X_2 longPressDialogVisible,
+            X_2 profiles,
+            X_2 selectedProfileId,
+            X_2 profileDialogVisible,
+            X_2 appLock,
             KeyguardManager keyguardManager
     ) {
         this.settings = settings;
         this.context = context;
         this.navigator = navigator;
-        this.autoUpdate = autoUpdate;
-        this.notifications = notifications;
-        this.theme = theme;
+        this.darkTheme = darkTheme;
+        this.dynamicColours = dynamicColours;
+        this.showThumbnails = showThumbnails;
+        this.showHints = showHints;
+        this.showTags = showTags;
         this.language = language;
-        this.sound = sound;
-        this.vibration = vibration;
-        this.aboutExpanded = aboutExpanded;
-        this.versionText = versionText;
-        this.feedbackExpanded = feedbackExpanded;
-        this.feedbackState = feedbackState;
-        this.privacyExpanded = privacyExpanded;
-        this.privacyState = privacyState;
-        this.securityExpanded = securityExpanded;
-        this.permissionList = permissionList;
-        this.retentionDays = retentionDays;
-        this.dataExpanded = dataExpanded;
-        this.keyguardEnabled = keyguardEnabled;
+        this.languageDialogVisible = languageDialogVisible;
+        this.themeMode = themeMode;
+        this.themeDialogVisible = themeDialogVisible;
+        this.clickAction = clickAction;
+        this.clickActionDialogVisible = clickActionDialogVisible;
+        this.longPressAction = longPressAction;
+        this.longPressDialogVisible = longPressDialogVisible;
+        this.profiles = profiles;
+        this.selectedProfileId = selectedProfileId;
+        this.profileDialogVisible = profileDialogVisible;
+        this.appLock = appLock;
         this.keyguardManager = keyguardManager;
     }
 
@@ -169,8 +169,8 @@ public final class SettingsScreen implements Function3 {
             // remembered content lambda and must stay distinct.
             DialogsKt.SectionHeader("Data Management", null, m0.h_2.d(-297637609, new SettingsSectionLambda(this.navigator, 7), composer), composer, 390);
             SettingsScreensKt.GoogleDriveSection(0, composer);
-            DialogsKt.SectionHeader("Others", null, m0.h_2.d(2113974670, new SettingsContent(this.navigator, this.settings, this.autoUpdate, this.notifications, this.theme, this.language, this.sound, this.vibration, this.aboutExpanded, this.versionText, this.feedbackExpanded, this.feedbackState, this.privacyExpanded, this.privacyState, this.securityExpanded, this.permissionList, this.retentionDays, this.dataExpanded), composer), composer, 390);
-            DialogsKt.SectionHeader("Security", null, m0.h_2.d(-1254237873, new SettingsDialogs(this.keyguardEnabled, this.keyguardManager, this.settings, this.context), composer), composer, 390);
+            DialogsKt.SectionHeader("Others", null, m0.h_2.d(2113974670, new SettingsContent(this.navigator, this.settings, this.darkTheme, this.dynamicColours, this.showThumbnails, this.showHints, this.showTags, this.language, this.languageDialogVisible, this.themeMode, this.themeDialogVisible, this.clickAction, this.clickActionDialogVisible, this.longPressAction, this.longPressDialogVisible, this.profiles, this.selectedProfileId, this.profileDialogVisible), composer), composer, 390);
+            DialogsKt.SectionHeader("Security", null, m0.h_2.d(-1254237873, new SettingsDialogs(this.appLock, this.keyguardManager, this.settings, this.context), composer), composer, 390);
             DialogsKt.SectionHeader("About", null, m0.h_2.d(-327483120, new SectionContentLambda(this.context, this.settings, this.navigator, 17), composer), composer, 390);
             q0.s_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             q0.h_2 centerAlignment = q0.c_2.t;
@@ -212,46 +212,46 @@ public final class SettingsScreen implements Function3 {
             // When a dialog is shown, it sits in a group with its own key. Every hidden branch
             // opens the shared key -866635114 instead, and each is closed by q(false), so both
             // paths leave the same group depth.
-            boolean showAbout = (Boolean) this.aboutExpanded.getValue();
+            boolean showLanguage = (Boolean) this.languageDialogVisible.getValue();
             e0.e_2 empty = e0.l_2.a;
-            if (showAbout) {
+            if (showLanguage) {
                 composer.a0(-845494168);
-                String theme = (String) this.vibration.getValue();
+                String languageCode = (String) this.language.getValue();
                 // The select callback is rebuilt only when settings or context is reported changed
                 // or the slot is still empty. Otherwise the cached instance is reused across
                 // recompositions.
                 boolean invalid = composer.h(this.settings) | composer.h(this.context);
                 Object onSelect = composer.M();
                 if (invalid || onSelect == empty) {
-                    onSelect = new DranedexCoroutineLambda(this.settings, this.context, this.aboutExpanded, 26);
+                    onSelect = new DranedexCoroutineLambda(this.settings, this.context, this.languageDialogVisible, 26);
                     composer.l0(onSelect);
                 }
                 // Dismiss callbacks capture only a state holder, so the slot is filled once and
                 // never invalidated.
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new DialogDismissLambda(this.aboutExpanded, 19);
+                    onDismiss = new DialogDismissLambda(this.languageDialogVisible, 19);
                     composer.l0(onDismiss);
                 }
-                DialogsKt.LanguageDialog(theme, (H5.l_2) onSelect, (H5.a_2) onDismiss, null, composer, 384);
+                DialogsKt.LanguageDialog(languageCode, (H5.l_2) onSelect, (H5.a_2) onDismiss, null, composer, 384);
             } else {
                 composer.a0(-866635114);
             }
             composer.q(false);
-            if ((Boolean) this.feedbackExpanded.getValue()) {
+            if ((Boolean) this.themeDialogVisible.getValue()) {
                 composer.a0(-844944600);
-                String theme2 = (String) this.versionText.getValue();
+                String theme2 = (String) this.themeMode.getValue();
                 boolean invalid = composer.h(this.settings);
                 Object onSelect = composer.M();
                 // Only settings is checked here, because the callback captures settings and a
                 // state holder but not the context.
                 if (invalid || onSelect == empty) {
-                    onSelect = new ChoiceSelectLambda(this.settings, this.feedbackExpanded, 1);
+                    onSelect = new ChoiceSelectLambda(this.settings, this.themeDialogVisible, 1);
                     composer.l0(onSelect);
                 }
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new DialogDismissLambda(this.feedbackExpanded, 20);
+                    onDismiss = new DialogDismissLambda(this.themeDialogVisible, 20);
                     composer.l0(onDismiss);
                 }
                 DialogsKt.ThemeDialog(theme2, (H5.l_2) onSelect, (H5.a_2) onDismiss, composer, 384);
@@ -259,19 +259,19 @@ public final class SettingsScreen implements Function3 {
                 composer.a0(-866635114);
             }
             composer.q(false);
-            if ((Boolean) this.privacyExpanded.getValue()) {
+            if ((Boolean) this.clickActionDialogVisible.getValue()) {
                 composer.a0(-844576382);
                 String title = a.a_2.O(2131624324, composer);
-                ChoiceOption options = (ChoiceOption) this.feedbackState.getValue();
+                ChoiceOption options = (ChoiceOption) this.clickAction.getValue();
                 boolean invalid = composer.h(this.settings);
                 Object onSelect = composer.M();
                 if (invalid || onSelect == empty) {
-                    onSelect = new ChoiceSelectLambda(this.settings, this.privacyExpanded, 2);
+                    onSelect = new ChoiceSelectLambda(this.settings, this.clickActionDialogVisible, 2);
                     composer.l0(onSelect);
                 }
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new DialogDismissLambda(this.privacyExpanded, 21);
+                    onDismiss = new DialogDismissLambda(this.clickActionDialogVisible, 21);
                     composer.l0(onDismiss);
                 }
                 DialogsKt.ActionDialog(title, options, (H5.l_2) onSelect, (H5.a_2) onDismiss, composer, 3072);
@@ -279,19 +279,19 @@ public final class SettingsScreen implements Function3 {
                 composer.a0(-866635114);
             }
             composer.q(false);
-            if ((Boolean) this.securityExpanded.getValue()) {
+            if ((Boolean) this.longPressDialogVisible.getValue()) {
                 composer.a0(-844133981);
                 String title2 = a.a_2.O(2131624135, composer);
-                ChoiceOption options2 = (ChoiceOption) this.privacyState.getValue();
+                ChoiceOption options2 = (ChoiceOption) this.longPressAction.getValue();
                 boolean invalid = composer.h(this.settings);
                 Object onSelect = composer.M();
                 if (invalid || onSelect == empty) {
-                    onSelect = new ChoiceSelectLambda(this.settings, this.securityExpanded, 3);
+                    onSelect = new ChoiceSelectLambda(this.settings, this.longPressDialogVisible, 3);
                     composer.l0(onSelect);
                 }
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new DialogDismissLambda(this.securityExpanded, 22);
+                    onDismiss = new DialogDismissLambda(this.longPressDialogVisible, 22);
                     composer.l0(onDismiss);
                 }
                 DialogsKt.ActionDialog(title2, options2, (H5.l_2) onSelect, (H5.a_2) onDismiss, composer, 3072);
@@ -299,25 +299,25 @@ public final class SettingsScreen implements Function3 {
                 composer.a0(-866635114);
             }
             composer.q(false);
-            if ((Boolean) this.dataExpanded.getValue()) {
+            if ((Boolean) this.profileDialogVisible.getValue()) {
                 composer.a0(-843610236);
-                List profiles = (List) this.permissionList.getValue();
-                // retentionDays must hold a Number, which is widened to long; any other value
+                List profiles = (List) this.profiles.getValue();
+                // selectedProfileId must hold a Number, which is widened to long; any other value
                 // fails the cast.
-                long size = ((Number) this.retentionDays.getValue()).longValue();
+                long selectedId = ((Number) this.selectedProfileId.getValue()).longValue();
                 boolean invalid = composer.h(this.settings);
                 Object onSelect = composer.M();
                 if (invalid || onSelect == empty) {
-                    onSelect = new ChoiceSelectLambda(this.settings, this.dataExpanded, 4);
+                    onSelect = new ChoiceSelectLambda(this.settings, this.profileDialogVisible, 4);
                     composer.l0(onSelect);
                 }
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new DialogDismissLambda(this.dataExpanded, 23);
+                    onDismiss = new DialogDismissLambda(this.profileDialogVisible, 23);
                     composer.l0(onDismiss);
                 }
                 String title3 = a.a_2.O(2131624284, composer);
-                DialogsKt.ProfileDialog(profiles, size, (H5.l_2) onSelect, (H5.a_2) onDismiss, null, title3, composer, 3072);
+                DialogsKt.ProfileDialog(profiles, selectedId, (H5.l_2) onSelect, (H5.a_2) onDismiss, null, title3, composer, 3072);
             } else {
                 composer.a0(-866635114);
             }
