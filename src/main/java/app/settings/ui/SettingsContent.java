@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Draws the settings list as a Function2 of (composer, changed flags): back, dark theme, language,
- * theme, system theme, thumbnails, hints, sort order, view mode, folders and tags rows, in that
+ * theme, dynamic colours, thumbnails, hints, click action, long-press action, default profile and tags rows, in that
  * order. The state holders and click handlers are passed in, and the method always returns Unit.
  */
 public final class SettingsContent implements Function2 {
@@ -31,7 +31,7 @@ public final class SettingsContent implements Function2 {
     public final LinkBackStack navController;
     public final HomeViewModel scope;
     public final Y0_2 darkThemeEnabled;
-    public final Y0_2 useSystemTheme;
+    public final Y0_2 dynamicColours;
     public final Y0_2 showThumbnails;
     public final Y0_2 showHints;
     public final Y0_2 showTags;
@@ -39,19 +39,19 @@ public final class SettingsContent implements Function2 {
     public final X_2 onLanguageClick;
     public final Y0_2 themeMode;
     public final X_2 onThemeClick;
-    public final Y0_2 sortOrder;
-    public final X_2 onSortClick;
-    public final Y0_2 viewMode;
-    public final X_2 onViewModeClick;
-    public final Y0_2 folderList;
-    public final Y0_2 selectedFolderId;
-    public final X_2 onFolderClick;
+    public final Y0_2 clickAction;
+    public final X_2 clickActionDialogVisible;
+    public final Y0_2 longPressAction;
+    public final X_2 longPressDialogVisible;
+    public final Y0_2 profiles;
+    public final Y0_2 selectedProfileId;
+    public final X_2 profileDialogVisible;
 
-    public SettingsContent(LinkBackStack navController, HomeViewModel scope, Y0_2 darkThemeEnabled, Y0_2 useSystemTheme, Y0_2 showThumbnails, Y0_2 showHints, Y0_2 showTags, Y0_2 languageCode, X_2 onLanguageClick, Y0_2 themeMode, X_2 onThemeClick, Y0_2 sortOrder, X_2 onSortClick, Y0_2 viewMode, X_2 onViewModeClick, Y0_2 folderList, Y0_2 selectedFolderId, X_2 onFolderClick) {
+    public SettingsContent(LinkBackStack navController, HomeViewModel scope, Y0_2 darkThemeEnabled, Y0_2 dynamicColours, Y0_2 showThumbnails, Y0_2 showHints, Y0_2 showTags, Y0_2 languageCode, X_2 onLanguageClick, Y0_2 themeMode, X_2 onThemeClick, Y0_2 clickAction, X_2 clickActionDialogVisible, Y0_2 longPressAction, X_2 longPressDialogVisible, Y0_2 profiles, Y0_2 selectedProfileId, X_2 profileDialogVisible) {
         this.navController = navController;
         this.scope = scope;
         this.darkThemeEnabled = darkThemeEnabled;
-        this.useSystemTheme = useSystemTheme;
+        this.dynamicColours = dynamicColours;
         this.showThumbnails = showThumbnails;
         this.showHints = showHints;
         this.showTags = showTags;
@@ -59,13 +59,13 @@ public final class SettingsContent implements Function2 {
         this.onLanguageClick = onLanguageClick;
         this.themeMode = themeMode;
         this.onThemeClick = onThemeClick;
-        this.sortOrder = sortOrder;
-        this.onSortClick = onSortClick;
-        this.viewMode = viewMode;
-        this.onViewModeClick = onViewModeClick;
-        this.folderList = folderList;
-        this.selectedFolderId = selectedFolderId;
-        this.onFolderClick = onFolderClick;
+        this.clickAction = clickAction;
+        this.clickActionDialogVisible = clickActionDialogVisible;
+        this.longPressAction = longPressAction;
+        this.longPressDialogVisible = longPressDialogVisible;
+        this.profiles = profiles;
+        this.selectedProfileId = selectedProfileId;
+        this.profileDialogVisible = profileDialogVisible;
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class SettingsContent implements Function2 {
 
             D0.f_2 systemThemeIcon = a.a_2.A();
             String systemThemeTitle = a.a_2.O(2131624034, composer);
-            Y0_2 systemTheme = this.useSystemTheme;
+            Y0_2 systemTheme = this.dynamicColours;
             int systemThemeKey;
             int systemThemeCaption;
             if ((Boolean) systemTheme.getValue()) {
@@ -328,10 +328,10 @@ public final class SettingsContent implements Function2 {
             String sortTitle = a.a_2.O(2131624324, composer);
             // The summary is whatever resource id the current ChoiceOption carries in
             // displayLabelRes. The stored value must be a ChoiceOption, or the cast fails.
-            String sortSummary = a.a_2.O(((ChoiceOption) this.sortOrder.getValue()).displayLabelRes, composer);
+            String sortSummary = a.a_2.O(((ChoiceOption) this.clickAction.getValue()).displayLabelRes, composer);
             Object openSort = composer.M();
             if (openSort == empty) {
-                openSort = new ClickCallback(this.onSortClick, 11);
+                openSort = new ClickCallback(this.clickActionDialogVisible, 11);
                 composer.l0(openSort);
             }
             DialogsKt.SettingsRow(clickIcon, sortTitle, null, sortSummary, null, (H5.l_2) openSort, composer, 196608, 212);
@@ -385,12 +385,12 @@ public final class SettingsContent implements Function2 {
                 v2.B_2.b = handIcon;
             }
             String viewTitle = a.a_2.O(2131624135, composer);
-            // Same pattern as the sort row: the current ChoiceOption's displayLabelRes supplies
+            // Same pattern as the click action row: the current ChoiceOption's displayLabelRes supplies
             // the caption.
-            String viewSummary = a.a_2.O(((ChoiceOption) this.viewMode.getValue()).displayLabelRes, composer);
+            String viewSummary = a.a_2.O(((ChoiceOption) this.longPressAction.getValue()).displayLabelRes, composer);
             Object openViewMode = composer.M();
             if (openViewMode == empty) {
-                openViewMode = new ClickCallback(this.onViewModeClick, 12);
+                openViewMode = new ClickCallback(this.longPressDialogVisible, 12);
                 composer.l0(openViewMode);
             }
             DialogsKt.SettingsRow(handIcon, viewTitle, null, viewSummary, null, (H5.l_2) openViewMode, composer, 196608, 212);
@@ -430,10 +430,10 @@ public final class SettingsContent implements Function2 {
                 u1.c_2.d = foldersIcon;
             }
             String foldersTitle = a.a_2.O(2131624284, composer);
-            // Linear search for the first folder whose id equals selectedFolderId, compared as
+            // Linear search for the first profile whose id equals selectedProfileId, compared as
             // long values. With no match, next ends as null and the fallback caption below is
             // used. An empty list gives the same result.
-            Iterator it = ((List) this.folderList.getValue()).iterator();
+            Iterator it = ((List) this.profiles.getValue()).iterator();
             Object next;
             do {
                 if (!it.hasNext()) {
@@ -441,7 +441,7 @@ public final class SettingsContent implements Function2 {
                     break;
                 }
                 next = it.next();
-            } while (((Profile) next).id != ((Number) this.selectedFolderId.getValue()).longValue());
+            } while (((Profile) next).id != ((Number) this.selectedProfileId.getValue()).longValue());
             Profile entrySnapshot = (Profile) next;
             String name = entrySnapshot != null ? entrySnapshot.name : null;
             // A missing folder and a folder whose name is null both show the 2131624285 caption.
@@ -456,7 +456,7 @@ public final class SettingsContent implements Function2 {
             }
             Object openFolders = composer.M();
             if (openFolders == empty) {
-                openFolders = new ClickCallback(this.onFolderClick, 13);
+                openFolders = new ClickCallback(this.profileDialogVisible, 13);
                 composer.l0(openFolders);
             }
             DialogsKt.SettingsRow(foldersIcon, foldersTitle, null, name, null, (H5.l_2) openFolders, composer, 196608, 212);
