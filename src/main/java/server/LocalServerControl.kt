@@ -12,7 +12,7 @@ object LocalServerControl {
     @JvmStatic
     fun update(context: Context?, port: Int) {
         if (context == null) return
-        GlobalContext.get().get<LocalServer>().e()
+        GlobalContext.get().get<LocalServer>().stop()
         val intent = Intent(context, LocalServerService::class.java)
             .setAction(LocalServerService.ACTION_START_SERVER)
             .putExtra(LocalServerService.EXTRA_PORT, port)

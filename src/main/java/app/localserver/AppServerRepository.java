@@ -12,11 +12,11 @@ import app.datastore.SettingsRepository;
  */
 public final class AppServerRepository extends LocalServer {
     /**
-     * Always returns the unit value, whatever super.d returns.
+     * Always returns the unit value, whatever super.start returns.
      */
     @Override
-    public final kotlin.Unit d(int value, kotlin.coroutines.Continuation continuation) {
-        super.d(value, continuation);
+    public final kotlin.Unit start(int value, kotlin.coroutines.Continuation continuation) {
+        super.start(value, continuation);
         return kotlin.Unit.INSTANCE;
     }
 

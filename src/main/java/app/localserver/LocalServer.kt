@@ -65,7 +65,7 @@ open class LocalServer(
      * Starts the server on [port], bound to the host the "dranedex.server.host" setting names (all
      * interfaces by default). Returns once the port is bound or the start failed; it never suspends.
      */
-    open suspend fun d(port: Int) {
+    open suspend fun start(port: Int) {
         if (server != null) return
         val host = System.getProperty("dranedex.server.host", "0.0.0.0")
         @Suppress("UNCHECKED_CAST")
@@ -88,7 +88,7 @@ open class LocalServer(
     }
 
     /** Stops the server, if it runs, and waits for it to release the port. */
-    fun e() {
+    fun stop() {
         val running = server ?: return
         server = null
         running.stop(200, 1000)

@@ -32,7 +32,7 @@ public final class StopServiceLambda extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         LocalServerService localServerService = this.$this_stopService;
-        ((LocalServer) localServerService.localServer$delegate.getValue()).e();
+        ((LocalServer) localServerService.localServer$delegate.getValue()).stop();
         // Flag 1 also removes the foreground notification when leaving the foreground state.
         localServerService.stopForeground(1);
         localServerService.stopSelf();

@@ -39,13 +39,13 @@ class LocalServerTest {
         server = GlobalContext.get().get()
         runBlocking { server.linkRepository.ensureDefaultProfile() }
         port = ServerSocket(0).use { it.localPort }
-        runBlocking { server.d(port) }
+        runBlocking { server.start(port) }
         assertEquals("http://127.0.0.1:$port", server.address.value)
     }
 
     @After
     fun stop() {
-        server.e()
+        server.stop()
         client.close()
     }
 
@@ -73,7 +73,7 @@ class LocalServerTest {
         val info = Json.parseToJsonElement(call(HttpMethod.Get, "/").second).jsonObject
         assertEquals("127.0.0.1:$port", info.text("ip") + ":" + info.long("port"))
         assertTrue(server.running.value)
-        server.e()
+        server.stop()
         assertTrue(!server.running.value && server.address.value == null)
         assertTrue(runCatching { call(HttpMethod.Get, "/") }.isFailure)
     }

@@ -250,12 +250,12 @@ class LinksHomeTest {
     fun theServerStatusRowOpensTheLocalServerScreen() {
         System.setProperty("dranedex.server.host", "127.0.0.1")
         val server: app.localserver.LocalServer = GlobalContext.get().get()
-        runBlocking { server.d(java.net.ServerSocket(0).use { it.localPort }) }
+        runBlocking { server.start(java.net.ServerSocket(0).use { it.localPort }) }
         try {
             shown(activity().getString(R.string.server_status)).click(activity().getString(R.string.server_status))
             assertEquals(app.settings.ui.ScreenPreviews.previewDialog, tree().byKind("NavDisplay")!!.value)
         } finally {
-            server.e()
+            server.stop()
         }
     }
 

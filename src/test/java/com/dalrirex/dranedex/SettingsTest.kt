@@ -370,7 +370,7 @@ class SettingsTest {
             other.insert("https://a.example", "Docs", false, "note", null, listOf("news", "tech"), 1L)
             other.insert("https://b.example", "B", false, "", null, emptyList(), 1L)
             viewModel.linkRepository.insert("https://b.example", "Mine", false, "", null, emptyList(), 1L)
-            device.d(port)
+            device.start(port)
         }
         open("Local server")
         assertEquals("No Data found", scan(null))
@@ -378,7 +378,7 @@ class SettingsTest {
         val code = """{"ip":"127.0.0.1","port":$port,"appVersion":"1.0.29"}"""
         assertEquals("Imported 1 of 2 links", scan(code))
         assertEquals(code, runBlocking { app.dispatch.serverSync(viewModel.settings) })
-        device.e()
+        device.stop()
         assertTrue(scan(code).startsWith("Import failed"))
         val saved = runBlocking { viewModel.linkRepository.getLinksForBackup() }.map { listOf(it.link, it.name, it.notes, it.tags) }
         assertEquals(listOf(listOf("https://b.example", "Mine", "", null), listOf("https://a.example", "Docs", "note", "news, tech")), saved)

@@ -15,7 +15,7 @@ class ServerLifecycleHolder(private val scope: CoroutineScope) {
 
     /** Starts the server on [port]; returns its address, or null when it did not start. */
     suspend fun startServer(port: Int): String? = withContext(Dispatchers.IO) {
-        server.d(port)
+        server.start(port)
         server.address.value
     }
 }
