@@ -46,7 +46,7 @@ public final class SetBooleanPrefAction extends SuspendLambda implements Functio
         final MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
         final Boolean v = value;
-        preferences.set(SettingsRepository.BOOLEAN_PREF_KEY, v);
+        preferences.set(SettingsRepository.BACKUP_ENABLED_KEY, v);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SetBooleanPrefAction2 extends SuspendLambda implements Functi
         // The key is written only if this call returns normally.
         ResultKt.throwOnFailure(result);
         final Boolean v = value;
-        preferences.set(SettingsRepository.BOOLEAN_PREF_KEY_2, v);
+        preferences.set(SettingsRepository.ADVANCED_KEY, v);
         return Unit.INSTANCE;
     }
 }

@@ -41,10 +41,10 @@ public final class SetBooleanPrefAction3 extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         final MutablePreferences preferences = (MutablePreferences) this.preferences;
-        // Any throw from this call stops before the write to BOOLEAN_PREF_KEY_3.
+        // Any throw from this call stops before the write to TAGS_PANEL_KEY.
         ResultKt.throwOnFailure(result);
         final Boolean v = value;
-        preferences.set(SettingsRepository.BOOLEAN_PREF_KEY_3, v);
+        preferences.set(SettingsRepository.TAGS_PANEL_KEY, v);
         return Unit.INSTANCE;
     }
 }

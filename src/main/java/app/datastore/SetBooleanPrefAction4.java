@@ -42,10 +42,10 @@ public final class SetBooleanPrefAction4 extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         final MutablePreferences preferences = (MutablePreferences) this.preferences;
-        // The write to BOOLEAN_PREF_KEY_4 only follows if this call returns normally.
+        // The write to DYNAMIC_COLOUR_KEY only follows if this call returns normally.
         ResultKt.throwOnFailure(result);
         final Boolean v = value;
-        preferences.set(SettingsRepository.BOOLEAN_PREF_KEY_4, v);
+        preferences.set(SettingsRepository.DYNAMIC_COLOUR_KEY, v);
         return Unit.INSTANCE;
     }
 }

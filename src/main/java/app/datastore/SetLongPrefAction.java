@@ -44,7 +44,7 @@ public final class SetLongPrefAction extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         // Boxed to Long for the write; the full 64-bit value is kept, for example 5000000000L.
         final Long v = value;
-        preferences.set(SettingsRepository.LONG_PREF_KEY, v);
+        preferences.set(SettingsRepository.SELECTED_PROFILE_ID_KEY, v);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SetStringPrefAction extends SuspendLambda implements Function
         final MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
         // value is written unchanged; a null string is not checked here.
-        preferences.set(SettingsRepository.STRING_PREF_KEY, value);
+        preferences.set(SettingsRepository.KEYWORD_KEY, value);
         return Unit.INSTANCE;
     }
 }

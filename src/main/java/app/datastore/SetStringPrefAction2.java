@@ -46,7 +46,7 @@ public final class SetStringPrefAction2 extends SuspendLambda implements Functio
         // The write below is skipped if this call throws.
         ResultKt.throwOnFailure(result);
         // value goes in as given; null is not rejected here.
-        preferences.set(SettingsRepository.STRING_PREF_KEY_2, value);
+        preferences.set(SettingsRepository.SORT_ORDER_KEY, value);
         return Unit.INSTANCE;
     }
 }

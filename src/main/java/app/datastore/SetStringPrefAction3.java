@@ -43,7 +43,7 @@ public final class SetStringPrefAction3 extends SuspendLambda implements Functio
         final MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
         // value is written as given, null included.
-        preferences.set(SettingsRepository.STRING_PREF_KEY_3, value);
+        preferences.set(SettingsRepository.TITLE_KEY, value);
         return Unit.INSTANCE;
     }
 }

@@ -77,19 +77,19 @@ class SettingsRepository(val context: Context) {
     }
 
     companion object {
-        @JvmField val LONG_PREF_KEY = longPreferencesKey("selected_profile_id")
-        @JvmField val STRING_PREF_KEY_2 = stringPreferencesKey("sort_order")
+        @JvmField val SELECTED_PROFILE_ID_KEY = longPreferencesKey("selected_profile_id")
+        @JvmField val SORT_ORDER_KEY = stringPreferencesKey("sort_order")
         @JvmField val HINTS_KEY = booleanPreferencesKey("hints")
-        @JvmField val STRING_PREF_KEY_3 = stringPreferencesKey("title")
+        @JvmField val TITLE_KEY = stringPreferencesKey("title")
         @JvmField val SYNCING_KEY = booleanPreferencesKey("syncing")
-        @JvmField val BOOLEAN_PREF_KEY_4 = booleanPreferencesKey("dynamic_colour")
+        @JvmField val DYNAMIC_COLOUR_KEY = booleanPreferencesKey("dynamic_colour")
         @JvmField val APP_SETTINGS_KEY = stringPreferencesKey("app_settings")
         @JvmField val DEFAULT_SCREEN_KEY = stringPreferencesKey("default_screen")
-        @JvmField val BOOLEAN_PREF_KEY_2 = booleanPreferencesKey("advanced")
+        @JvmField val ADVANCED_KEY = booleanPreferencesKey("advanced")
         @JvmField val NOTES_KEY = booleanPreferencesKey("notes")
-        @JvmField val BOOLEAN_PREF_KEY_3 = booleanPreferencesKey("tags_panel")
-        @JvmField val BOOLEAN_PREF_KEY = booleanPreferencesKey("backup_enabled")
-        @JvmField val STRING_PREF_KEY = stringPreferencesKey("keyword")
+        @JvmField val TAGS_PANEL_KEY = booleanPreferencesKey("tags_panel")
+        @JvmField val BACKUP_ENABLED_KEY = booleanPreferencesKey("backup_enabled")
+        @JvmField val KEYWORD_KEY = stringPreferencesKey("keyword")
         @JvmField val LAST_ID_KEY = longPreferencesKey("last_id")
         @JvmField val ENABLED_KEY = booleanPreferencesKey("enabled")
         @JvmField val TIMESTAMP_KEY = stringPreferencesKey("timestamp")
@@ -103,9 +103,9 @@ class SettingsRepository(val context: Context) {
         @JvmField val SERVER_SYNC_KEY = stringPreferencesKey("server_sync")
 
         @JvmField val KEYS: Array<Preferences.Key<*>> = arrayOf(
-            LONG_PREF_KEY, booleanPreferencesKey("is_loading"), STRING_PREF_KEY_2, HINTS_KEY, STRING_PREF_KEY_3,
-            SYNCING_KEY, LANGUAGE_KEY, BOOLEAN_PREF_KEY_4, APP_SETTINGS_KEY, DEFAULT_SCREEN_KEY,
-            BOOLEAN_PREF_KEY_2, NOTES_KEY, BOOLEAN_PREF_KEY_3, BOOLEAN_PREF_KEY, STRING_PREF_KEY,
+            SELECTED_PROFILE_ID_KEY, booleanPreferencesKey("is_loading"), SORT_ORDER_KEY, HINTS_KEY, TITLE_KEY,
+            SYNCING_KEY, LANGUAGE_KEY, DYNAMIC_COLOUR_KEY, APP_SETTINGS_KEY, DEFAULT_SCREEN_KEY,
+            ADVANCED_KEY, NOTES_KEY, TAGS_PANEL_KEY, BACKUP_ENABLED_KEY, KEYWORD_KEY,
             intPreferencesKey("count"), LAST_ID_KEY, ENABLED_KEY, TIMESTAMP_KEY, LAST_SYNC_TIME_KEY,
             longPreferencesKey("page_size"), APP_LOCK_KEY,
         )
