@@ -190,17 +190,17 @@ class HomeViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "system")
     val showColorful: StateFlow<Boolean> = settings.showDynamic
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
-    val appSettings = settings.appSettings
+    val clickAction = settings.appSettings
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ChoiceOption.Default)
-    val startDestination: StateFlow<ChoiceOption> = settings.defaultScreen
+    val longPressAction: StateFlow<ChoiceOption> = settings.defaultScreen
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ChoiceOption.System)
     val autoBackupEnabled: StateFlow<Boolean> = settings.advanced
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
-    val save: StateFlow<Boolean> = settings.notes
+    val showThumbnails: StateFlow<Boolean> = settings.notes
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
-    val openLinkFlow: StateFlow<Boolean> = settings.tagsPanel
+    val showTags: StateFlow<Boolean> = settings.tagsPanel
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
-    val backupEnabled: StateFlow<Boolean> = settings.backupEnabled
+    val darkTheme: StateFlow<Boolean> = settings.backupEnabled
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
     val link: StateFlow<String> = settings.keyword
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")

@@ -1265,7 +1265,7 @@ public abstract class SettingsScreensKt {
          composer.r();
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.defaults);
-         e0.X_2 darkTheme = P5.F_2.q(settingsViewModel.getBackupEnabled(), composer);
+         e0.X_2 darkTheme = P5.F_2.q(settingsViewModel.getDarkTheme(), composer);
          e0.X_2 language = P5.F_2.q(settingsViewModel.getLocale(), composer);
          Object rememberedLanguageDialog = composer.M();
          e0.e_2 empty = e0.l_2.a;
@@ -1286,10 +1286,10 @@ public abstract class SettingsScreensKt {
 
          e0.X_2 themeDialogVisible = (e0.X_2)rememberedThemeDialog;
          e0.X_2 dynamicColours = P5.F_2.q(settingsViewModel.getShowColorful(), composer);
-         e0.X_2 showThumbnails = P5.F_2.q(settingsViewModel.getSave(), composer);
+         e0.X_2 showThumbnails = P5.F_2.q(settingsViewModel.getShowThumbnails(), composer);
          e0.X_2 showHints = P5.F_2.q(settingsViewModel.getShowHints(), composer);
-         e0.X_2 clickAction = P5.F_2.q(settingsViewModel.getAppSettings(), composer);
-         e0.X_2 longPressAction = P5.F_2.q(settingsViewModel.getStartDestination(), composer);
+         e0.X_2 clickAction = P5.F_2.q(settingsViewModel.getClickAction(), composer);
+         e0.X_2 longPressAction = P5.F_2.q(settingsViewModel.getLongPressAction(), composer);
          Object rememberedClickActionDialog = composer.M();
          if (rememberedClickActionDialog == empty) {
             rememberedClickActionDialog = e0.r_2.u(Boolean.FALSE);
@@ -1304,7 +1304,7 @@ public abstract class SettingsScreensKt {
          }
 
          e0.X_2 longPressDialogVisible = (e0.X_2)rememberedLongPressDialog;
-         e0.X_2 showTags = P5.F_2.q(settingsViewModel.getOpenLinkFlow(), composer);
+         e0.X_2 showTags = P5.F_2.q(settingsViewModel.getShowTags(), composer);
          e0.X_2 appLock = P5.F_2.q(settingsViewModel.lockStatus, composer);
          Object rememberedKeyguard = composer.M();
          if (rememberedKeyguard == empty) {

@@ -215,8 +215,8 @@ fun AccountDetailScreen(insets: B.D_2?, modifier: q0.s_2?, analytics: Analytics?
     val onEvent = remember(viewModel) { app.functions.Function1 { event -> onLinkEvent(activity, viewModel, backStack, sheetItem, dialog, event) } }
     val sheetEvents = remember { app.jvm.ObjectRef().also { ref -> ref.g = H5.l_2 { event -> sheetItem.value = null; if (event != null) onEvent.invoke(event); Unit } } }
     // A card's tap and long-press do what the settings' click and long-press actions say: open the link, or show its options.
-    val clickAction = viewModel.appSettings.collectAsState()
-    val longPressAction = viewModel.startDestination.collectAsState()
+    val clickAction = viewModel.clickAction.collectAsState()
+    val longPressAction = viewModel.longPressAction.collectAsState()
     val onCardEvent = remember(viewModel) { app.functions.Function1 { event ->
         val action = when (event) { is SelectableItemHolder -> clickAction.value; is TextFeedItem -> longPressAction.value; else -> null }
         onEvent.invoke(when (action) { ChoiceOption.Default -> SelectableItemHolder((event as FeedItem).item); ChoiceOption.System -> TextFeedItem((event as FeedItem).item); else -> event })
@@ -269,7 +269,7 @@ fun SearchScreen(
         Text(activityString(composer, if (query.isEmpty() && favouriteFilter == -1 && selectedTags.isEmpty()) R.string.no_links else R.string.no_matching_links))
         return
     }
-    val showImage = viewModel.save.collectAsState()
+    val showImage = viewModel.showThumbnails.collectAsState()
     val showDetails = viewModel.showHints.collectAsState()
     val onTagClick = app.functions.Function1 { name -> viewModel.tagsFlow.value.firstOrNull { it.name == name.toString().trim() }?.let(viewModel::selectFilterTag) }
     ItemsContent(listState, links, selectedTags, padding as B.j0_2?, onEvent as H5.l_2, onTagClick, showImage.value, query, viewType, modifier, favouriteFilter, showDetails.value, composer, 0, 0)
