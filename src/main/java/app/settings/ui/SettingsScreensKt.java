@@ -1210,7 +1210,7 @@ public abstract class SettingsScreensKt {
 
    }
 
-   public static final void SecuritySettings(B.D_2 contentPadding, q0.s_2 modifier, HomeViewModel viewModel, e0.q_2 composer, int changed) {
+   public static final void MainSettings(B.D_2 contentPadding, q0.s_2 modifier, HomeViewModel viewModel, e0.q_2 composer, int changed) {
       composer.c0(1169774779);
       int dirty;
       // contentPadding is tested only when both bits 0x06 of changed are clear; otherwise changed

@@ -7,7 +7,7 @@ import app.graphics.placeholderIcon
 import app.link.LinkRow
 
 /**
- * The main settings screen's key: SecuritySettings takes the insets first and its back arrow pops it like a root key,
+ * The main settings screen's key: MainSettings takes the insets first and its back arrow pops it like a root key,
  * so it is a key that the home's settings button selects over the tabs (it has no item in the bottom bar).
  */
 object SettingsTab : LinkRow {
@@ -16,6 +16,6 @@ object SettingsTab : LinkRow {
     override fun getIcon(): ImageVector = placeholderIcon("Settings", 0xFF455A64)
 
     override fun invoke(insets: WindowInsets) {
-        SettingsScreensKt.SecuritySettings(insets as B.D_2, null, null, compose.Composer.current.get() as e0.q_2, 0)
+        SettingsScreensKt.MainSettings(insets as B.D_2, null, null, compose.Composer.current.get() as e0.q_2, 0)
     }
 }
