@@ -89,7 +89,7 @@ public abstract class SettingsScreensKt {
 
    static {
       // All cached lambdas are built once when the class loads, and every call shares those
-      // instances. DirectionalContent uses cachedLambda9, the storage dialog cachedLambda17, and
+      // instances. DirectionalContent uses cachedLambda9, the port dialog cachedLambda17, and
       // the theme badge cachedLambda22.
       ScreenContentLambda screenLambda = new ScreenContentLambda(18);
       cachedLambda1 = new m0.c_2(screenLambda, false, -407052204);
@@ -439,12 +439,12 @@ public abstract class SettingsScreensKt {
          c.g_2 htmlLauncher = v2.B_2.I(htmlContract, (H5.l_2)htmlCallback, composer);
          // The six collected states are passed together into ExportContent. Adding a flow to the
          // view model has no visible effect unless it is collected here too.
-         e0.X_2 exportInProgress = P5.F_2.q(settingsViewModel.getUseHyphens(), composer);
-         e0.X_2 exportMessage = P5.F_2.q(settingsViewModel.exportMessage, composer);
-         e0.X_2 exportResult = P5.F_2.q(settingsViewModel.getLastSyncTime(), composer);
-         e0.X_2 importInProgress = P5.F_2.q(settingsViewModel.getAdvanced(), composer);
-         e0.X_2 importMessage = P5.F_2.q(settingsViewModel.importMessage, composer);
-         e0.X_2 importResult = P5.F_2.q(settingsViewModel.importResult, composer);
+         e0.X_2 syncEnabled = P5.F_2.q(settingsViewModel.getLocalSyncEnabled(), composer);
+         e0.X_2 syncFile = P5.F_2.q(settingsViewModel.syncFile, composer);
+         e0.X_2 lastSync = P5.F_2.q(settingsViewModel.getLastSyncTime(), composer);
+         e0.X_2 backupEnabled = P5.F_2.q(settingsViewModel.getAutoBackupEnabled(), composer);
+         e0.X_2 backupFolder = P5.F_2.q(settingsViewModel.backupFolder, composer);
+         e0.X_2 lastBackup = P5.F_2.q(settingsViewModel.lastBackupTime, composer);
          f.a_2 markdownContract = new f.a_2("text/markdown");
          // The markdown and open callbacks also capture context, so either a context change or a
          // view model change rebuilds them.
@@ -500,14 +500,14 @@ public abstract class SettingsScreensKt {
                   csvLauncher,
                   htmlLauncher,
                   settingsViewModel,
-                  exportInProgress,
+                  syncEnabled,
                   markdownLauncher,
-                  exportMessage,
-                  exportResult,
-                  importInProgress,
+                  syncFile,
+                  lastSync,
+                  backupEnabled,
                   openLauncher,
-                  importMessage,
-                  importResult,
+                  backupFolder,
+                  lastBackup,
                   backStack
                ),
                composer
@@ -573,7 +573,7 @@ public abstract class SettingsScreensKt {
 
    }
 
-   public static final void StorageSettingsScreen(q0.s_2 modifier, StatusViewModel viewModel, e0.q_2 composer, int changed) {
+   public static final void ServerSettingsScreen(q0.s_2 modifier, StatusViewModel viewModel, e0.q_2 composer, int changed) {
       composer.c0(1346173510);
       int dirty = changed | 0x16;
       StatusViewModel resultViewModel;
@@ -608,9 +608,9 @@ public abstract class SettingsScreensKt {
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.defaults);
          F0.a_2 feedback = (F0.a_2)composer.j(r0_2.l);
-         e0.X_2 storageState = P5.F_2.q(statusViewModel.itemsState, composer);
-         e0.X_2 usageState = P5.F_2.q(statusViewModel.statusState, composer);
-         e0.X_2 notificationsState = P5.F_2.q(statusViewModel.errorState, composer);
+         e0.X_2 running = P5.F_2.q(statusViewModel.running, composer);
+         e0.X_2 address = P5.F_2.q(statusViewModel.address, composer);
+         e0.X_2 port = P5.F_2.q(statusViewModel.port, composer);
          boolean rtl = composer.j(r0_2.n) == m1.m_2.Rtl;
          Object rememberedScope = composer.M();
          e0.e_2 empty = e0.l_2.a;
@@ -650,16 +650,16 @@ public abstract class SettingsScreensKt {
          }
 
          e0.X_2 dialogError = (e0.X_2)rememberedError;
-         // Below API 33 permissionState stays null and is still handed to StorageContent, so that
+         // Below API 33 permissionState stays null and is still handed to ServerContent, so that
          // content has to accept null.
          app.notification.permission.PermissionController permissionState;
          // Runtime notification permission only exists from API 33 on.
          if (Build.VERSION.SDK_INT >= 33) {
             composer.a0(1746486844);
-            boolean permissionChanged = composer.h(context) | composer.f(notificationsState);
+            boolean permissionChanged = composer.h(context) | composer.f(port);
             Object onPermissionResult = composer.M();
             if (permissionChanged || onPermissionResult == empty) {
-               onPermissionResult = new app.dranedex.ui.DranedexCoroutineLambda((Object)context, (Object)permissionDenied, (Object)notificationsState, 24);
+               onPermissionResult = new app.dranedex.ui.DranedexCoroutineLambda((Object)context, (Object)permissionDenied, (Object)port, 24);
                composer.l0(onPermissionResult);
             }
 
@@ -673,7 +673,7 @@ public abstract class SettingsScreensKt {
 
          M3_2.a(
             androidx.compose.foundation.layout.c_2.c(resultModifier, 1.0F),
-            m0.h_2.d(1332170506, new StorageTopBar(feedback, backStack, rtl, 0), composer),
+            m0.h_2.d(1332170506, new ServerTopBar(feedback, backStack, rtl, 0), composer),
             null,
             null,
             null,
@@ -683,7 +683,7 @@ public abstract class SettingsScreensKt {
             null,
             m0.h_2.d(
                1408380373,
-               new StorageContent(permissionState, notificationsState, storageState, permissionDenied, dialogText, dialogError, showDialog, usageState, feedback, context),
+               new ServerContent(permissionState, port, running, permissionDenied, dialogText, dialogError, showDialog, address, feedback, context),
                composer
             ),
             composer,
@@ -704,10 +704,10 @@ public abstract class SettingsScreensKt {
             // The confirm button captures the view model, the scope, context and all three dialog
             // states. It is rebuilt every pass that shows the dialog.
             m0.c_2 confirmButton = m0.h_2.d(
-               1613971673, new StorageConfirmButton(statusViewModel, storageState, coroutineScope, context, dialogText, showDialog, dialogError), composer
+               1613971673, new PortConfirmButton(statusViewModel, running, coroutineScope, context, dialogText, showDialog, dialogError), composer
             );
             m0.c_2 dismissButton = m0.h_2.d(-581257193, new a0.l_2(showDialog, 5), composer);
-            m0.c_2 dialogContent = m0.h_2.d(-1726616844, new StorageFab(dialogText, dialogError, 0), composer);
+            m0.c_2 dialogContent = m0.h_2.d(-1726616844, new PortField(dialogText, dialogError, 0), composer);
             app.callbacks.E_2.a(
                dismissAction,
                confirmButton,
@@ -1210,7 +1210,7 @@ public abstract class SettingsScreensKt {
 
    }
 
-   public static final void SecuritySettings(B.D_2 contentPadding, q0.s_2 modifier, HomeViewModel viewModel, e0.q_2 composer, int changed) {
+   public static final void MainSettings(B.D_2 contentPadding, q0.s_2 modifier, HomeViewModel viewModel, e0.q_2 composer, int changed) {
       composer.c0(1169774779);
       int dirty;
       // contentPadding is tested only when both bits 0x06 of changed are clear; otherwise changed
@@ -1265,66 +1265,66 @@ public abstract class SettingsScreensKt {
          composer.r();
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          LinkBackStack backStack = (LinkBackStack)composer.j(LinkDefaults.defaults);
-         e0.X_2 lockEnabled = P5.F_2.q(settingsViewModel.getBackupEnabled(), composer);
-         e0.X_2 biometricEnabled = P5.F_2.q(settingsViewModel.getLocale(), composer);
-         Object rememberedLockDialog = composer.M();
+         e0.X_2 darkTheme = P5.F_2.q(settingsViewModel.getDarkTheme(), composer);
+         e0.X_2 language = P5.F_2.q(settingsViewModel.getLocale(), composer);
+         Object rememberedLanguageDialog = composer.M();
          e0.e_2 empty = e0.l_2.a;
          // Each dialog flag starts false and is created only while its slot is empty, so later
          // passes keep the user's current value.
-         if (rememberedLockDialog == empty) {
-            rememberedLockDialog = e0.r_2.u(Boolean.FALSE);
-            composer.l0(rememberedLockDialog);
+         if (rememberedLanguageDialog == empty) {
+            rememberedLanguageDialog = e0.r_2.u(Boolean.FALSE);
+            composer.l0(rememberedLanguageDialog);
          }
 
-         e0.X_2 lockDialogVisible = (e0.X_2)rememberedLockDialog;
-         e0.X_2 lockTimeout = P5.F_2.q(settingsViewModel.getThemeFlow(), composer);
-         Object rememberedTimeoutDialog = composer.M();
-         if (rememberedTimeoutDialog == empty) {
-            rememberedTimeoutDialog = e0.r_2.u(Boolean.FALSE);
-            composer.l0(rememberedTimeoutDialog);
+         e0.X_2 languageDialogVisible = (e0.X_2)rememberedLanguageDialog;
+         e0.X_2 themeMode = P5.F_2.q(settingsViewModel.getThemeFlow(), composer);
+         Object rememberedThemeDialog = composer.M();
+         if (rememberedThemeDialog == empty) {
+            rememberedThemeDialog = e0.r_2.u(Boolean.FALSE);
+            composer.l0(rememberedThemeDialog);
          }
 
-         e0.X_2 timeoutDialogVisible = (e0.X_2)rememberedTimeoutDialog;
-         e0.X_2 screenshotsBlocked = P5.F_2.q(settingsViewModel.getShowColorful(), composer);
-         e0.X_2 hideInRecents = P5.F_2.q(settingsViewModel.getSave(), composer);
-         e0.X_2 lockOnBackground = P5.F_2.q(settingsViewModel.getShowHints(), composer);
-         e0.X_2 maxAttempts = P5.F_2.q(settingsViewModel.getAppSettings(), composer);
-         e0.X_2 wipeOnMaxAttempts = P5.F_2.q(settingsViewModel.getStartDestination(), composer);
-         Object rememberedAttemptsDialog = composer.M();
-         if (rememberedAttemptsDialog == empty) {
-            rememberedAttemptsDialog = e0.r_2.u(Boolean.FALSE);
-            composer.l0(rememberedAttemptsDialog);
+         e0.X_2 themeDialogVisible = (e0.X_2)rememberedThemeDialog;
+         e0.X_2 dynamicColours = P5.F_2.q(settingsViewModel.getShowColorful(), composer);
+         e0.X_2 showThumbnails = P5.F_2.q(settingsViewModel.getShowThumbnails(), composer);
+         e0.X_2 showHints = P5.F_2.q(settingsViewModel.getShowHints(), composer);
+         e0.X_2 clickAction = P5.F_2.q(settingsViewModel.getClickAction(), composer);
+         e0.X_2 longPressAction = P5.F_2.q(settingsViewModel.getLongPressAction(), composer);
+         Object rememberedClickActionDialog = composer.M();
+         if (rememberedClickActionDialog == empty) {
+            rememberedClickActionDialog = e0.r_2.u(Boolean.FALSE);
+            composer.l0(rememberedClickActionDialog);
          }
 
-         e0.X_2 attemptsDialogVisible = (e0.X_2)rememberedAttemptsDialog;
-         Object rememberedWipeDialog = composer.M();
-         if (rememberedWipeDialog == empty) {
-            rememberedWipeDialog = e0.r_2.u(Boolean.FALSE);
-            composer.l0(rememberedWipeDialog);
+         e0.X_2 clickActionDialogVisible = (e0.X_2)rememberedClickActionDialog;
+         Object rememberedLongPressDialog = composer.M();
+         if (rememberedLongPressDialog == empty) {
+            rememberedLongPressDialog = e0.r_2.u(Boolean.FALSE);
+            composer.l0(rememberedLongPressDialog);
          }
 
-         e0.X_2 wipeDialogVisible = (e0.X_2)rememberedWipeDialog;
-         e0.X_2 lockMethod = P5.F_2.q(settingsViewModel.getOpenLinkFlow(), composer);
-         e0.X_2 lockStatus = P5.F_2.q(settingsViewModel.lockStatus, composer);
+         e0.X_2 longPressDialogVisible = (e0.X_2)rememberedLongPressDialog;
+         e0.X_2 showTags = P5.F_2.q(settingsViewModel.getShowTags(), composer);
+         e0.X_2 appLock = P5.F_2.q(settingsViewModel.lockStatus, composer);
          Object rememberedKeyguard = composer.M();
          if (rememberedKeyguard == empty) {
             // The KeyguardManager is fetched once, with the first context seen, and is not
             // re-fetched if context changes. getSystemService can return null, and that value is
-            // passed on to SecurityContent unchanged.
+            // passed on to SettingsScreen unchanged.
             rememberedKeyguard = (KeyguardManager)context.getSystemService(KeyguardManager.class);
             composer.l0(rememberedKeyguard);
          }
 
          KeyguardManager keyguardManager = (KeyguardManager)rememberedKeyguard;
-         e0.X_2 premiumActive = P5.F_2.q(settingsViewModel.getProfiles(), composer);
-         e0.X_2 passwordSet = P5.F_2.q(settingsViewModel.getSelectedProfileIdState(), composer);
-         Object rememberedPremiumDialog = composer.M();
-         if (rememberedPremiumDialog == empty) {
-            rememberedPremiumDialog = e0.r_2.u(Boolean.FALSE);
-            composer.l0(rememberedPremiumDialog);
+         e0.X_2 profiles = P5.F_2.q(settingsViewModel.getProfiles(), composer);
+         e0.X_2 selectedProfileId = P5.F_2.q(settingsViewModel.getSelectedProfileIdState(), composer);
+         Object rememberedProfileDialog = composer.M();
+         if (rememberedProfileDialog == empty) {
+            rememberedProfileDialog = e0.r_2.u(Boolean.FALSE);
+            composer.l0(rememberedProfileDialog);
          }
 
-         e0.X_2 premiumDialogVisible = (e0.X_2)rememberedPremiumDialog;
+         e0.X_2 profileDialogVisible = (e0.X_2)rememberedProfileDialog;
          // The flag argument keeps only bits 0x0e of scaffoldDirty, shifted up 24 places, then
          // adds 0x30000030. For example, scaffoldDirty 0x34 gives 0x34000000 & 0x0e000000 =
          // 0x04000000, and the final value is 0x34000030. contentPadding goes in the ninth
@@ -1345,23 +1345,23 @@ public abstract class SettingsScreensKt {
                   settingsViewModel,
                   context,
                   backStack,
-                  lockEnabled,
-                  screenshotsBlocked,
-                  hideInRecents,
-                  lockOnBackground,
-                  lockMethod,
-                  biometricEnabled,
-                  lockDialogVisible,
-                  lockTimeout,
-                  timeoutDialogVisible,
-                  maxAttempts,
-                  attemptsDialogVisible,
-                  wipeOnMaxAttempts,
-                  wipeDialogVisible,
-                  premiumActive,
-                  passwordSet,
-                  premiumDialogVisible,
-                  lockStatus,
+                  darkTheme,
+                  dynamicColours,
+                  showThumbnails,
+                  showHints,
+                  showTags,
+                  language,
+                  languageDialogVisible,
+                  themeMode,
+                  themeDialogVisible,
+                  clickAction,
+                  clickActionDialogVisible,
+                  longPressAction,
+                  longPressDialogVisible,
+                  profiles,
+                  selectedProfileId,
+                  profileDialogVisible,
+                  appLock,
                   keyguardManager
                ),
                composer
@@ -1494,7 +1494,7 @@ public abstract class SettingsScreensKt {
                composer.l0(onPermissionResult);
             }
 
-            // The value returned is not kept on this path, unlike StorageSettingsScreen, which
+            // The value returned is not kept on this path, unlike ServerSettingsScreen, which
             // passes it on as permissionState.
             v2.B_2.J((kotlin.jvm.functions.Function1)onPermissionResult, composer);
             composer.q(false);
