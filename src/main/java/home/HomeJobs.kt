@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The "create profile" card's insert: a profile named [name] (trimmed and checked for duplicates by the caller). */
-class AddLinkJob(val name: String, val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class AddProfileJob(val name: String, val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.linkRepository.insertProfile(name)
     }

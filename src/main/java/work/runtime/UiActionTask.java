@@ -53,7 +53,7 @@ import functions.Action;
 
 import handlers.ActionAdapter;
 
-import home.AddLinkJob;
+import home.AddProfileJob;
 import home.AddTagJob;
 import app.actions.HomeViewModel;
 import app.actions.TimedRetryJob;
@@ -298,16 +298,16 @@ public final class UiActionTask implements Action {
             UiActionTask task = this;
             Context ctx = (Context)task.context;
             HomeViewModel vm = (HomeViewModel)task.owner;
-            MutableState url = (MutableState)task.input;
-            ObservedState links = (ObservedState)task.extra;
+            MutableState nameInput = (MutableState)task.input;
+            ObservedState profiles = (ObservedState)task.extra;
 
-            String urlText = (String)url.getValue();
-            String text = Strings.trim(urlText).toString();
+            String typedName = (String)nameInput.getValue();
+            String text = Strings.trim(typedName).toString();
 
             // Empty or whitespace-only input does nothing: there is no toast and the field is left
             // as typed.
             if (!Strings.isBlank(text)) {
-               Iterator it = ((List)links.getValue()).iterator();
+               Iterator it = ((List)profiles.getValue()).iterator();
                Object dup = null;
                while (it.hasNext()) {
                   Object o = it.next();
@@ -326,8 +326,8 @@ public final class UiActionTask implements Action {
                   Dispatcher disp = DispatcherHolder.dispatcher;
                   // The insert runs on IO in the view model's scope. The field is cleared and
                   // success is shown without waiting for the insert to finish.
-                  CoroutineLauncher.launch(scope, Dispatchers.IO, null, new AddLinkJob(text, vm, null), 2);
-                  url.setValue("");
+                  CoroutineLauncher.launch(scope, Dispatchers.IO, null, new AddProfileJob(text, vm, null), 2);
+                  nameInput.setValue("");
                   Toast.makeText(ctx, ctx.getString(R.string.link_added_successfully), Toast.LENGTH_SHORT).show();
                }
             }
@@ -367,7 +367,7 @@ public final class UiActionTask implements Action {
                while (it.hasNext()) {
                   Object o = it.next();
                   NamedRecord tag = (NamedRecord)o;
-                  // Uses the same duplicate rule as links, applied to tag names.
+                  // Uses the same duplicate rule as profiles, applied to tag names.
                   if (StringMatcher.matches(tag.name, tagName)) {
                      dup = o;
                      break;
