@@ -356,13 +356,13 @@ public final class UiActionTask implements Action {
             Context ctx = (Context)task.context;
             HomeViewModel vm = (HomeViewModel)task.owner;
             MutableState tagNameText = (MutableState)task.input;
-            ObservedState existingTagsSb = (MutableState)task.extra;
+            ObservedState existingTags = (MutableState)task.extra;
 
             String tagNameRaw = (String)tagNameText.getValue();
             String tagName = Strings.trim(tagNameRaw).toString();
 
             if (!Strings.isBlank(tagName)) {
-               Iterator it = ((List)existingTagsSb.getValue()).iterator();
+               Iterator it = ((List)existingTags.getValue()).iterator();
                Object dup = null;
                while (it.hasNext()) {
                   Object o = it.next();
