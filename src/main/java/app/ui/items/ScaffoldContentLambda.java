@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.dispatch.NamedRecord;
 
-import settings.SettingsContent;
+import settings.CancelTagEditButton;
 
 import app.actions.HomeViewModel;
 
@@ -106,7 +106,7 @@ public final class ScaffoldContentLambda implements H5.p_2 {
                 // Builds the kind 3 variant anew on every pass; it is not remembered.
                 PageContentLambda rowHeight = new PageContentLambda(selectedContact, context, selectedPage, tagState, homeViewModel);
                 app.callbacks.E_2.a(showTagDialog, m0.h_2.d(-1777228036, rowHeight, composer2), null,
-                        m0.h_2.d(-1210694402, new SettingsContent(selectedPage, tagState, 5), composer2),
+                        m0.h_2.d(-1210694402, new CancelTagEditButton(selectedPage, tagState, 5), composer2),
                         AccountListKt.cachedLambda72, AccountListKt.cachedLambda73,
                         m0.h_2.d(1786589697, new F.c_2(selectedContact, tagState, selectedPage, 24), composer2),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1797174, 16260);
