@@ -6,7 +6,7 @@ import app.callbacks.k4_2
  * The links home search field's leading slot (kind 4): while the bar is expanded, a back button that collapses it;
  * otherwise the search icon.
  */
-class SettingsLambda(val kind: Int, val state: a0.j4_2, val scope: Any?) : H5.o_2 {
+class SearchFieldLeadingSlot(val kind: Int, val state: a0.j4_2, val scope: Any?) : H5.o_2 {
     override fun o(composer: Any?, changed: Any?): Any? {
         val search = a.a_2.O(2131624180, composer)
         if (state.c() == k4_2.Expanded) {

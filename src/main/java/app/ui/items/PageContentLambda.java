@@ -20,7 +20,7 @@ import app.dispatch.NamedRecord;
 import database.Profile;
 import app.link.LinkBackStack;
 
-import settings.SettingsLambda;
+import settings.SearchFieldLeadingSlot;
 
 import app.actions.HomeViewModel;
 
@@ -89,7 +89,7 @@ public final class PageContentLambda implements H5.o_2 {
                     H5.l_2 onItemClick = (H5.l_2) rememberedValue;
                     settingsRow.a(selected, drawerState, onItemClick, fillElement, z, null,
                             m0.h_2.d(417209594, new EntryLambda(4, drawerState), composer2),
-                            m0.h_2.d(56749883, new SettingsLambda(4, drawerState, scope), composer2),
+                            m0.h_2.d(56749883, new SearchFieldLeadingSlot(4, drawerState, scope), composer2),
                             m0.h_2.d(-303709828, new app.ui.lambdas.ScreenContentLambda(drawerState, selected, viewModel2, page, 9), composer2),
                             null, null, null, null, null, composer2, 918555648);
                 } else {
