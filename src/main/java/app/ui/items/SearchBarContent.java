@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.actions.HomeViewModel;
-import app.callbacks.ClipboardItemAction;
+import app.callbacks.ClearFieldButton;
 import app.callbacks.ColorScheme;
 import app.callbacks.LocalColorScheme;
 import app.callbacks.LocalThemeColors;
@@ -196,7 +196,7 @@ public final class SearchBarContent implements Function3 {
                     // group key so the composer can tell which one ran.
                     if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                         composer2.startReplaceableGroup(1057547084);
-                        rowBlock = ComposableLambdas.composableLambda(-817476404, new ClipboardItemAction(mutableState2, 15), composer2);
+                        rowBlock = ComposableLambdas.composableLambda(-817476404, new ClearFieldButton(mutableState2, 15), composer2);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1057785567);
