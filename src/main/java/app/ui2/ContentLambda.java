@@ -19,7 +19,7 @@ import app.callbacks.CardContent;
 import app.callbacks.ColorScheme;
 import app.callbacks.FieldColors;
 import app.callbacks.IconButtonDefault;
-import app.callbacks.Lambda;
+import app.callbacks.LinkFormFieldSlot;
 import app.callbacks.LocalColorScheme;
 import app.callbacks.LocalThemeColors;
 import app.callbacks.ResultBlock;
@@ -249,7 +249,7 @@ public final class ContentLambda implements ColumnSlot {
                         remembered = new FieldValueSetter(this.state, sourceState, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextFields.outlined(str, (Function1) remembered, fillElement, false, false, null, null, LinkPanelKt.composable6, null, ComposableLambdas.create(209334174, new IconSlot(this.state, launcher, sourceState, 18), composer), ComposableLambdas.create(-644428818, new Lambda(sourceState, 6), composer), sourceFlag, null, null, null, true, 0, 0, shape, null, composer, 817889664, 12583296, 6147448);
+                    TextFields.outlined(str, (Function1) remembered, fillElement, false, false, null, null, LinkPanelKt.composable6, null, ComposableLambdas.create(209334174, new IconSlot(this.state, launcher, sourceState, 18), composer), ComposableLambdas.create(-644428818, new LinkFormFieldSlot(sourceState, 6), composer), sourceFlag, null, null, null, true, 0, 0, shape, null, composer, 817889664, 12583296, 6147448);
                     // The button is enabled only when the clipboard text is non-blank and
                     // otherState holds false.
                     ButtonDefaults.button(action, fillElement, !Strings.isBlank(((ClipboardItem) this.state.getValue()).text) && !((Boolean) otherState.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.create(-2033354973, new FormContentLambda((runtime.MutableState) otherState, 1), composer), composer, 805306416, 504);
@@ -300,7 +300,7 @@ public final class ContentLambda implements ColumnSlot {
                         remembered = new app.text.process.MultiFunction(4);
                         composer2.updateRememberedValue(remembered);
                     }
-                    TextFields.outlined(str2, (Function1) remembered, menuAnchor, false, true, null, LinkPanelKt.composable8, null, null, ComposableLambdas.create(-253655600, new Lambda(this.state, 10), composer2), null, false, null, null, null, false, 0, 0, shape, primaryColors, composer2, 806903856, 0, 2096552);
+                    TextFields.outlined(str2, (Function1) remembered, menuAnchor, false, true, null, LinkPanelKt.composable8, null, null, ComposableLambdas.create(-253655600, new LinkFormFieldSlot(this.state, 10), composer2), null, false, null, null, null, false, 0, 0, shape, primaryColors, composer2, 806903856, 0, 2096552);
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == empty2) {

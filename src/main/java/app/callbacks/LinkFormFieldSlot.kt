@@ -8,7 +8,7 @@ import com.dalrirex.dranedex.R
  * The link form's field slots: [kind] 6 is the link field's supporting text, shown while [state] marks the address
  * wrong; [kind] 10 the profile menu field's trailing arrow.
  */
-class Lambda(val state: ObservedState, val kind: Int) : (Any?, Any?) -> Any? {
+class LinkFormFieldSlot(val state: ObservedState, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             6 -> if (state.value == true) Text(a.a_2.O(R.string.link_url_invalid, composer))
