@@ -14,7 +14,7 @@ import app.callbacks.C_2;
 import app.callbacks.E_2;
 import app.callbacks.M3_2;
 import app.callbacks.V0_2;
-import app.callbacks.a1_2;
+import app.callbacks.LinkFormTopBar;
 import app.callbacks.m5_2;
 import app.callbacks.w5_2;
 import app.callbacks.z5_2;
@@ -283,7 +283,7 @@ public abstract class LinkPanelKt {
             // scrollBehavior.e is attached as a nested-scroll connection on modifier2, so
             // scrolling inside the content reaches the behavior.
             M3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier2, scrollBehavior.e),
-                    m0.h_2.d(-321204441, new a1_2(scrollBehavior, isNew, linkBackStack), composer), null, null, null, 0, 0L, 0L, null,
+                    m0.h_2.d(-321204441, new LinkFormTopBar(scrollBehavior, isNew, linkBackStack), composer), null, null, null, 0, 0L, 0L, null,
                     m0.h_2.d(-537702286,
                     new HomeScreenContent(linkState, saveAction, launcherFlag, launcher, savingFlag, syncingState, saveDoneFlag, linksState,
                     selectionState, showDialog, itemList, tagsState, textState, contentText, isNew, onSubmit, context), composer),
