@@ -299,11 +299,11 @@ public final class TaskRunnable implements H5.a_2 {
                     return s5.B_2.a;
                 }
                 case 19: {
-                    r7.d_2 context2 = (r7.d_2) this.payload;
-                    t7.h_2 descriptorSerialObj = t.P_2.d("kotlinx.serialization.Polymorphic", t7.c_2.b, new t7.g_2[0], new r.m0_2(1, context2));
-                    P5.c_2 scopesSet = context2.a;
-                    I5.l_2.e(scopesSet, "context");
-                    return new t7.b_2(descriptorSerialObj, scopesSet);
+                    r7.d_2 serializer = (r7.d_2) this.payload;
+                    t7.h_2 descriptor = t.P_2.d("kotlinx.serialization.Polymorphic", t7.c_2.b, new t7.g_2[0], new r.m0_2(1, serializer));
+                    P5.c_2 baseClass = serializer.a;
+                    I5.l_2.e(baseClass, "context");
+                    return new t7.b_2(descriptor, baseClass);
                 }
                 case 20: {
                     t.L_2 media3Adapter = (t.L_2) this.payload;
@@ -333,8 +333,8 @@ public final class TaskRunnable implements H5.a_2 {
                 case 23:
                     return ((Iterable) this.payload).iterator();
                 case 24: {
-                    t7.h_2 output2 = (t7.h_2) this.payload;
-                    return v7.a0_2.e(output2, output2.j);
+                    t7.h_2 descriptor = (t7.h_2) this.payload;
+                    return v7.a0_2.e(descriptor, descriptor.j);
                 }
                 case 25: {
                     w2.o_2 continuation = (w2.o_2) this.payload;
@@ -384,19 +384,19 @@ public final class TaskRunnable implements H5.a_2 {
                     return s5.B_2.a;
                 }
                 case 26: {
-                    w2.r_2 workManagerImpl2 = (w2.r_2) this.payload;
-                    WorkDatabase workDatabase2 = workManagerImpl2.g;
+                    w2.r_2 workManager = (w2.r_2) this.payload;
+                    WorkDatabase workDatabase = workManager.g;
                     int sdkVersion = Build.VERSION.SDK_INT;
-                    Context context4 = workManagerImpl2.e;
+                    Context context = workManager.e;
                     String tag = z2.c_2.l;
                     // API 34 and above take an extra cancelAll through z2.a_2.b before the per-job
                     // pass.
                     if (sdkVersion >= 34) {
-                        z2.a_2.b(context4).cancelAll();
+                        z2.a_2.b(context).cancelAll();
                     }
 
-                    JobScheduler jobScheduler = (JobScheduler) context4.getSystemService("jobscheduler");
-                    ArrayList jobs = z2.c_2.c(context4, jobScheduler);
+                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                    ArrayList jobs = z2.c_2.c(context, jobScheduler);
                     // A null or empty job list skips cancellation; otherwise each job is cancelled
                     // by id.
                     if (jobs != null && !jobs.isEmpty()) {
@@ -405,7 +405,7 @@ public final class TaskRunnable implements H5.a_2 {
                         }
                     }
 
-                    E2.q_2 workSpecDao = (E2.q_2) workDatabase2.workSpecDao();
+                    E2.q_2 workSpecDao = (E2.q_2) workDatabase.workSpecDao();
                     WorkDatabase database = (WorkDatabase_Impl) workSpecDao.a;
                     database.assertNotSuspendingTransaction();
                     K6.w_2 statementHolder = (E2.h_2) workSpecDao.m;
@@ -422,7 +422,7 @@ public final class TaskRunnable implements H5.a_2 {
                         statementHolder.e(statement);
                     }
                     // Rescheduling runs after the statement's transaction has ended.
-                    w2.j_2.b(workManagerImpl2.f, workDatabase2, workManagerImpl2.i_2);
+                    w2.j_2.b(workManager.f, workDatabase, workManager.i_2);
                     return s5.B_2.a;
                 }
                 case 27: {
