@@ -431,21 +431,21 @@ class ContentRenderer(
                     }
                     val decorators = listOf(sceneDecorator, savedStateDecorator, viewModelDecorator as d2.e_2)
                     val navigatorChanged = composer.h(navigator)
+                    var onBack = composer.M()
+                    if (navigatorChanged || onBack === empty) {
+                        onBack = PopBackAction(navigator, 0)
+                        composer.l0(onBack)
+                    }
+                    val popBack = onBack as (Any?) -> Any?
+                    val paddingChanged = ((changed and 0xe) == 4) or composer.d(layoutDirection.ordinal)
                     var entryProvider = composer.M()
-                    if (navigatorChanged || entryProvider === empty) {
-                        entryProvider = EntryProviderLambda(navigator, 0)
+                    if (paddingChanged || entryProvider === empty) {
+                        entryProvider = app.compose.layout.LambdaDispatcher(12, contentPadding, layoutDirection)
                         composer.l0(entryProvider)
                     }
-                    val provideEntry = entryProvider as (Any?) -> Any?
-                    val paddingChanged = ((changed and 0xe) == 4) or composer.d(layoutDirection.ordinal)
-                    var sceneContent = composer.M()
-                    if (paddingChanged || sceneContent === empty) {
-                        sceneContent = app.compose.layout.LambdaDispatcher(12, contentPadding, layoutDirection)
-                        composer.l0(sceneContent)
-                    }
                     e2.a_2.a(
-                        backStack, null, null, provideEntry, decorators, null, null, null, null,
-                        sceneContent as (Any?) -> Any?, composer, 0,
+                        backStack, null, null, popBack, decorators, null, null, null, null,
+                        entryProvider as (Any?) -> Any?, composer, 0,
                     )
                 } else {
                     composer.U()
