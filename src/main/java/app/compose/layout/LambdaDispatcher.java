@@ -281,11 +281,11 @@ public final class LambdaDispatcher implements H5.l_2 {
                 return result;
             }
             case 12: {
-                EntryProvider entryProvider = (EntryProvider) target;
-                m1.m_2 padding = (m1.m_2) argument;
+                EntryProvider contentPadding = (EntryProvider) target;
+                m1.m_2 layoutDirection = (m1.m_2) argument;
                 e4.b_2 navEntry = (e4.b_2) obj;
                 I5.l_2.e(navEntry, "it");
-                app.dispatch.ContentRenderer content = new app.dispatch.ContentRenderer(0, entryProvider, padding);
+                app.dispatch.ContentRenderer content = new app.dispatch.ContentRenderer(0, contentPadding, layoutDirection);
                 m0.c_2 composable = new m0.c_2(content, true, 2122482099);
                 // The entry's toString() serves as its name, and it carries an empty map.
                 String simpleName = navEntry.toString();
