@@ -138,31 +138,31 @@ public final class LambdaDispatcher implements H5.l_2 {
                 return new DisposableResult(2, mutableState, rippleIndicationInstance);
             }
             case 7: {
-                a1.e_2 pointerEvent = (a1.e_2) target;
+                a1.e_2 linkRange = (a1.e_2) target;
                 e0.c0_2 matcher = ((J.w0_2) argument).b;
                 J.F0_2 awaitPointerEventScope = (J.F0_2) obj;
-                a1.n_2 eventPayload = (a1.n_2) pointerEvent.a;
+                a1.n_2 link = (a1.n_2) linkRange.a;
                 // Bits 1, 2 and 4 of matcher.f() add the b, c and d parts to the always-taken a
                 // part. Each merge goes through c and skips null sides. For example, f() == 5
                 // combines a, b and d.
-                a1.K_2 filter = eventPayload.a();
-                a1.E_2 first = filter != null ? filter.a : null;
-                a1.K_2 filter1 = (matcher.f() & 1) != 0 ? eventPayload.a() : null;
-                a1.E_2 second = filter1 != null ? filter1.b : null;
+                a1.K_2 styles = link.a();
+                a1.E_2 first = styles != null ? styles.a : null;
+                a1.K_2 styles1 = (matcher.f() & 1) != 0 ? link.a() : null;
+                a1.E_2 second = styles1 != null ? styles1.b : null;
                 a1.E_2 combined = first != null ? first.c(second) : second;
-                a1.K_2 filter2 = (matcher.f() & 2) != 0 ? eventPayload.a() : null;
-                a1.E_2 third = filter2 != null ? filter2.c : null;
+                a1.K_2 styles2 = (matcher.f() & 2) != 0 ? link.a() : null;
+                a1.E_2 third = styles2 != null ? styles2.c : null;
                 a1.E_2 combined2 = combined != null ? combined.c(third) : third;
-                a1.K_2 filter3 = (matcher.f() & 4) != 0 ? eventPayload.a() : null;
-                a1.E_2 fourth = filter3 != null ? filter3.d : null;
+                a1.K_2 styles3 = (matcher.f() & 4) != 0 ? link.a() : null;
+                a1.E_2 fourth = styles3 != null ? styles3.d : null;
                 Object merged = combined2 != null ? combined2.c(fourth) : fourth;
                 I5.s_2 ref = new I5.s_2();
-                awaitPointerEventScope.b = awaitPointerEventScope.a.c(new app.dranedex.ui.DranedexCoroutineLambda(ref, pointerEvent, merged, 2));
+                awaitPointerEventScope.b = awaitPointerEventScope.a.c(new app.dranedex.ui.DranedexCoroutineLambda(ref, linkRange, merged, 2));
                 return result;
             }
             case 8: {
                 h1_2 actionHandler = (h1_2) target;
-                a1.e_2 pointerEvent = (a1.e_2) argument;
+                a1.e_2 linkRange = (a1.e_2) argument;
                 x0.H_2 drawWithCache = (x0.H_2) obj;
                 a1.g_2 text = actionHandler.b;
                 e0.f0_2 layoutState = actionHandler.a;
@@ -175,7 +175,7 @@ public final class LambdaDispatcher implements H5.l_2 {
                     a1.J_2 currentLayout = (a1.J_2) layoutState.getValue();
                     if (currentLayout != null) {
                         a1.o_2 multiParagraph = currentLayout.b;
-                        a1.e_2 range = h1_2.c(pointerEvent, currentLayout);
+                        a1.e_2 range = h1_2.c(linkRange, currentLayout);
                         if (range != null) {
                             int end = range.c;
                             int start = range.b;
