@@ -163,7 +163,7 @@ public final class LambdaDispatcher implements H5.l_2 {
             case 8: {
                 h1_2 actionHandler = (h1_2) target;
                 a1.e_2 linkRange = (a1.e_2) argument;
-                x0.H_2 drawWithCache = (x0.H_2) obj;
+                x0.H_2 layerScope = (x0.H_2) obj;
                 a1.g_2 text = actionHandler.b;
                 e0.f0_2 layoutState = actionHandler.a;
                 a1.J_2 textLayout = (a1.J_2) layoutState.getValue();
@@ -202,11 +202,11 @@ public final class LambdaDispatcher implements H5.l_2 {
                 } else {
                     path = null;
                 }
-                // The cache shape and flag are set only when a path exists.
+                // The layer shape and clip flag are set only when a path exists.
                 g1_2 shape = path != null ? new g1_2(path) : null;
                 if (shape != null) {
-                    drawWithCache.i(shape);
-                    drawWithCache.e(true);
+                    layerScope.i(shape);
+                    layerScope.e(true);
                 }
                 return result;
             }
@@ -485,9 +485,9 @@ public final class LambdaDispatcher implements H5.l_2 {
                 P0.K_2 onDrawWithContent = (P0.K_2) obj;
                 // Content is drawn first, so the path is painted over it in the animated colour.
                 onDrawWithContent.a();
-                r.d_2 progressAnimationSpec = indicator.D;
-                I5.l_2.b(progressAnimationSpec);
-                long color = ((x0.s_2) progressAnimationSpec.d()).a;
+                r.d_2 colorAnimatable = indicator.D;
+                I5.l_2.b(colorAnimatable);
+                long color = ((x0.s_2) colorAnimatable.d()).a;
                 z0.d_2.H(onDrawWithContent, path, new x0.L_2(color), 0.0F, null, 60);
                 return result;
             }
@@ -507,18 +507,18 @@ public final class LambdaDispatcher implements H5.l_2 {
             case 25: {
                 z4_2 menuState = (z4_2) target;
                 r.d_2 cornerSize = (r.d_2) argument;
-                x0.H_2 drawWithCache2 = (x0.H_2) obj;
+                x0.H_2 layerScope = (x0.H_2) obj;
                 float offset = ((e0.b0_2) menuState.d.j).f();
                 // Height is the low 32 bits of the packed size.
-                float height = Float.intBitsToFloat((int) (drawWithCache2.s & 0xffffffffL));
+                float height = Float.intBitsToFloat((int) (layerScope.s & 0xffffffffL));
                 // NaN values and a zero height are skipped so the division below is defined. For
                 // example, offset 50 and height 200 give a vertical factor of (50 + 200) / 200 =
                 // 1.25.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
                     float floatValue = ((Number) cornerSize.d()).floatValue();
-                    drawWithCache2.f(S2_2.d(drawWithCache2, floatValue));
-                    drawWithCache2.g(S2_2.e(drawWithCache2, floatValue));
-                    drawWithCache2.k(x0.G_2.h(0.5F, (offset + height) / height));
+                    layerScope.f(S2_2.d(layerScope, floatValue));
+                    layerScope.g(S2_2.e(layerScope, floatValue));
+                    layerScope.k(x0.G_2.h(0.5F, (offset + height) / height));
                 }
                 return result;
             }
@@ -573,12 +573,12 @@ public final class LambdaDispatcher implements H5.l_2 {
             }
             default: {
                 x0.J_2 shape = (x0.J_2) target;
-                u0.c_2 drawWithCache3 = (u0.c_2) obj;
-                x0.G_2 outline = shape.a(drawWithCache3.g.d(), drawWithCache3.g.getLayoutDirection(), drawWithCache3);
+                u0.c_2 cacheScope = (u0.c_2) obj;
+                x0.G_2 outline = shape.a(cacheScope.g.d(), cacheScope.g.getLayoutDirection(), cacheScope);
                 // The outline is computed once per cache pass and then captured by the draw block
                 // together with `document`.
                 app.ui.ActionCallback drawBlock = new app.ui.ActionCallback(0, outline, argument);
-                return drawWithCache3.a(new A0.b_2(22, drawBlock));
+                return cacheScope.a(new A0.b_2(22, drawBlock));
             }
         }
     }
