@@ -1,7 +1,7 @@
 package data
 
 /** The 6-column Profile row mapper (DispatchFunction case 26). */
-interface TagRowMapper {
+interface ProfileRowMapper {
     fun map(id: Long, name: String, createdAt: String, themeMode: String, colorTheme: String, priority: Long): Any
 }
 

@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlCursor
 import data.FullRowMapper
 import data.IdNameFunction
 import data.LinkRowMapper
-import data.TagRowMapper
+import data.ProfileRowMapper
 import database.Profile
 
 /** A Dranedex row. */
@@ -63,7 +63,7 @@ interface StateValue {
 }
 
 /** The generated row constructors (kinds 0 and 1 alike): Dranedex, Profile and search rows (a link of the links home). */
-class RowMapper(@JvmField val kind: Int) : NineColumnMapper, LinkRowMapper, SixColumnMapper, TagRowMapper, FullRowMapper {
+class RowMapper(@JvmField val kind: Int) : NineColumnMapper, LinkRowMapper, SixColumnMapper, ProfileRowMapper, FullRowMapper {
     override fun map(id: Long, link: String, name: String, createdAt: String, openedCount: Long, isFavourite: Long, notes: String, thumbnail: String, profileId: Long) =
         Dranedex(id, link, name, createdAt, openedCount, isFavourite, notes, thumbnail, profileId)
 

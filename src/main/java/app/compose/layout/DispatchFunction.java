@@ -9,7 +9,7 @@ import data.Dispatcher;
 import data.FullRowMapper;
 import data.IdNameFunction;
 import data.LinkRowMapper;
-import data.TagRowMapper;
+import data.ProfileRowMapper;
 import data.ViewModelCreator;
 import app.ui.actions.RequestClient;
 import app.datastore.CacheStore;
@@ -771,7 +771,7 @@ public final class DispatchFunction implements Function1 {
       }
 
       case 26: {
-        TagRowMapper selectAll$tipsplatform = (TagRowMapper) receiver;
+        ProfileRowMapper selectAll$tipsplatform = (ProfileRowMapper) receiver;
         SqlCursor c$iv = (SqlCursor) arg;
         Intrinsics.checkNotNullParameter(c$iv, "cursor");
         // Columns are read by fixed index 0 to 5 in this order, and a null in any of them throws
