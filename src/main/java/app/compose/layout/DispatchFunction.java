@@ -771,89 +771,89 @@ public final class DispatchFunction implements Function1 {
       }
 
       case 26: {
-        ProfileRowMapper selectAll$tipsplatform = (ProfileRowMapper) receiver;
-        SqlCursor c$iv = (SqlCursor) arg;
-        Intrinsics.checkNotNullParameter(c$iv, "cursor");
+        ProfileRowMapper mapper = (ProfileRowMapper) receiver;
+        SqlCursor cursor = (SqlCursor) arg;
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         // Columns are read by fixed index 0 to 5 in this order, and a null in any of them throws
         // before map is called.
-        Long reactor$handlerPrepared$tipsnetwork = c$iv.getLong(0);
-        Intrinsics.checkNotNull(reactor$handlerPrepared$tipsnetwork);
-        String versionInfo$iv = c$iv.getString(1);
-        Intrinsics.checkNotNull(versionInfo$iv);
-        String simpleName$iv = c$iv.getString(2);
-        Intrinsics.checkNotNull(simpleName$iv);
-        String et$iv = c$iv.getString(3);
-        Intrinsics.checkNotNull(et$iv);
-        String colorValue$iv = c$iv.getString(4);
-        Intrinsics.checkNotNull(colorValue$iv);
-        Long long$tipsuser = c$iv.getLong(5);
-        Intrinsics.checkNotNull(long$tipsuser);
-        return selectAll$tipsplatform.map(reactor$handlerPrepared$tipsnetwork, versionInfo$iv, simpleName$iv, et$iv, colorValue$iv, long$tipsuser);
+        Long id = cursor.getLong(0);
+        Intrinsics.checkNotNull(id);
+        String name = cursor.getString(1);
+        Intrinsics.checkNotNull(name);
+        String createdAt = cursor.getString(2);
+        Intrinsics.checkNotNull(createdAt);
+        String themeMode = cursor.getString(3);
+        Intrinsics.checkNotNull(themeMode);
+        String colorTheme = cursor.getString(4);
+        Intrinsics.checkNotNull(colorTheme);
+        Long priority = cursor.getLong(5);
+        Intrinsics.checkNotNull(priority);
+        return mapper.map(id, name, createdAt, themeMode, colorTheme, priority);
       }
 
       case 27: {
-        LinkRowMapper selectAll$tipsplatform = (LinkRowMapper) receiver;
-        SqlCursor c$iv = (SqlCursor) arg;
-        Intrinsics.checkNotNullParameter(c$iv, "cursor");
+        LinkRowMapper mapper = (LinkRowMapper) receiver;
+        SqlCursor cursor = (SqlCursor) arg;
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         // Columns 0 to 8 are read by fixed index, and every one of them must be non-null.
-        Long reactor$handlerPrepared$tipsnetwork = c$iv.getLong(0);
-        Intrinsics.checkNotNull(reactor$handlerPrepared$tipsnetwork);
-        String versionInfo$iv = c$iv.getString(1);
-        Intrinsics.checkNotNull(versionInfo$iv);
-        String simpleName$iv = c$iv.getString(2);
-        Intrinsics.checkNotNull(simpleName$iv);
-        String et$iv = c$iv.getString(3);
-        Intrinsics.checkNotNull(et$iv);
-        Long typeString$iv$tipslanguage = c$iv.getLong(4);
-        Intrinsics.checkNotNull(typeString$iv$tipslanguage);
-        Long long$tipsuser = c$iv.getLong(5);
-        Intrinsics.checkNotNull(long$tipsuser);
-        String title$iv = c$iv.getString(6);
-        Intrinsics.checkNotNull(title$iv);
-        String description$iv = c$iv.getString(7);
-        Intrinsics.checkNotNull(description$iv);
-        Long long$tipscloud = c$iv.getLong(8);
-        Intrinsics.checkNotNull(long$tipscloud);
-        return selectAll$tipsplatform.map(reactor$handlerPrepared$tipsnetwork, versionInfo$iv, simpleName$iv, et$iv, typeString$iv$tipslanguage, long$tipsuser, title$iv, description$iv, long$tipscloud);
+        Long id = cursor.getLong(0);
+        Intrinsics.checkNotNull(id);
+        String link = cursor.getString(1);
+        Intrinsics.checkNotNull(link);
+        String name = cursor.getString(2);
+        Intrinsics.checkNotNull(name);
+        String createdAt = cursor.getString(3);
+        Intrinsics.checkNotNull(createdAt);
+        Long openedCount = cursor.getLong(4);
+        Intrinsics.checkNotNull(openedCount);
+        Long isFavourite = cursor.getLong(5);
+        Intrinsics.checkNotNull(isFavourite);
+        String notes = cursor.getString(6);
+        Intrinsics.checkNotNull(notes);
+        String thumbnail = cursor.getString(7);
+        Intrinsics.checkNotNull(thumbnail);
+        Long profileId = cursor.getLong(8);
+        Intrinsics.checkNotNull(profileId);
+        return mapper.map(id, link, name, createdAt, openedCount, isFavourite, notes, thumbnail, profileId);
       }
 
       case 28: {
-        IdNameFunction $this$transform$iv$ivm = (IdNameFunction) receiver;
-        SqlCursor r$iv = (SqlCursor) arg;
-        Intrinsics.checkNotNullParameter(r$iv, "cursor");
+        IdNameFunction mapper = (IdNameFunction) receiver;
+        SqlCursor cursor = (SqlCursor) arg;
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         // Column 0 is the Long and column 1 is the String, and both must be non-null.
-        Long reactor$handlerPrepared$tipsnetwork = r$iv.getLong(0);
-        Intrinsics.checkNotNull(reactor$handlerPrepared$tipsnetwork);
-        String wcAttribute$iv = r$iv.getString(1);
-        Intrinsics.checkNotNull(wcAttribute$iv);
-        return $this$transform$iv$ivm.invoke(reactor$handlerPrepared$tipsnetwork, wcAttribute$iv);
+        Long id = cursor.getLong(0);
+        Intrinsics.checkNotNull(id);
+        String name = cursor.getString(1);
+        Intrinsics.checkNotNull(name);
+        return mapper.invoke(id, name);
       }
 
       default: {
-        FullRowMapper provideRepository$tipsrepository = (FullRowMapper) receiver;
-        SqlCursor sf$iv = (SqlCursor) arg;
-        Intrinsics.checkNotNullParameter(sf$iv, "cursor");
+        FullRowMapper mapper = (FullRowMapper) receiver;
+        SqlCursor cursor = (SqlCursor) arg;
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         // Columns 0 to 8 must be non-null, while columns 9 to 11 are passed through and may be
         // null.
-        Long reactor$handlerPrepared$tipsnetwork = sf$iv.getLong(0);
-        Intrinsics.checkNotNull(reactor$handlerPrepared$tipsnetwork);
-        String owner$iv$tipsnetwork = sf$iv.getString(1);
-        Intrinsics.checkNotNull(owner$iv$tipsnetwork);
-        String tagName$iv = sf$iv.getString(2);
-        Intrinsics.checkNotNull(tagName$iv);
-        String repoFullName$iv = sf$iv.getString(3);
-        Intrinsics.checkNotNull(repoFullName$iv);
-        Long typeString$iv$tipslanguage = sf$iv.getLong(4);
-        Intrinsics.checkNotNull(typeString$iv$tipslanguage);
-        Long long$tipsuser = sf$iv.getLong(5);
-        Intrinsics.checkNotNull(long$tipsuser);
-        String storageId$iv = sf$iv.getString(6);
-        Intrinsics.checkNotNull(storageId$iv);
-        String creationTime$iv = sf$iv.getString(7);
-        Intrinsics.checkNotNull(creationTime$iv);
-        Long long$tipscloud = sf$iv.getLong(8);
-        Intrinsics.checkNotNull(long$tipscloud);
-        return provideRepository$tipsrepository.map(reactor$handlerPrepared$tipsnetwork, owner$iv$tipsnetwork, tagName$iv, repoFullName$iv, typeString$iv$tipslanguage, long$tipsuser, storageId$iv, creationTime$iv, long$tipscloud, sf$iv.getString(9), sf$iv.getString(10), sf$iv.getString(11));
+        Long id = cursor.getLong(0);
+        Intrinsics.checkNotNull(id);
+        String link = cursor.getString(1);
+        Intrinsics.checkNotNull(link);
+        String name = cursor.getString(2);
+        Intrinsics.checkNotNull(name);
+        String createdAt = cursor.getString(3);
+        Intrinsics.checkNotNull(createdAt);
+        Long openedCount = cursor.getLong(4);
+        Intrinsics.checkNotNull(openedCount);
+        Long isFavourite = cursor.getLong(5);
+        Intrinsics.checkNotNull(isFavourite);
+        String notes = cursor.getString(6);
+        Intrinsics.checkNotNull(notes);
+        String thumbnail = cursor.getString(7);
+        Intrinsics.checkNotNull(thumbnail);
+        Long profileId = cursor.getLong(8);
+        Intrinsics.checkNotNull(profileId);
+        return mapper.map(id, link, name, createdAt, openedCount, isFavourite, notes, thumbnail, profileId, cursor.getString(9), cursor.getString(10), cursor.getString(11));
       }
     }
   }
