@@ -66,11 +66,11 @@ public final class DispatchFunction implements Function1 {
     W7.b_2 root = X7.a_2.e;
     switch (kind) {
       case 0: {
-        g0.e_2 onContext$viewmodel_debug = (g0.e_2) receiver;
+        g0.e_2 nodes = (g0.e_2) receiver;
         N0.f0_2 it = (N0.f0_2) arg;
         // Only the first i entries of g are visited, and any slots past i are ignored.
-        Object[] content = onContext$viewmodel_debug.g;
-        int size = onContext$viewmodel_debug.i;
+        Object[] content = nodes.g;
+        int size = nodes.i;
         for (int index = 0; index < size; index = index + 1) {
           ((N0.T_2) content[index]).f();
         }
@@ -163,21 +163,21 @@ public final class DispatchFunction implements Function1 {
       }
 
       case 5: {
-        StringBuilder normalize$tipsnetwork = (StringBuilder) receiver;
+        StringBuilder encoded = (StringBuilder) receiver;
         Byte boxedByte = (Byte) arg;
         byte bits = boxedByte;
         // A space byte is always written as "%20" and never reaches the set lookups below.
         if (bits == 32) {
-          normalize$tipsnetwork.append("%20");
+          encoded.append("%20");
         }
         else {
           // Bytes found in either E4.c_2.a or E4.c_2.c are copied as single characters, and all
           // other bytes are passed to E4.c_2.h.
           if (!E4.c_2.a.contains(boxedByte) && !E4.c_2.c.contains(boxedByte)) {
-            normalize$tipsnetwork.append(E4.c_2.h(bits));
+            encoded.append(E4.c_2.h(bits));
           }
           else {
-            normalize$tipsnetwork.append((char) bits);
+            encoded.append((char) bits);
           }
         }
         return Unit.INSTANCE;
@@ -199,12 +199,12 @@ public final class DispatchFunction implements Function1 {
           key3.o = key3.o + distance;
           if (Math.abs(key3.o) > 0.5f) {
             float overscrollPx = key3.o;
-            int index2$tipsui = K5.a_2.N(overscrollPx);
-            F.n_2 overscrollItem = ((F.n_2) anchorState.getValue()).c(index2$tipsui, !key3.a);
+            int offset = K5.a_2.N(overscrollPx);
+            F.n_2 overscrollItem = ((F.n_2) anchorState.getValue()).c(offset, !key3.a);
             if (overscrollItem != null) {
               F.n_2 lastSnapItem = key3.b;
               if (lastSnapItem != null) {
-                F.n_2 snappedItem = lastSnapItem.c(index2$tipsui, true);
+                F.n_2 snappedItem = lastSnapItem.c(offset, true);
                 if (snappedItem != null) {
                   key3.b = snappedItem;
                 }
@@ -276,28 +276,28 @@ public final class DispatchFunction implements Function1 {
       }
 
       case 10: {
-        Set<String> iteratedSet$tipsworker = (LinkedHashSet<String>) receiver;
+        Set<String> target = (LinkedHashSet<String>) receiver;
         String element = (String) arg;
         Intrinsics.checkNotNullParameter(element, "it");
         // Because the target is a set, an element that is already present is not added a second
         // time.
-        iteratedSet$tipsworker.add(element);
+        target.add(element);
         return Unit.INSTANCE;
       }
 
       case 11: {
-        I2.b_2 lambda$0$tipsdata = (I2.b_2) receiver;
-        M2.a_2 receiver$iv = (M2.a_2) arg;
-        Intrinsics.checkNotNullParameter(receiver$iv, "cursor");
-        ArrayList row$iv = new ArrayList();
+        I2.b_2 query = (I2.b_2) receiver;
+        M2.a_2 cursor = (M2.a_2) arg;
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        ArrayList rows = new ArrayList();
         // Rows are collected until the flag from c().b is false, so an empty cursor gives an empty
         // list.
-        while ((Boolean) receiver$iv.c().b) {
+        while ((Boolean) cursor.c().b) {
           // The row mapper stored in g is called once for each row, with the cursor positioned on
           // that row.
-          row$iv.add(((Function1) lambda$0$tipsdata.g).invoke(receiver$iv));
+          rows.add(((Function1) query.g).invoke(cursor));
         }
-        return new L2.d_2(row$iv);
+        return new L2.d_2(rows);
       }
 
       case 12: {
@@ -355,12 +355,12 @@ public final class DispatchFunction implements Function1 {
 
       case 14: {
         a1_2 result$tipsui = (a1_2) receiver;
-        float dx$tipsui = ((Float) arg).floatValue();
+        float dx = ((Float) arg).floatValue();
         e0.b0_2 floatState$iv = result$tipsui.a;
         // This clamps the value of a to the range [0, b] and returns only the part of dx that was
         // applied.
-        float current$iv = floatState$iv.f() + dx$tipsui;
-        float delta$iv = dx$tipsui;
+        float current$iv = floatState$iv.f() + dx;
+        float delta$iv = dx;
         e0.b0_2 floatState$iv$iv = result$tipsui.b;
         if (current$iv > floatState$iv$iv.f()) {
           // With a=90, b=100 and dx=20 the applied delta is 10, so a ends at 100.
@@ -375,11 +375,11 @@ public final class DispatchFunction implements Function1 {
       }
 
       case 15: {
-        Context android$tipscorebase = (Context) receiver;
-        T7.a_2 module$tipscorebase = (T7.a_2) arg;
-        Intrinsics.checkNotNullParameter(module$tipscorebase, "$this$module");
-        if (android$tipscorebase instanceof Application) {
-          K7.a_2 provider$iv = new K7.a_2(android$tipscorebase, 0);
+        Context context = (Context) receiver;
+        T7.a_2 module = (T7.a_2) arg;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        if (context instanceof Application) {
+          K7.a_2 provider$iv = new K7.a_2(context, 0);
           I5.y_2 reflection = I5.x_2.a;
           P5.c_2 type$iv = reflection.b(Application.class);
           W7.b_2 qualifier$iv = root;
@@ -388,20 +388,20 @@ public final class DispatchFunction implements Function1 {
           R7.d_2 $this$single_u24lambda_u240$iv = new R7.d_2(definition$iv);
           // The definition is registered under Application first, and Context is then added as a
           // second type and as an extra key of the form "<name>::<qualifier>".
-          module$tipscorebase.a($this$single_u24lambda_u240$iv);
+          module.a($this$single_u24lambda_u240$iv);
           P5.c_2 ancestor$iv = reflection.b(Context.class);
           definition$iv.e = t5.m_2.e0((Collection) definition$iv.e, ancestor$iv);
-          module$tipscorebase.c.put(a8.a_2.a(ancestor$iv) + "::" + qualifier$iv, $this$single_u24lambda_u240$iv);
+          module.c.put(a8.a_2.a(ancestor$iv) + "::" + qualifier$iv, $this$single_u24lambda_u240$iv);
         }
         else {
           // For a context that is not an Application, only the Context binding is registered.
-          K7.a_2 provider$iv2 = new K7.a_2(android$tipscorebase, 1);
+          K7.a_2 provider$iv2 = new K7.a_2(context, 1);
           P5.c_2 type$iv2 = I5.x_2.a.b(Context.class);
           W7.b_2 qualifier$iv2 = root;
           P7.b_2 scope$iv2 = singleton;
           P7.a_2 definition$iv2 = new P7.a_2(qualifier$iv2, type$iv2, provider$iv2, scope$iv2);
           R7.d_2 $this$single_u24lambda_u240$iv2 = new R7.d_2(definition$iv2);
-          module$tipscorebase.a($this$single_u24lambda_u240$iv2);
+          module.a($this$single_u24lambda_u240$iv2);
         }
         return Unit.INSTANCE;
       }
@@ -532,24 +532,24 @@ public final class DispatchFunction implements Function1 {
 
       case 18: {
         M4.a_2 this$0$tipsnetwork = (M4.a_2) receiver;
-        n7.a_2 $this$cipherLoop$receiver$iv = (n7.a_2) arg;
-        Intrinsics.checkNotNullParameter($this$cipherLoop$receiver$iv, "$this$cipherLoop");
-        byte[] iv$iv = this$0$tipsnetwork.c.getIV();
+        n7.a_2 packet = (n7.a_2) arg;
+        Intrinsics.checkNotNullParameter(packet, "$this$cipherLoop");
+        byte[] iv = this$0$tipsnetwork.c.getIV();
         // The IV bytes are written to the packet as they are, and a null IV fails here before
         // anything is written.
-        Intrinsics.checkNotNullExpressionValue(iv$iv, "getIV(...)");
-        o5.a_2.g($this$cipherLoop$receiver$iv, iv$iv, 0, iv$iv.length);
+        Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
+        o5.a_2.g(packet, iv, 0, iv.length);
         return Unit.INSTANCE;
       }
 
       case 19: {
-        Drawable onContext$tipscore = (Drawable) receiver;
-        z0.d_2 $this$Canvas$iv = (z0.d_2) arg;
-        x0.q_2 canvas = $this$Canvas$iv.J().s();
+        Drawable drawable = (Drawable) receiver;
+        z0.d_2 drawScope = (z0.d_2) arg;
+        x0.q_2 canvas = drawScope.J().s();
         // The size is two float bit patterns packed into one long, with width in the high 32 bits
         // and height in the low 32 bits, each truncated to int, so 100.7 becomes 100.
-        onContext$tipscore.setBounds(0, 0, (int) Float.intBitsToFloat((int) ($this$Canvas$iv.d() >> 32)), (int) Float.intBitsToFloat((int) ($this$Canvas$iv.d() & 4294967295L)));
-        onContext$tipscore.draw(x0.c_2.a(canvas));
+        drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
+        drawable.draw(x0.c_2.a(canvas));
         return Unit.INSTANCE;
       }
 
@@ -563,19 +563,19 @@ public final class DispatchFunction implements Function1 {
       }
 
       case 21: {
-        L.a_2 onContext$tipscore = (L.a_2) receiver;
-        ((Function1) arg).invoke(onContext$tipscore);
+        L.a_2 menuBuilder = (L.a_2) receiver;
+        ((Function1) arg).invoke(menuBuilder);
         return Unit.INSTANCE;
       }
 
       case 22: {
-        DispatchFunction traverseChildren$tipsui = (DispatchFunction) receiver;
+        DispatchFunction onData = (DispatchFunction) receiver;
         P0.E0_2 it = (P0.E0_2) arg;
         // Only P.a_2 nodes may carry this key, and every node that is accepted makes the traversal
         // callback return true.
         if (it instanceof P.a_2) {
           // The node's data in u is forwarded to the wrapped callback.
-          traverseChildren$tipsui.invoke(((P.a_2) it).u);
+          onData.invoke(((P.a_2) it).u);
           return Boolean.TRUE;
         }
         else {
@@ -590,10 +590,10 @@ public final class DispatchFunction implements Function1 {
       }
 
       case 24: {
-        S2.e_2 call$iv$tipsnetwork = (S2.e_2) receiver;
+        S2.e_2 call = (S2.e_2) receiver;
         IOException it = (IOException) arg;
         // The IOException itself is not used, and only the flag r is set.
-        call$iv$tipsnetwork.r = true;
+        call.r = true;
         return Unit.INSTANCE;
       }
 
