@@ -42,26 +42,26 @@ import server.LocalServerControl
 import settings.AppLockChange
 import settings.LanguageChange
 
-// Several small, unrelated lambdas share this one class; resumeState picks the body that runs.
+// Several small, unrelated lambdas share this one class; kind picks the body that runs.
 class DranedexCoroutineLambda(
   @JvmField val capturedB: Any?,
   @JvmField val capturedA: Any?,
   @JvmField val capturedC: Any?,
-  @JvmField val resumeState: Int,
+  @JvmField val kind: Int,
 ) : functions.Function1 {
 
   /**
    * Argument order differs from the primary constructor. The first two arguments swap places, so
    * the first becomes capturedA.
    */
-  constructor(capturedA: Any?, capturedB: (Any?) -> Any?, capturedC: Any?, resumeState: Int) :
-    this(capturedB as Any?, capturedA, capturedC, resumeState)
+  constructor(capturedA: Any?, capturedB: (Any?) -> Any?, capturedC: Any?, kind: Int) :
+    this(capturedB as Any?, capturedA, capturedC, kind)
 
   /**
    * Here the third argument becomes capturedA, and the first two become capturedB and capturedC.
    */
-  constructor(capturedB: Any?, capturedC: Any?, capturedA: e0.X_2, resumeState: Int) :
-    this(capturedB, capturedA as Any?, capturedC, resumeState)
+  constructor(capturedB: Any?, capturedC: Any?, capturedA: e0.X_2, kind: Int) :
+    this(capturedB, capturedA as Any?, capturedC, kind)
 
   private fun selectExportItem(p1: Any?): Any? {
     val item = capturedB as ExportItem
@@ -366,7 +366,7 @@ class DranedexCoroutineLambda(
     val pasteKey = M.e_2.c
     val copyKey = M.e_2.b
     val cutKey = M.e_2.a
-    return when (resumeState) {
+    return when (kind) {
       0 -> {
         val onValueChange = capturedB as (Any?) -> Any?
         val valueState = capturedA as e0.X_2
