@@ -40,7 +40,7 @@ public abstract class ColorSchemes {
     /**
      *  制定App全局主题与色彩方案
      */
-    public static final v0_2 purpleLight = w0_2.c(ColorPalette.colorTone01,
+    public static final v0_2 purpleDark = w0_2.c(ColorPalette.colorTone01,
             G_2.d(0xFF381E72L),
             G_2.d(0xFF4F378BL),
             G_2.d(0xFFEADDFFL),
@@ -60,11 +60,11 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
     /**
-     * Every ...Dark field is built with w0_2.f and has s_2.d as the second entry of each of its
+     * Every ...Light field is built with w0_2.f and has s_2.d as the second entry of each of its
      * three groups. colorScheme selects these fields only when darkTheme is false, just as its
      * dynamic branch uses w0_2.f for the light system colors.
      */
-    public static final v0_2 purpleDark = w0_2.f(ColorPalette.colorTone04,
+    public static final v0_2 purpleLight = w0_2.f(ColorPalette.colorTone04,
             s_2.d,
             G_2.d(0xFFEADDFFL),
             G_2.d(0xFF21005DL),
@@ -82,10 +82,10 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
     /**
-     * Every ...Light field except pinkLight repeats the same third group: colorTone03 followed by
+     * Every ...Dark field except pinkDark repeats the same third group: colorTone03 followed by
      * the same three fixed values. Changing it in one field leaves the others unchanged.
      */
-    public static final v0_2 redLight = w0_2.c(ColorPalette.colorTone07,
+    public static final v0_2 redDark = w0_2.c(ColorPalette.colorTone07,
             G_2.d(0xFF690005L),
             G_2.d(0xFF93000AL),
             G_2.d(0xFFFFDAD6L),
@@ -103,7 +103,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 redDark = w0_2.f(ColorPalette.colorTone09,
+    public static final v0_2 redLight = w0_2.f(ColorPalette.colorTone09,
             s_2.d,
             G_2.d(0xFFFFDAD6L),
             G_2.d(0xFF410002L),
@@ -121,7 +121,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 orangeLight = w0_2.c(ColorPalette.colorTone11,
+    public static final v0_2 orangeDark = w0_2.c(ColorPalette.colorTone11,
             G_2.d(0xFF4E2600L),
             G_2.d(0xFF6F3800L),
             G_2.d(0xFFFFDCC2L),
@@ -139,7 +139,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 orangeDark = w0_2.f(ColorPalette.colorTone13,
+    public static final v0_2 orangeLight = w0_2.f(ColorPalette.colorTone13,
             s_2.d,
             G_2.d(0xFFFFDCC2L),
             G_2.d(0xFF2C1600L),
@@ -156,7 +156,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 blueLight = w0_2.c(ColorPalette.colorTone15,
+    public static final v0_2 blueDark = w0_2.c(ColorPalette.colorTone15,
             G_2.d(0xFF002F65L),
             G_2.d(0xFF00458EL),
             G_2.d(0xFFD6E3FFL),
@@ -174,7 +174,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 blueDark = w0_2.f(ColorPalette.colorTone17,
+    public static final v0_2 blueLight = w0_2.f(ColorPalette.colorTone17,
             s_2.d,
             G_2.d(0xFFD6E3FFL),
             G_2.d(0xFF001B3DL), 0,
@@ -190,7 +190,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 greenLight = w0_2.c(ColorPalette.colorTone19,
+    public static final v0_2 greenDark = w0_2.c(ColorPalette.colorTone19,
             G_2.d(0xFF003919L),
             G_2.d(0xFF005227L),
             G_2.d(0xFFA0F5B2L),
@@ -208,7 +208,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 greenDark = w0_2.f(ColorPalette.colorTone21,
+    public static final v0_2 greenLight = w0_2.f(ColorPalette.colorTone21,
             s_2.d,
             G_2.d(0xFFA0F5B2L),
             G_2.d(0xFF002108L),
@@ -226,7 +226,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 tealLight = w0_2.c(ColorPalette.colorTone23,
+    public static final v0_2 tealDark = w0_2.c(ColorPalette.colorTone23,
             G_2.d(0xFF00363DL),
             G_2.d(0xFF004F58L),
             G_2.d(0xFF9CF1FFL),
@@ -244,7 +244,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 tealDark = w0_2.f(ColorPalette.colorTone25,
+    public static final v0_2 tealLight = w0_2.f(ColorPalette.colorTone25,
             s_2.d,
             G_2.d(0xFF9CF1FFL),
             G_2.d(0xFF001F24L),
@@ -263,10 +263,10 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
     /**
-     * pinkLight swaps purpleLight's first and third groups, so colorTone03 and its values lead and
+     * pinkDark swaps purpleDark's first and third groups, so colorTone03 and its values lead and
      * the colorTone01 group comes third.
      */
-    public static final v0_2 pinkLight = w0_2.c(ColorPalette.colorTone03,
+    public static final v0_2 pinkDark = w0_2.c(ColorPalette.colorTone03,
             G_2.d(0xFF5D1133L),
             G_2.d(0xFF7A294AL),
             G_2.d(0xFFFFD9E2L),
@@ -285,10 +285,10 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
     /**
-     * pinkDark swaps purpleDark's first and third groups in the same way, using colorTone06 first
+     * pinkLight swaps purpleLight's first and third groups in the same way, using colorTone06 first
      * and colorTone04 third.
      */
-    public static final v0_2 pinkDark = w0_2.f(ColorPalette.colorTone06,
+    public static final v0_2 pinkLight = w0_2.f(ColorPalette.colorTone06,
             s_2.d,
             G_2.d(0xFFFFD9E2L),
             G_2.d(0xFF3E001DL),
@@ -512,43 +512,43 @@ public abstract class ColorSchemes {
                 if (l_2.a(str2, "red")) {
                     composer.a0(160010689);
                     composer.q(false);
-                    // When darkTheme is true, the ...Light field is chosen. That is the one built
+                    // When darkTheme is true, the ...Dark field is chosen. That is the one built
                     // with w0_2.c, the same builder the dynamic branch uses for dark system
                     // colors. The same rule holds for every hue below.
-                    colorScheme1 = darkTheme ? redLight : redDark;
+                    colorScheme1 = darkTheme ? redDark : redLight;
                 } else if (l_2.a(str2, "orange")) {
                     composer.a0(160013895);
                     composer.q(false);
-                    colorScheme1 = darkTheme ? orangeLight : orangeDark;
+                    colorScheme1 = darkTheme ? orangeDark : orangeLight;
                 } else if (l_2.a(str2, "blue")) {
                     composer.a0(160017219);
                     composer.q(false);
-                    colorScheme1 = darkTheme ? blueLight : blueDark;
+                    colorScheme1 = darkTheme ? blueDark : blueLight;
                 } else if (l_2.a(str2, "green")) {
                     composer.a0(160020453);
                     composer.q(false);
-                    colorScheme1 = darkTheme ? greenLight : greenDark;
+                    colorScheme1 = darkTheme ? greenDark : greenLight;
                 } else if (l_2.a(str2, "teal")) {
                     composer.a0(160023715);
                     composer.q(false);
-                    colorScheme1 = darkTheme ? tealLight : tealDark;
+                    colorScheme1 = darkTheme ? tealDark : tealLight;
                 } else if (l_2.a(str2, "pink")) {
                     composer.a0(160026915);
                     composer.q(false);
-                    colorScheme1 = darkTheme ? pinkLight : pinkDark;
+                    colorScheme1 = darkTheme ? pinkDark : pinkLight;
                 } else {
                     if (l_2.a(str2, "purple")) {
                         composer.a0(160030171);
                         composer.q(false);
-                        colorScheme1 = darkTheme ? purpleLight : purpleDark;
+                        colorScheme1 = darkTheme ? purpleDark : purpleLight;
                     } else if (darkTheme) {
                         composer.a0(160032819);
                         composer.q(false);
-                        colorScheme1 = purpleLight;
+                        colorScheme1 = purpleDark;
                     } else {
                         composer.a0(160033972);
                         composer.q(false);
-                        colorScheme1 = purpleDark;
+                        colorScheme1 = purpleLight;
                     }
                 }
             }

@@ -138,14 +138,14 @@ class SettingsTest {
         val wallpaper = activity.getColor(android.R.color.system_primary_light).toLong() and 0xFFFFFFFFL
         assertEquals(wallpaper, (scheme() as app.callbacks.v0_2).primary)
         tree().click("Dynamic colors")
-        until { scheme() === app.palette.ColorSchemes.purpleDark }
+        until { scheme() === app.palette.ColorSchemes.purpleLight }
         assertTrue(wallpaper != (scheme() as app.callbacks.v0_2).primary && shownUnder("Dynamic colors") == "Uses the app's own colors")
         tree().click("Theme")
         dialog().click("Dark")
-        until { scheme() === app.palette.ColorSchemes.purpleLight && shownUnder("Theme") == "Dark" }
+        until { scheme() === app.palette.ColorSchemes.purpleDark && shownUnder("Theme") == "Dark" }
         restart()
         open()
-        until { scheme() === app.palette.ColorSchemes.purpleLight && shownUnder("Theme") == "Dark" && shownUnder("Dynamic colors") == "Uses the app's own colors" }
+        until { scheme() === app.palette.ColorSchemes.purpleDark && shownUnder("Theme") == "Dark" && shownUnder("Dynamic colors") == "Uses the app's own colors" }
     }
 
     @Test
