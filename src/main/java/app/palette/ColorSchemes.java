@@ -307,18 +307,18 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
     /**
-     * The precedence for darkTheme is that str "light" or "dark" wins over darkMode. Dynamic
-     * colors apply only when str2 is "dynamic", dynamicColor is true and the device runs API 31 or
-     * higher. Any other str2 value selects a fixed scheme.
+     * The precedence for darkTheme is that themeMode "light" or "dark" wins over darkMode. Dynamic
+     * colors apply only when colorTheme is "dynamic", dynamicColor is true and the device runs API 31 or
+     * higher. Any other colorTheme value selects a fixed scheme.
      */
-    public static final void colorScheme(boolean darkMode, String str, String str2, boolean dynamicColor, c_2 rowBlock, q_2 composer, int changed) {
+    public static final void colorScheme(boolean darkMode, String themeMode, String colorTheme, boolean dynamicColor, c_2 content, q_2 composer, int changed) {
         v0_2 colorScheme1;
 
         composer.c0(-8772060);
-        // Each parameter has its own bit group. str contributes 32 when composer.f(str) is true
-        // and 16 otherwise. str2 contributes 256 or 128 on the same test. The 2 and 0xc00 are
+        // Each parameter has its own bit group. themeMode contributes 32 when composer.f(themeMode) is true
+        // and 16 otherwise. colorTheme contributes 256 or 128 on the same test. The 2 and 0xc00 are
         // always set.
-        int dirty = changed | 2 | (composer.f(str) ? 32 : 16) | (composer.f(str2) ? 256 : 128) | 0xc00;
+        int dirty = changed | 2 | (composer.f(themeMode) ? 32 : 16) | (composer.f(colorTheme) ? 256 : 128) | 0xc00;
 
         // The second argument is false only when dirty masked with 0x2493 equals 2 + 16 + 128 +
         // 1024 + 8192 = 9362. That happens when composer.f was false for both strings, changed
@@ -339,11 +339,11 @@ public abstract class ColorSchemes {
             //如果当前主题模式是“light”，则使用浅色主题（darkTheme = false）
             //否则，如果主题模式是“dark”，则使用深色主题（darkTheme = true）
             //否则，使用系统默认主题模式（darkTheme = isSystemInDarkTheme）。
-            boolean darkTheme = l_2.a(str, "light") ? false : l_2.a(str, "dark") || darkMode;
+            boolean darkTheme = l_2.a(themeMode, "light") ? false : l_2.a(themeMode, "dark") || darkMode;
 
-            // System dynamic colors require API 31. When str2 is "dynamic" on an older device,
+            // System dynamic colors require API 31. When colorTheme is "dynamic" on an older device,
             // none of the names below match, so the purple fallback is used.
-            if (l_2.a(str2, "dynamic") && dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (l_2.a(colorTheme, "dynamic") && dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 // Every a0 call in this method is closed by q(false) on the same path. Each branch
                 // uses its own key.
                 composer.a0(665163092);
@@ -509,35 +509,35 @@ public abstract class ColorSchemes {
             } else {
                 // Each name gets its own a0 key, and its group is closed before the assignment.
                 // Adding a hue means adding a key that no other branch uses.
-                if (l_2.a(str2, "red")) {
+                if (l_2.a(colorTheme, "red")) {
                     composer.a0(160010689);
                     composer.q(false);
                     // When darkTheme is true, the ...Dark field is chosen. That is the one built
                     // with w0_2.c, the same builder the dynamic branch uses for dark system
                     // colors. The same rule holds for every hue below.
                     colorScheme1 = darkTheme ? redDark : redLight;
-                } else if (l_2.a(str2, "orange")) {
+                } else if (l_2.a(colorTheme, "orange")) {
                     composer.a0(160013895);
                     composer.q(false);
                     colorScheme1 = darkTheme ? orangeDark : orangeLight;
-                } else if (l_2.a(str2, "blue")) {
+                } else if (l_2.a(colorTheme, "blue")) {
                     composer.a0(160017219);
                     composer.q(false);
                     colorScheme1 = darkTheme ? blueDark : blueLight;
-                } else if (l_2.a(str2, "green")) {
+                } else if (l_2.a(colorTheme, "green")) {
                     composer.a0(160020453);
                     composer.q(false);
                     colorScheme1 = darkTheme ? greenDark : greenLight;
-                } else if (l_2.a(str2, "teal")) {
+                } else if (l_2.a(colorTheme, "teal")) {
                     composer.a0(160023715);
                     composer.q(false);
                     colorScheme1 = darkTheme ? tealDark : tealLight;
-                } else if (l_2.a(str2, "pink")) {
+                } else if (l_2.a(colorTheme, "pink")) {
                     composer.a0(160026915);
                     composer.q(false);
                     colorScheme1 = darkTheme ? pinkDark : pinkLight;
                 } else {
-                    if (l_2.a(str2, "purple")) {
+                    if (l_2.a(colorTheme, "purple")) {
                         composer.a0(160030171);
                         composer.q(false);
                         colorScheme1 = darkTheme ? purpleDark : purpleLight;
@@ -574,8 +574,8 @@ public abstract class ColorSchemes {
                 composer.q(false);
             }
             // Every path above assigns colorScheme1, so this call always receives a scheme
-            // together with TextDefaults.defaultTextStyle and rowBlock.
-            o2_2.b(colorScheme1, null, TextDefaults.defaultTextStyle, rowBlock, composer, 3456);
+            // together with TextDefaults.defaultTextStyle and content.
+            o2_2.b(colorScheme1, null, TextDefaults.defaultTextStyle, content, composer, 3456);
         } else {
             // The skipped path still reaches the code below, so the update scope is set whether or
             // not the body ran.
@@ -584,7 +584,7 @@ public abstract class ColorSchemes {
 
         p0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new f0_2(darkMode, str, str2, dynamicColor, rowBlock, changed, 4);
+            updateScope.d = new f0_2(darkMode, themeMode, colorTheme, dynamicColor, content, changed, 4);
         }
     }
 
