@@ -35,19 +35,19 @@ class ComposeBlockLambda(@JvmField val caseId: Int, @JvmField val captured: Any?
     return when (caseId) {
       0 -> {
         val f = captured as b1_2
-        val l = first as N0.U_2
+        val measureScope = first as N0.U_2
         val measurable = second as N0.Q_2
-        val lc = third as m1.a_2
+        val constraints = third as m1.a_2
         val packedSize = f.f
-        val value = lc.a
+        val value = constraints.a
         val minWidth = m1.a_2.j(value)
-        val bounds = lc.a
+        val bounds = constraints.a
         // packedSize carries two ints. The high 32 bits are bounded by the width limits and the
         // low 32 bits by the height limits. For example, (100 shl 32) or 40 yields 100 and 40
         // before bounding.
         val placeable = measurable.b(m1.a_2.a(value, u1.c_2.k((packedSize shr 32).toInt(), minWidth, m1.a_2.h(bounds)), 0,
           u1.c_2.k((packedSize and 0xffffffffL).toInt(), m1.a_2.i(bounds), m1.a_2.g(bounds)), 0, 10))
-        l.b0(placeable.g, placeable.h, emptyLines, B.k_2(placeable, 6))
+        measureScope.b0(placeable.g, placeable.h, emptyLines, B.k_2(placeable, 6))
       }
       1 -> {
         val f = captured as T.s_2
@@ -112,52 +112,52 @@ class ComposeBlockLambda(@JvmField val caseId: Int, @JvmField val captured: Any?
       }
       3 -> {
         val s = captured as app.callbacks.S0?
-        val l = first as N0.U_2
-        val f = (second as N0.Q_2).b((third as m1.a_2).a)
+        val measureScope = first as N0.U_2
+        val placeable = (second as N0.Q_2).b((third as m1.a_2).a)
         if (s != null) {
           val heightState = s.a
           if (heightState != null) {
-            (heightState as app.callbacks.I_2).b.h(-(f.h.toFloat()))
+            (heightState as app.callbacks.I_2).b.h(-(placeable.h.toFloat()))
           }
         }
-        val slide = f.h.toFloat()
+        val slide = placeable.h.toFloat()
         val offsetState = s?.a
         // pinSlide is 0 when s or its a is null, so total is then just the measured height.
         val pinSlide = if (s != null && offsetState != null) (offsetState as app.callbacks.I_2).d.f() else 0f
         val total = slide + pinSlide
         // NaN is kept, only negative heights are clamped
         val height = if (!(total < 0f)) total else 0f
-        l.b0(f.g, K5.a_2.N(height), emptyLines, B.k_2(f, 12))
+        measureScope.b0(placeable.g, K5.a_2.N(height), emptyLines, B.k_2(placeable, 12))
       }
       4 -> {
         val f = captured as app.callbacks.R0
-        val l = first as N0.U_2
-        val f0 = (second as N0.Q_2).b((third as m1.a_2).a)
+        val measureScope = first as N0.U_2
+        val placeable = (second as N0.Q_2).b((third as m1.a_2).a)
         val pinH = K5.a_2.N(f.e.f())
-        val height = f0.h + pinH
+        val height = placeable.h + pinH
         // A negative sum is clamped to 0. For example, a measured height of 20 with pinH of -30
         // gives 0.
-        l.b0(f0.g, if (height < 0) 0 else height, emptyLines, app.callbacks.P0_2(pinH, 0, f0))
+        measureScope.b0(placeable.g, if (height < 0) 0 else height, emptyLines, app.callbacks.P0_2(pinH, 0, placeable))
       }
       5 -> {
         val text = captured as String
         val item = first as q5_2
-        val f = second as e0.q_2
+        val composer = second as e0.q_2
         var flags = third as Int
         // When bits 2 and 4 are both clear, the argument's change state is unknown, so it is
         // compared here. Bit 8 picks h over f, and the result sets 4 for changed or 2 for
         // unchanged.
         if ((flags and 6) == 0) {
-          val changed = if ((flags and 8) == 0) f.f(item) else f.h(item)
+          val changed = if ((flags and 8) == 0) composer.f(item) else composer.h(item)
           flags = flags or (if (changed) 4 else 2)
         }
         // The body runs only when R allows it. (flags and 19) xor 18 is zero exactly when bit 1 is
         // clear and bits 2 and 16 are set. For example, flags 18 gives 0, so R gets false and may
         // skip to U.
-        if (f.R(flags and 1, (flags and 19 xor 18) != 0)) {
-          o5_2.a(item, null, 0f, null, 0L, 0L, 0f, 0f, m0.h_2.d(435848468, u4_2(text, 0), f), f, (flags and 14) or 0x30000000)
+        if (composer.R(flags and 1, (flags and 19 xor 18) != 0)) {
+          o5_2.a(item, null, 0f, null, 0L, 0L, 0f, 0f, m0.h_2.d(435848468, u4_2(text, 0), composer), composer, (flags and 14) or 0x30000000)
         } else {
-          f.U()
+          composer.U()
         }
         unit
       }
