@@ -27,14 +27,14 @@ class AnimateOffsetCoroutine(
             } else {
                 val from = state.current.value.value
                 // The interaction the animation starts from is picked by the level it currently sits at.
-                val s0 = when {
+                val startInteraction = when {
                     Dp(from) == Dp(sizes.pressed) -> PressInteraction(0L)
                     Dp(from) == Dp(sizes.hovered) -> HoverInteraction()
                     Dp(from) == Dp(sizes.focused) -> FocusInteraction()
                     Dp(from) == Dp(sizes.dragged) -> DragInteraction()
                     else -> null
                 }
-                animateDp(state, target, s0, spec)
+                animateDp(state, target, startInteraction, spec)
             }
         }
     }
