@@ -30,14 +30,12 @@ public final class WorkTimer {
    }
 
    public final void stopTimer(WorkGenerationalId p_workGenerationalId) {
-      Object lockRef = this.lock;
-      synchronized (lockRef) {
+      synchronized (this.lock) {
          // An unknown id does nothing. The listener entry is removed only when a timer was
          // registered for that id.
          TimeoutRunnable runnable = (TimeoutRunnable)this.timerMap.remove(p_workGenerationalId);
          if (runnable != null) {
-            String tag = TAG;
-            Logger.get().debug(tag, "Stopping timer for " + p_workGenerationalId);
+            Logger.get().debug(TAG, "Stopping timer for " + p_workGenerationalId);
             this.listeners.remove(p_workGenerationalId);
          }
       }
