@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.db.SqlDriver;
-import socket.continuation.ContinuationCallback;
+import socket.continuation.CountOrTablesCallback;
 
 public final class CountProfilesQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
@@ -40,7 +40,7 @@ public final class CountProfilesQuery extends SuspendLambda implements Function2
             /* fileName= */ "Dranedex.sq",
             /* label= */ "countProfiles",
             /* query= */ "SELECT COUNT(*) FROM Profile",
-            /* mapper= */ new ContinuationCallback(12)
+            /* mapper= */ new CountOrTablesCallback(12)
         ).executeAsOne();
     }
 }

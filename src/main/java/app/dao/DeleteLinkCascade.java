@@ -13,7 +13,7 @@ import app.dispatch.DispatchingFunction;
 import app.dispatch.IdMapper;
 import app.dispatch.NoteItem;
 import app.dranedex.ui.ActionArgs;
-import socket.continuation.ContinuationCallback;
+import socket.continuation.CountOrTablesCallback;
 import java.util.ArrayList;
 
 public final class DeleteLinkCascade extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -59,7 +59,7 @@ public final class DeleteLinkCascade extends SuspendLambda implements Function2<
             DispatchQuery dispatchQuery = new DispatchQuery(
                 queries,
                 i,
-                new ContinuationCallback(14),
+                new CountOrTablesCallback(14),
                 4);
             Number longValue = (Number) dispatchQuery.executeAsOne();
             j = longValue.longValue();
@@ -73,14 +73,14 @@ public final class DeleteLinkCascade extends SuspendLambda implements Function2<
         ((SqlDriver) queries.driver).execute(-347164101, "DELETE FROM Dranedex WHERE id = ?", 1, new ActionArgs(5, max));
         ((SqlDriver) queries.driver).execute(null, "DELETE FROM DranedexOpenLog WHERE deeplinkId = ?", 1, new ActionArgs(5, max));
         // Each delete is followed by notifyChanged with the same identifier as its statement.
-        queries.notifyChanged(-347164101, new ContinuationCallback(19));
+        queries.notifyChanged(-347164101, new CountOrTablesCallback(19));
         ((SqlDriver) queries.driver).execute(-1829738016, "DELETE FROM LinkTags WHERE linkId = ?", 1, new ActionArgs(3, max));
-        queries.notifyChanged(-1829738016, new ContinuationCallback(15));
+        queries.notifyChanged(-1829738016, new CountOrTablesCallback(15));
         // Orphaned tags are deleted one statement per tag. An empty list issues no deletes.
         for (NoteItem dranedex : arrayList) {
             long j = dranedex.id;
             ((SqlDriver) queries.driver).execute(-1843060195, "DELETE FROM Tags WHERE id = ?", 1, new ActionArgs(6, j));
-            queries.notifyChanged(-1843060195, new ContinuationCallback(23));
+            queries.notifyChanged(-1843060195, new CountOrTablesCallback(23));
         }
 
         return Unit.INSTANCE;

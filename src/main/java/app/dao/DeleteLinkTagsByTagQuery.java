@@ -10,7 +10,7 @@ import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.QueryResult;
 import app.ui.lambdas.DranedexDatabase;
 import app.dranedex.ui.ActionArgs;
-import socket.continuation.ContinuationCallback;
+import socket.continuation.CountOrTablesCallback;
 
 public final class DeleteLinkTagsByTagQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
@@ -39,7 +39,7 @@ public final class DeleteLinkTagsByTagQuery extends SuspendLambda implements Fun
         DranedexDatabase database = dao.database;
         // The change is announced under the same identifier as this statement.
         QueryResult result = ((SqlDriver) database.driver).execute(-338668454, "DELETE FROM LinkTags WHERE tagId = ?", 1, new ActionArgs(7, tagId));
-        database.notifyChanged(-338668454, new ContinuationCallback(24));
+        database.notifyChanged(-338668454, new CountOrTablesCallback(24));
         return result;
     }
 }

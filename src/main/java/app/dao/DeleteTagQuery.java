@@ -10,7 +10,7 @@ import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.QueryResult;
 import app.ui.lambdas.DranedexDatabase;
 import app.dranedex.ui.ActionArgs;
-import socket.continuation.ContinuationCallback;
+import socket.continuation.CountOrTablesCallback;
 
 public final class DeleteTagQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkRepository dao;
@@ -40,7 +40,7 @@ public final class DeleteTagQuery extends SuspendLambda implements Function2<Obj
         // The identifier and callback match the per-tag delete in DeleteLinkCascade, so both paths
         // notify alike.
         QueryResult result = ((SqlDriver) database.driver).execute(-1843060195, "DELETE FROM Tags WHERE id = ?", 1, new ActionArgs(6, tagId));
-        database.notifyChanged(-1843060195, new ContinuationCallback(23));
+        database.notifyChanged(-1843060195, new CountOrTablesCallback(23));
         return result;
     }
 }

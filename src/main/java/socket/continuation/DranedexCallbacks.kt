@@ -20,7 +20,7 @@ class TableNotifier(private val kind: Int) : (Any?) -> Any? {
 }
 
 /** Merged lambdas: kinds 12 and 14 read a COUNT(*) cursor, the others list the tables a DELETE changed. */
-class ContinuationCallback(private val kind: Int) : (Any?) -> Any? {
+class CountOrTablesCallback(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? = when (kind) {
         12, 14 -> (arg as SqlCursor).getLong(0)!!
         19 -> emitTables(arg, "Dranedex", "DranedexOpenLog")
