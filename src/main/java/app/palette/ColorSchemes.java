@@ -40,7 +40,7 @@ public abstract class ColorSchemes {
     /**
      *  制定App全局主题与色彩方案
      */
-    public static final v0_2 purpleLight = w0_2.c(ColorPalette.colorTone01,
+    public static final v0_2 purpleDark = w0_2.c(ColorPalette.colorTone01,
             G_2.d(0xFF381E72L),
             G_2.d(0xFF4F378BL),
             G_2.d(0xFFEADDFFL),
@@ -60,11 +60,11 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
     /**
-     * Every ...Dark field is built with w0_2.f and has s_2.d as the second entry of each of its
+     * Every ...Light field is built with w0_2.f and has s_2.d as the second entry of each of its
      * three groups. colorScheme selects these fields only when darkTheme is false, just as its
      * dynamic branch uses w0_2.f for the light system colors.
      */
-    public static final v0_2 purpleDark = w0_2.f(ColorPalette.colorTone04,
+    public static final v0_2 purpleLight = w0_2.f(ColorPalette.colorTone04,
             s_2.d,
             G_2.d(0xFFEADDFFL),
             G_2.d(0xFF21005DL),
@@ -82,10 +82,10 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
     /**
-     * Every ...Light field except pinkLight repeats the same third group: colorTone03 followed by
+     * Every ...Dark field except pinkDark repeats the same third group: colorTone03 followed by
      * the same three fixed values. Changing it in one field leaves the others unchanged.
      */
-    public static final v0_2 redLight = w0_2.c(ColorPalette.colorTone07,
+    public static final v0_2 redDark = w0_2.c(ColorPalette.colorTone07,
             G_2.d(0xFF690005L),
             G_2.d(0xFF93000AL),
             G_2.d(0xFFFFDAD6L),
@@ -103,7 +103,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 redDark = w0_2.f(ColorPalette.colorTone09,
+    public static final v0_2 redLight = w0_2.f(ColorPalette.colorTone09,
             s_2.d,
             G_2.d(0xFFFFDAD6L),
             G_2.d(0xFF410002L),
@@ -121,7 +121,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 orangeLight = w0_2.c(ColorPalette.colorTone11,
+    public static final v0_2 orangeDark = w0_2.c(ColorPalette.colorTone11,
             G_2.d(0xFF4E2600L),
             G_2.d(0xFF6F3800L),
             G_2.d(0xFFFFDCC2L),
@@ -139,7 +139,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 orangeDark = w0_2.f(ColorPalette.colorTone13,
+    public static final v0_2 orangeLight = w0_2.f(ColorPalette.colorTone13,
             s_2.d,
             G_2.d(0xFFFFDCC2L),
             G_2.d(0xFF2C1600L),
@@ -156,7 +156,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 blueLight = w0_2.c(ColorPalette.colorTone15,
+    public static final v0_2 blueDark = w0_2.c(ColorPalette.colorTone15,
             G_2.d(0xFF002F65L),
             G_2.d(0xFF00458EL),
             G_2.d(0xFFD6E3FFL),
@@ -174,7 +174,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 blueDark = w0_2.f(ColorPalette.colorTone17,
+    public static final v0_2 blueLight = w0_2.f(ColorPalette.colorTone17,
             s_2.d,
             G_2.d(0xFFD6E3FFL),
             G_2.d(0xFF001B3DL), 0,
@@ -190,7 +190,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 greenLight = w0_2.c(ColorPalette.colorTone19,
+    public static final v0_2 greenDark = w0_2.c(ColorPalette.colorTone19,
             G_2.d(0xFF003919L),
             G_2.d(0xFF005227L),
             G_2.d(0xFFA0F5B2L),
@@ -208,7 +208,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 greenDark = w0_2.f(ColorPalette.colorTone21,
+    public static final v0_2 greenLight = w0_2.f(ColorPalette.colorTone21,
             s_2.d,
             G_2.d(0xFFA0F5B2L),
             G_2.d(0xFF002108L),
@@ -226,7 +226,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 tealLight = w0_2.c(ColorPalette.colorTone23,
+    public static final v0_2 tealDark = w0_2.c(ColorPalette.colorTone23,
             G_2.d(0xFF00363DL),
             G_2.d(0xFF004F58L),
             G_2.d(0xFF9CF1FFL),
@@ -244,7 +244,7 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
-    public static final v0_2 tealDark = w0_2.f(ColorPalette.colorTone25,
+    public static final v0_2 tealLight = w0_2.f(ColorPalette.colorTone25,
             s_2.d,
             G_2.d(0xFF9CF1FFL),
             G_2.d(0xFF001F24L),
@@ -263,10 +263,10 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
     /**
-     * pinkLight swaps purpleLight's first and third groups, so colorTone03 and its values lead and
+     * pinkDark swaps purpleDark's first and third groups, so colorTone03 and its values lead and
      * the colorTone01 group comes third.
      */
-    public static final v0_2 pinkLight = w0_2.c(ColorPalette.colorTone03,
+    public static final v0_2 pinkDark = w0_2.c(ColorPalette.colorTone03,
             G_2.d(0xFF5D1133L),
             G_2.d(0xFF7A294AL),
             G_2.d(0xFFFFD9E2L),
@@ -285,10 +285,10 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
     /**
-     * pinkDark swaps purpleDark's first and third groups in the same way, using colorTone06 first
+     * pinkLight swaps purpleLight's first and third groups in the same way, using colorTone06 first
      * and colorTone04 third.
      */
-    public static final v0_2 pinkDark = w0_2.f(ColorPalette.colorTone06,
+    public static final v0_2 pinkLight = w0_2.f(ColorPalette.colorTone06,
             s_2.d,
             G_2.d(0xFFFFD9E2L),
             G_2.d(0xFF3E001DL),
@@ -307,18 +307,18 @@ public abstract class ColorSchemes {
             0, 0, 0, 0, 0, 0, -8176, 65535);
 
     /**
-     * The precedence for darkTheme is that str "light" or "dark" wins over darkMode. Dynamic
-     * colors apply only when str2 is "dynamic", dynamicColor is true and the device runs API 31 or
-     * higher. Any other str2 value selects a fixed scheme.
+     * The precedence for darkTheme is that themeMode "light" or "dark" wins over darkMode. Dynamic
+     * colors apply only when colorTheme is "dynamic", dynamicColor is true and the device runs API 31 or
+     * higher. Any other colorTheme value selects a fixed scheme.
      */
-    public static final void colorScheme(boolean darkMode, String str, String str2, boolean dynamicColor, c_2 rowBlock, q_2 composer, int changed) {
+    public static final void colorScheme(boolean darkMode, String themeMode, String colorTheme, boolean dynamicColor, c_2 content, q_2 composer, int changed) {
         v0_2 colorScheme1;
 
         composer.c0(-8772060);
-        // Each parameter has its own bit group. str contributes 32 when composer.f(str) is true
-        // and 16 otherwise. str2 contributes 256 or 128 on the same test. The 2 and 0xc00 are
+        // Each parameter has its own bit group. themeMode contributes 32 when composer.f(themeMode) is true
+        // and 16 otherwise. colorTheme contributes 256 or 128 on the same test. The 2 and 0xc00 are
         // always set.
-        int dirty = changed | 2 | (composer.f(str) ? 32 : 16) | (composer.f(str2) ? 256 : 128) | 0xc00;
+        int dirty = changed | 2 | (composer.f(themeMode) ? 32 : 16) | (composer.f(colorTheme) ? 256 : 128) | 0xc00;
 
         // The second argument is false only when dirty masked with 0x2493 equals 2 + 16 + 128 +
         // 1024 + 8192 = 9362. That happens when composer.f was false for both strings, changed
@@ -339,11 +339,11 @@ public abstract class ColorSchemes {
             //如果当前主题模式是“light”，则使用浅色主题（darkTheme = false）
             //否则，如果主题模式是“dark”，则使用深色主题（darkTheme = true）
             //否则，使用系统默认主题模式（darkTheme = isSystemInDarkTheme）。
-            boolean darkTheme = l_2.a(str, "light") ? false : l_2.a(str, "dark") || darkMode;
+            boolean darkTheme = l_2.a(themeMode, "light") ? false : l_2.a(themeMode, "dark") || darkMode;
 
-            // System dynamic colors require API 31. When str2 is "dynamic" on an older device,
+            // System dynamic colors require API 31. When colorTheme is "dynamic" on an older device,
             // none of the names below match, so the purple fallback is used.
-            if (l_2.a(str2, "dynamic") && dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (l_2.a(colorTheme, "dynamic") && dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 // Every a0 call in this method is closed by q(false) on the same path. Each branch
                 // uses its own key.
                 composer.a0(665163092);
@@ -509,46 +509,46 @@ public abstract class ColorSchemes {
             } else {
                 // Each name gets its own a0 key, and its group is closed before the assignment.
                 // Adding a hue means adding a key that no other branch uses.
-                if (l_2.a(str2, "red")) {
+                if (l_2.a(colorTheme, "red")) {
                     composer.a0(160010689);
                     composer.q(false);
-                    // When darkTheme is true, the ...Light field is chosen. That is the one built
+                    // When darkTheme is true, the ...Dark field is chosen. That is the one built
                     // with w0_2.c, the same builder the dynamic branch uses for dark system
                     // colors. The same rule holds for every hue below.
-                    colorScheme1 = darkTheme ? redLight : redDark;
-                } else if (l_2.a(str2, "orange")) {
+                    colorScheme1 = darkTheme ? redDark : redLight;
+                } else if (l_2.a(colorTheme, "orange")) {
                     composer.a0(160013895);
                     composer.q(false);
-                    colorScheme1 = darkTheme ? orangeLight : orangeDark;
-                } else if (l_2.a(str2, "blue")) {
+                    colorScheme1 = darkTheme ? orangeDark : orangeLight;
+                } else if (l_2.a(colorTheme, "blue")) {
                     composer.a0(160017219);
                     composer.q(false);
-                    colorScheme1 = darkTheme ? blueLight : blueDark;
-                } else if (l_2.a(str2, "green")) {
+                    colorScheme1 = darkTheme ? blueDark : blueLight;
+                } else if (l_2.a(colorTheme, "green")) {
                     composer.a0(160020453);
                     composer.q(false);
-                    colorScheme1 = darkTheme ? greenLight : greenDark;
-                } else if (l_2.a(str2, "teal")) {
+                    colorScheme1 = darkTheme ? greenDark : greenLight;
+                } else if (l_2.a(colorTheme, "teal")) {
                     composer.a0(160023715);
                     composer.q(false);
-                    colorScheme1 = darkTheme ? tealLight : tealDark;
-                } else if (l_2.a(str2, "pink")) {
+                    colorScheme1 = darkTheme ? tealDark : tealLight;
+                } else if (l_2.a(colorTheme, "pink")) {
                     composer.a0(160026915);
                     composer.q(false);
-                    colorScheme1 = darkTheme ? pinkLight : pinkDark;
+                    colorScheme1 = darkTheme ? pinkDark : pinkLight;
                 } else {
-                    if (l_2.a(str2, "purple")) {
+                    if (l_2.a(colorTheme, "purple")) {
                         composer.a0(160030171);
                         composer.q(false);
-                        colorScheme1 = darkTheme ? purpleLight : purpleDark;
+                        colorScheme1 = darkTheme ? purpleDark : purpleLight;
                     } else if (darkTheme) {
                         composer.a0(160032819);
                         composer.q(false);
-                        colorScheme1 = purpleLight;
+                        colorScheme1 = purpleDark;
                     } else {
                         composer.a0(160033972);
                         composer.q(false);
-                        colorScheme1 = purpleDark;
+                        colorScheme1 = purpleLight;
                     }
                 }
             }
@@ -574,8 +574,8 @@ public abstract class ColorSchemes {
                 composer.q(false);
             }
             // Every path above assigns colorScheme1, so this call always receives a scheme
-            // together with TextDefaults.defaultTextStyle and rowBlock.
-            o2_2.b(colorScheme1, null, TextDefaults.defaultTextStyle, rowBlock, composer, 3456);
+            // together with TextDefaults.defaultTextStyle and content.
+            o2_2.b(colorScheme1, null, TextDefaults.defaultTextStyle, content, composer, 3456);
         } else {
             // The skipped path still reaches the code below, so the update scope is set whether or
             // not the body ran.
@@ -584,7 +584,7 @@ public abstract class ColorSchemes {
 
         p0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new f0_2(darkMode, str, str2, dynamicColor, rowBlock, changed, 4);
+            updateScope.d = new f0_2(darkMode, themeMode, colorTheme, dynamicColor, content, changed, 4);
         }
     }
 
