@@ -4,7 +4,7 @@ package F;
 public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object first, second, third, kind;
     public c_2(Object first, Object second, Object third, Object kind) { this.first = first; this.second = second; this.third = third; this.kind = kind; }
-    public c_2(Object a0, Object a1, Object a2, Object a3, Object a4) { this(a0, a1, a2, null); }
+    public c_2(Object a0, Object a1, Object a2, Object a3, Object a4) { this(a0, a1, a2, a4); }
     public Object invoke(Object composer, Object changed) {
         if (Integer.valueOf(24).equals(kind)) {
             e0.X_2 error = (e0.X_2) second, edit = (e0.X_2) third;
